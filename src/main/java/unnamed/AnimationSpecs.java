@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class AnimationSpecs {
+    public static final zc6 floatSpec;
+    public static final zc6 dpSpec;
+    public static final zc6 intOffsetSpec;
+    public static final zc6 sizeSpec;
+    public static final PairAnimationSpec pairSpec;
+
+    static {
+        Forwarder forwarder = Forwarder.KIND_SIX;
+        Forwarder forwarder2 = Forwarder.KIND_SEVEN;
+        pairSpec = new PairAnimationSpec(forwarder, forwarder2);
+        floatSpec = qr7.D(0f, 400f, null, 5);
+        dpSpec = qr7.D(0f, 400f, null, 5);
+        Map map = WeightDefaults.weights;
+        intOffsetSpec = qr7.D(0f, 400f, new c33(4294967297L), 1);
+        sizeSpec = qr7.D(0f, 400f, new k33(4294967297L), 1);
+    }
+
+    public static final void updateOnChange(wv6 source, ActionFn actionFn, ii2 composer, int i) {
+        composer.b0(-1186853286);
+        int dirty = i;
+        if ((i & 6) == 0) {
+            dirty |= composer.f(source) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.h(actionFn) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            on4 state = source.d;
+            on4 state2 = source.e;
+            boolean hasValue = state2.getValue() != null;
+            if (s43.i(source.a.p(), state.getValue()) && !hasValue) {
+                actionFn.n();
+            }
+            // Remembered slots: the previous flag and the last seen value
+            Object remembered = composer.M();
+            PipelineStrategy repeatedNode = ShorthandSerializer.a;
+            if (remembered == repeatedNode) {
+                remembered = new boolean[]{hasValue};
+                composer.j0(remembered);
+            }
+            boolean[] flags = (boolean[]) remembered;
+            Object remembered2 = composer.M();
+            if (remembered2 == repeatedNode) {
+                remembered2 = new Object[1];
+                composer.j0(remembered2);
+            }
+            Object[] lastValue = (Object[]) remembered2;
+            if (!s43.i(lastValue[0], state.getValue())) {
+                if (!hasValue && !flags[0]) {
+                    actionFn.n();
+                }
+                lastValue[0] = state.getValue();
+            }
+            flags[0] = hasValue;
+        } else {
+            composer.U();
+        }
+        o75 scope = composer.t();
+        if (scope != null) {
+            scope.d = new k02(source, actionFn, i);
+        }
+    }
+
+    public static x02 createTween(zc6 floatAnimationSpec, ShapeToken shapeToken, int i) {
+        ShapeToken defaultToken = TextStyles.v;
+        if ((i & 1) != 0) {
+            Map map = WeightDefaults.weights;
+            floatAnimationSpec = qr7.D(0f, 400f, new k33(4294967297L), 1);
+        }
+        if ((i & 2) != 0) {
+            shapeToken = defaultToken;
+        }
+        return createAnimatable(floatAnimationSpec, s43.i(shapeToken, TextStyles.t) ? TextStyles.k : s43.i(shapeToken, defaultToken) ? TextStyles.m : TextStyles.l, new Forwarder(1, (byte) 15));
+    }
+
+    public static final x02 createAnimatable(d72 spec, u7 target, xg2 converter) {
+        return new x02(new vv6(null, null, new ol0(target, converter, spec, true), null, null, 123));
+    }
+
+    public static final x02 createFromFloat(float f, d72 spec) {
+        return new x02(new vv6(new c52(f, spec), null, null, null, null, 126));
+    }
+
+    public static x02 createFromDefault(d72 spec, int i) {
+        if ((i & 1) != 0) {
+            spec = qr7.D(0f, 400f, null, 5);
+        }
+        return createFromFloat(0.0f, spec);
+    }
+
+    public static n32 createFromValue(d72 spec, int i) {
+        if ((i & 1) != 0) {
+            spec = qr7.D(0f, 400f, null, 5);
+        }
+        return new n32(new vv6(new c52(0.0f, spec), null, null, null, null, 126));
+    }
+
+    public static n32 createWithDuration() {
+        zc6 spec = qr7.D(0f, 400f, null, 5);
+        return new n32(new vv6(null, null, null, new so5(0.7f, jv6.b, spec), null, 119));
+    }
+
+    public static n32 createFloatSpring(zc6 floatAnimationSpec, ShapeToken shapeToken, int i) {
+        ShapeToken defaultToken = TextStyles.v;
+        if ((i & 1) != 0) {
+            Map map = WeightDefaults.weights;
+            floatAnimationSpec = qr7.D(0f, 400f, new k33(4294967297L), 1);
+        }
+        if ((i & 2) != 0) {
+            shapeToken = defaultToken;
+        }
+        return createGeneric(floatAnimationSpec, s43.i(shapeToken, TextStyles.t) ? TextStyles.k : s43.i(shapeToken, defaultToken) ? TextStyles.m : TextStyles.l, new Forwarder(1, (byte) 16));
+    }
+
+    public static final n32 createGeneric(d72 spec, u7 target, xg2 converter) {
+        return new n32(new vv6(null, null, new ol0(target, converter, spec, true), null, null, 123));
+    }
+}

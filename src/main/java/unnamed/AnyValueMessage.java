@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class AnyValueMessage extends ja8 {
+    private static final AnyValueMessage defaultInstance;
+    private static volatile gb8 parser;
+    private int bitField;
+    private Object value;
+
+    static {
+        final AnyValueMessage defaultInstance2;
+        ja8.h(AnyValueMessage.class, defaultInstance2 = new AnyValueMessage());
+        defaultInstance = defaultInstance2;
+    }
+
+    public AnyValueMessage() {
+        this.bitField = 0;
+    }
+
+    @Override
+    public final Object c(final int n, final ja8 message) {
+        final int n2 = n - 1;
+        if (n2 != 0) {
+            if (n2 != 2) {
+                if (n2 != 3) {
+                    if (n2 != 4) {
+                        if (n2 != 5) {
+                            if (n2 != 6) {
+                                throw null;
+                            }
+                            final gb8 parser;
+                            if ((parser = AnyValueMessage.parser) == null) {
+                                synchronized (AnyValueMessage.class) {
+                                    gb8 parser2;
+                                    if ((parser2 = AnyValueMessage.parser) == null) {
+                                        parser2 = (AnyValueMessage.parser = new fa8(AnyValueMessage.defaultInstance));
+                                    }
+                                    return parser2;
+                                }
+                            }
+                            return parser;
+                        }
+                        return AnyValueMessage.defaultInstance;
+                    }
+                    else {
+                        return new tu7(AnyValueMessage.defaultInstance);
+                    }
+                }
+                else {
+                    return new AnyValueMessage();
+                }
+            }
+            else {
+                return new kb8(
+                    AnyValueMessage.defaultInstance,
+                    "",
+                    new Object[] { "", "", mv7.class, jv7.class, lv7.class });
+            }
+        }
+        else {
+            return (byte)1;
+        }
+    }
+}

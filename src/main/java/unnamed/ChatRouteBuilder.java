@@ -1,0 +1,286 @@
+package unnamed;
+
+import ai.aldetix.huber.shared.model.HuberRequest;
+import ai.aldetix.huber.shared.model.Me;
+import ai.aldetix.huber.shared.model.MemberRole;
+import ai.aldetix.huber.shared.model.MessageThread;
+
+import android.os.BaseBundle;
+
+import java.time.ZoneId;
+
+/**
+ * Renders one screen per state byte: 0 the member screen, 1 the request view, 2 the schedule, 3
+ * the request detail with its chat, any other value the overview. Each branch renders only while
+ * the phase is SignedIn.
+ */
+public final class ChatRouteBuilder implements nh2 {
+    public final byte state;
+    public final AppGraph navigation;
+    public final t64 session;
+    public final z24 viewModelState;
+
+    public ChatRouteBuilder(AppGraph appGraph, t64 screenModel, z24 mutableState, byte b){
+        this.state = b;
+        this.navigation = appGraph;
+        this.session = screenModel;
+        this.viewModelState = mutableState;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+        AppGraph appGraph = this.navigation;
+        is2 emptySlot = y11.a;
+        r07 unit = r07.a;
+        wd6 stateFlow = this.viewModelState;
+        t64 session = this.session;
+        byte state = this.state;
+        switch (state) {
+            case 0 ->  {
+                ph scope = (ph) obj;
+                n54 entry = (n54) obj2;
+                ii2 composer = (ii2) obj3;
+                ((Number) obj4).intValue();
+                // getClass() forces a NullPointerException if scope or entry is null.
+                scope.getClass();
+                entry.getClass();
+                SessionPhase phase = (SessionPhase) stateFlow.getValue();
+                // Any phase other than SignedIn skips rendering and returns unit, not null.
+                SignedIn signedIn = phase instanceof SignedIn ? (SignedIn) phase : null;
+                if (signedIn != null) {
+                    Diagnostics diagnostics = appGraph.diagnostics;
+                    Heartbeat heartbeat = appGraph.heartbeat;
+                    String memberId = signedIn.me.getMember().getId();
+                    // These getClass() calls reject a null dependency before the factory is built.
+                    diagnostics.getClass();
+                    heartbeat.getClass();
+                    memberId.getClass();
+                    ModelFactory factory = new ModelFactory(diagnostics, heartbeat, memberId);
+                    ag7 owner = bo3.a(composer);
+                    if (owner != null) {
+                        cb1 extras = zs4.m(owner);
+                        MemberViewModel viewModel = (MemberViewModel) ws4.y(p95.a(MemberViewModel.class), owner, null, factory, extras, composer);
+                        boolean changed = composer.h(session);
+                        Object remembered = composer.M();
+                        // The callback is rebuilt only when the session check reports a change or
+                        // the slot holds the empty marker y11.a. Otherwise the stored instance is
+                        // reused.
+                        if (changed || remembered == emptySlot) {
+                            remembered = new NavCallback(session, (byte) 3);
+                            composer.j0(remembered);
+                        }
+                        vg2 callback = (vg2) remembered;
+                        boolean changed2 = composer.h(session);
+                        Object remembered2 = composer.M();
+                        if (changed2 || remembered2 == emptySlot) {
+                            remembered2 = new NavArgCallback(session, (byte) 1);
+                            composer.j0(remembered2);
+                        }
+                        MemberScreen.render(viewModel, callback, (xg2) remembered2, null, composer, 8);
+                    } else {
+                        // Without an owner nothing is drawn, and null is returned instead of unit.
+                        BorderWidth.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        unit = null;
+                    }
+                }
+                return unit;
+            }
+            case 1 ->  {
+                ph scope = (ph) obj;
+                n54 entry = (n54) obj2;
+                ii2 composer = (ii2) obj3;
+                ((Number) obj4).intValue();
+                scope.getClass();
+                entry.getClass();
+                SessionPhase phase = (SessionPhase) stateFlow.getValue();
+                SignedIn signedIn = phase instanceof SignedIn ? (SignedIn) phase : null;
+                if (signedIn != null) {
+                    BaseBundle bundle = entry.a();
+                    // A missing bundle or a missing requestId draws nothing and returns unit,
+                    // without calling fail.
+                    String string = bundle != null ? bundle.getString("requestId") : null;
+                    if (string != null) {
+                        SyncScheduler syncScheduler = appGraph.syncScheduler;
+                        syncScheduler.getClass();
+                        RequestModelFactory factory = new RequestModelFactory(string, syncScheduler, (byte) 1);
+                        ag7 owner = bo3.a(composer);
+                        if (owner != null) {
+                            cb1 extras = zs4.m(owner);
+                            // The request id is passed alongside the owner here. The member,
+                            // schedule and overview branches pass null in this position.
+                            RequestViewModel viewModel = (RequestViewModel) ws4.y(p95.a(RequestViewModel.class), owner, string, factory, extras, composer);
+                            // ZoneId.of throws DateTimeException for a malformed or unknown zone
+                            // id and NullPointerException for null, so a bad household tz fails
+                            // this render.
+                            ZoneId zoneIdOf = ZoneId.of(signedIn.me.getHousehold().getTz());
+                            zoneIdOf.getClass();
+                            boolean changed = composer.h(session);
+                            Object remembered = composer.M();
+                            if (changed || remembered == emptySlot) {
+                                remembered = new NavCallback(session, (byte) 1);
+                                composer.j0(remembered);
+                            }
+                            kb.i(viewModel, zoneIdOf, (vg2) remembered, null, composer, 8);
+                        } else {
+                            BorderWidth.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            unit = null;
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 2 ->  {
+                ph scope = (ph) obj;
+                n54 entry = (n54) obj2;
+                ii2 composer = (ii2) obj3;
+                ((Number) obj4).intValue();
+                scope.getClass();
+                entry.getClass();
+                SessionPhase phase = (SessionPhase) stateFlow.getValue();
+                SignedIn signedIn = phase instanceof SignedIn ? (SignedIn) phase : null;
+                if (signedIn != null) {
+                    SyncScheduler syncScheduler = appGraph.syncScheduler;
+                    syncScheduler.getClass();
+                    SchedulerModelFactory factory = new SchedulerModelFactory(syncScheduler, (byte) 0);
+                    ag7 owner = bo3.a(composer);
+                    if (owner != null) {
+                        cb1 extras = zs4.m(owner);
+                        ScheduleViewModel viewModel = (ScheduleViewModel) ws4.y(p95.a(ScheduleViewModel.class), owner, null, factory, extras, composer);
+                        ZoneId zoneIdOf = ZoneId.of(signedIn.me.getHousehold().getTz());
+                        zoneIdOf.getClass();
+                        boolean changed = composer.h(session);
+                        Object remembered = composer.M();
+                        if (changed || remembered == emptySlot) {
+                            remembered = new NavArgCallback(session, (byte) 3);
+                            composer.j0(remembered);
+                        }
+                        ScheduleScreen.render(viewModel, zoneIdOf, (xg2) remembered, null, composer, 8);
+                    } else {
+                        BorderWidth.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        unit = null;
+                    }
+                }
+                return unit;
+            }
+            case 3 ->  {
+                ph scope = (ph) obj;
+                n54 entry = (n54) obj2;
+                ii2 composer = (ii2) obj3;
+                ((Number) obj4).intValue();
+                scope.getClass();
+                entry.getClass();
+                SessionPhase phase = (SessionPhase) stateFlow.getValue();
+                SignedIn signedIn = phase instanceof SignedIn ? (SignedIn) phase : null;
+                if (signedIn != null) {
+                    Me me = signedIn.me;
+                    BaseBundle bundle = entry.a();
+                    String string2 = bundle != null ? bundle.getString("requestId") : null;
+                    if (string2 != null) {
+                        LocalCache localCache = appGraph.localCache;
+                        Heartbeat heartbeat2 = appGraph.heartbeat;
+                        // Observed here so that createdBy below can read its current value.
+                        wd6 requestState = f45.d0(localCache.observeRequest(string2), null, composer, 48);
+                        SyncScheduler syncScheduler3 = appGraph.syncScheduler;
+                        oa2 updates = heartbeat2.updates();
+                        syncScheduler3.getClass();
+                        ModelFactory factory = new ModelFactory(string2, syncScheduler3, updates);
+                        ag7 owner = bo3.a(composer);
+                        if (owner != null) {
+                            cb1 extras = zs4.m(owner);
+                            RequestDetailViewModel detailViewModel = (RequestDetailViewModel) ws4.y(p95.a(RequestDetailViewModel.class), owner, string2, factory, extras, composer);
+                            // Example: request id "r7" gives the key "detail-chat-r7". This keeps
+                            // the chat model apart from the detail model keyed by the bare id.
+                            String str = "detail-chat-".concat(string2);
+                            Diagnostics diagnostics2 = appGraph.diagnostics;
+                            MessageThread.OnRequest onRequest = new MessageThread.OnRequest(string2);
+                            String memberId2 = me.getMember().getId();
+                            MemberRole role = me.getRole();
+                            HuberRequest huberRequest = (HuberRequest) requestState.getValue();
+                            // Until the request state holds a value, createdBy is null and is
+                            // passed on as null.
+                            String createdBy = huberRequest != null ? huberRequest.getCreatedBy() : null;
+                            diagnostics2.getClass();
+                            memberId2.getClass();
+                            role.getClass();
+                            ChatModelFactory chatFactory = new ChatModelFactory(diagnostics2, heartbeat2, onRequest, memberId2, role, createdBy);
+                            ag7 chatOwner = bo3.a(composer);
+                            // If this second owner lookup fails, nothing is drawn and null is
+                            // returned.
+                            if (chatOwner != null) {
+                                cb1 chatExtras = zs4.m(chatOwner);
+                                ReactionViewModel chatViewModel = (ReactionViewModel) ws4.y(p95.a(ReactionViewModel.class), chatOwner, str, chatFactory, chatExtras, composer);
+                                ZoneId zoneIdOf3 = ZoneId.of(me.getHousehold().getTz());
+                                zoneIdOf3.getClass();
+                                // The callback captures both the session and the request id, so a
+                                // change in either rebuilds it. The | operator runs both checks
+                                // every time instead of stopping at the first change.
+                                boolean changed = composer.h(session) | composer.f(string2);
+                                Object remembered = composer.M();
+                                if (changed || remembered == emptySlot) {
+                                    remembered = new NavRouteCallback(session, string2, (byte) 2);
+                                    composer.j0(remembered);
+                                }
+                                vg2 callback = (vg2) remembered;
+                                boolean changed2 = composer.h(session);
+                                Object remembered2 = composer.M();
+                                if (changed2 || remembered2 == emptySlot) {
+                                    remembered2 = new NavCallback(session, (byte) 4);
+                                    composer.j0(remembered2);
+                                }
+                                TripScreenKt.tripContent(detailViewModel, chatViewModel, zoneIdOf3, callback, (vg2) remembered2, null, composer, 72);
+                                return unit;
+                            }
+                            BorderWidth.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        } else {
+                            BorderWidth.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        }
+                        // Both missing-owner paths in this branch end here with null.
+                        unit = null;
+                    }
+                }
+                return unit;
+            }
+            default ->  {
+                ph scope = (ph) obj;
+                n54 entry = (n54) obj2;
+                ii2 composer = (ii2) obj3;
+                ((Number) obj4).intValue();
+                scope.getClass();
+                entry.getClass();
+                SessionPhase phase = (SessionPhase) stateFlow.getValue();
+                SignedIn signedIn = phase instanceof SignedIn ? (SignedIn) phase : null;
+                if (signedIn != null) {
+                    EventLogger eventLogger = appGraph.eventLogger;
+                    Telemetry telemetry = appGraph.telemetry;
+                    a53 attachmentStore = appGraph.attachmentStore;
+                    SyncManager syncManager = appGraph.syncManager;
+                    ZoneId zoneIdOf4 = ZoneId.of(signedIn.me.getHousehold().getTz());
+                    zoneIdOf4.getClass();
+                    eventLogger.getClass();
+                    telemetry.getClass();
+                    attachmentStore.getClass();
+                    syncManager.getClass();
+                    // This factory gets the household zone directly, while other branches hand the
+                    // zone to the screen.
+                    OverviewModelFactory factory = new OverviewModelFactory(eventLogger, telemetry, attachmentStore, syncManager, zoneIdOf4, (byte) 1);
+                    ag7 owner = bo3.a(composer);
+                    if (owner != null) {
+                        cb1 extras = zs4.m(owner);
+                        OverviewViewModel viewModel = (OverviewViewModel) ws4.y(p95.a(OverviewViewModel.class), owner, null, factory, extras, composer);
+                        boolean changed = composer.h(session);
+                        Object remembered = composer.M();
+                        if (changed || remembered == emptySlot) {
+                            remembered = new NavArgCallback(session, (byte) 2);
+                            composer.j0(remembered);
+                        }
+                        OverviewScreen.render(viewModel, null, (xg2) remembered, composer, 8);
+                    } else {
+                        BorderWidth.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        unit = null;
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class CounterMessage extends ja8 {
+    private static final CounterMessage defaultInstance;
+    private static volatile gb8 parser;
+    private int bitField;
+    private int size;
+
+    static {
+        final CounterMessage defaultInstance2;
+        ja8.h(CounterMessage.class, defaultInstance2 = new CounterMessage());
+        defaultInstance = defaultInstance2;
+    }
+
+    @Override
+    public final Object c(final int n, final ja8 message) {
+        final int n2 = n - 1;
+        if (n2 != 0) {
+            if (n2 != 2) {
+                if (n2 != 3) {
+                    if (n2 != 4) {
+                        if (n2 != 5) {
+                            if (n2 != 6) {
+                                throw null;
+                            }
+                            final gb8 parser;
+                            if ((parser = CounterMessage.parser) == null) {
+                                synchronized (CounterMessage.class) {
+                                    gb8 parser2;
+                                    if ((parser2 = CounterMessage.parser) == null) {
+                                        parser2 = (CounterMessage.parser = new fa8(CounterMessage.defaultInstance));
+                                    }
+                                    return parser2;
+                                }
+                            }
+                            return parser;
+                        }
+                        return CounterMessage.defaultInstance;
+                    }
+                    else {
+                        return new yt8(CounterMessage.defaultInstance);
+                    }
+                }
+                else {
+                    return new CounterMessage();
+                }
+            }
+            else {
+                return new kb8(CounterMessage.defaultInstance, "", new Object[] { "", "" });
+            }
+        }
+        else {
+            return (byte)1;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DispatchAction implements vg2 {
+    public final byte kind;
+    public final PendingAction action;
+
+    @Override
+    public final Object n() {
+        // Kind 0 and every other kind behave the same: run the pending action, then return r07.a.
+        switch (kind) {
+            case 0 ->  {
+                PendingAction.run(action);
+                return r07.a;
+            }
+            default ->  {
+                PendingAction.run(action);
+                return r07.a;
+            }
+        }
+    }
+
+    public DispatchAction(PendingAction action, byte kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+}

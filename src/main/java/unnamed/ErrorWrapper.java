@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ErrorWrapper extends ea8 {
+	/**
+	 * Adds nothing to ea8 and only passes source on.
+	 */
+	public ErrorWrapper(ja8 source) {
+		super(source);
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface MeasurePolicyFactory {
+    /**
+     * DEFAULT is a single shared instance created once with the interface.
+     */
+    public static final DefaultMeasurePolicy DEFAULT = new DefaultMeasurePolicy();
+
+    MeasureResult measure(MeasureScope scope, Constraints constraints);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MinIntFunction extends wh2 implements lh2 {
+	public static final MinIntFunction MIN = new MinIntFunction(2, su3.class, "min", "min(II)I", 1);
+
+	public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {
+		super(arity, owner, name, signature, flags);
+	}
+
+	/**
+	 * Both arguments are narrowed with intValue first, so a Long 5_000_000_000 compares as
+	 * 705032704.
+	 */
+	@Override
+	public final Object h(Object first, Object second) {
+		return Math.min(((Number) first).intValue(), ((Number) second).intValue());
+	}
+}

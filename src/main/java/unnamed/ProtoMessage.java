@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ProtoMessage extends ja8 {
+   private static final ProtoMessage DEFAULT_INSTANCE;
+   private static volatile gb8 PARSER;
+   private qa8 fields = ab8.k;
+
+   static {
+      ProtoMessage defaultInstance = new ProtoMessage();
+      DEFAULT_INSTANCE = defaultInstance;
+      ja8.h(ProtoMessage.class, defaultInstance);
+   }
+
+   // Answers the runtime's requests by kind; unknown kinds throw.
+   @Override
+   public final Object c(int kind, ja8 message) {
+      switch(kind - 1) {
+         case 0:
+            return (byte) 1;
+         case 2:
+            Object[] objects = {""};
+            return new kb8(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new ProtoMessage();
+         case 4:
+            return new s78(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            gb8 parser = PARSER;
+            if (parser == null) {
+               synchronized(ProtoMessage.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new fa8(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+            return parser;
+         default:
+            throw null;
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ProtoMessage2 extends ja8 {
+    private static volatile gb8 parser;
+    private static final ProtoMessage2 defaultInstance = new ProtoMessage2();
+    private pa8 fields = ka8.k;
+
+    static {
+        ja8.h(ProtoMessage2.class, defaultInstance);
+    }
+
+    // Dispatches on the requested message operation
+    @Override
+    public final Object c(int i, ja8 message) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objArr = {"", hy7.r};
+                return new kb8(defaultInstance, "", objArr);
+            case 3:
+                return new ProtoMessage2();
+            case 4:
+                return new j08(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                gb8 result = parser;
+                if (result == null) {
+                    synchronized (ProtoMessage2.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new fa8(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+        }
+    }
+}

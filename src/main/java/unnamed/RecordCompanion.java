@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RecordCompanion {
+   public final z93 serializer() {
+      return fz.a;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single fetch step, with failures reported through the checked FetchException.
+ */
+public interface RequestFetcher {
+   Result fetch(Object input) throws FetchException;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestMessageBuilder extends ea8 {
+   public RequestMessageBuilder(ja8 message) {
+      super(message);
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class RequestPreferences extends ja8 {
+   private int bitField;
+   private int priority;
+   private int version;
+   private int flags;
+   private int maxAge;
+   private static final RequestPreferences defaultInstance = new RequestPreferences();
+   private static volatile gb8 parser;
+
+   static {
+      ja8.h(RequestPreferences.class, defaultInstance);
+   }
+
+   // Generated-message operations selected by method index
+   @Override
+   public final Object c(int method, ja8 argument) {
+      int index = method - 1;
+      if (index != 0) {
+         if (index != 2) {
+            if (index != 3) {
+               if (index != 4) {
+                  if (index != 5) {
+                     if (index != 6) {
+                        throw null;
+                     }
+                     gb8 current = RequestPreferences.parser;
+                     if (current == null) {
+                        gb8 created;
+                        synchronized (RequestPreferences.class) {
+                           created = RequestPreferences.parser;
+                           if (created == null) {
+                              created = new fa8(RequestPreferences.defaultInstance);
+                              RequestPreferences.parser = created;
+                           }
+                        }
+                        return created;
+                     }
+                     return current;
+                  }
+                  return RequestPreferences.defaultInstance;
+               }
+               return new RequestMessageBuilder(RequestPreferences.defaultInstance);
+            }
+            return new RequestPreferences();
+         }
+         Object[] objects = {"", "", bv7.D, "", bv7.E, "", hy7.b, ""};
+         RequestPreferences instance = RequestPreferences.defaultInstance;
+         return new kb8(instance,
+               "",
+               objects);
+      }
+      return (byte) 1;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a KeyValueStore reference and adds no behaviour of its own.
+ */
+public final class StateHolder {
+    public final KeyValueStore store;
+
+    public StateHolder(KeyValueStore store) {
+        this.store = store;
+    }
+}

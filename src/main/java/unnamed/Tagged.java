@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of ComposeFunctionBase.
+ */
+public interface Tagged extends ComposeFunctionBase {
+}

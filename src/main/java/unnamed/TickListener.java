@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TickListener extends Observable {
+    void onTick(long now);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class TimingMessage extends ja8 {
+    private static final TimingMessage defaultInstance;
+    private static volatile gb8 parser;
+    private int bitField;
+    private float ratio;
+    private long timestamp;
+
+    static {
+        final TimingMessage defaultInstance2;
+        ja8.h(TimingMessage.class, defaultInstance2 = new TimingMessage());
+        defaultInstance = defaultInstance2;
+    }
+
+    @Override
+    public final Object c(final int n, final ja8 message) {
+        final int n2 = n - 1;
+        if (n2 != 0) {
+            if (n2 != 2) {
+                if (n2 != 3) {
+                    if (n2 != 4) {
+                        if (n2 != 5) {
+                            if (n2 != 6) {
+                                throw null;
+                            }
+                            final gb8 parser;
+                            if ((parser = TimingMessage.parser) == null) {
+                                synchronized (TimingMessage.class) {
+                                    gb8 parser2;
+                                    if ((parser2 = TimingMessage.parser) == null) {
+                                        parser2 = (TimingMessage.parser = new fa8(TimingMessage.defaultInstance));
+                                    }
+                                    return parser2;
+                                }
+                            }
+                            return parser;
+                        }
+                        return TimingMessage.defaultInstance;
+                    }
+                    else {
+                        return new h98(TimingMessage.defaultInstance);
+                    }
+                }
+                else {
+                    return new TimingMessage();
+                }
+            }
+            else {
+                return new kb8(TimingMessage.defaultInstance, "", new Object[] { "", "", "" });
+            }
+        }
+        else {
+            return (byte)1;
+        }
+    }
+}
