@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
+import kotlin.Unit;
+import kotlinx.serialization.internal.EnumSerializer;
+
 public final class FactoryDispatcher implements ActionFn {
     public final byte kind;
 

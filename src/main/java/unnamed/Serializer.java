@@ -1,9 +1,6 @@
 package unnamed;
 
-public interface Serializer {
-    Object deserialize(ValueDecoder decoder);
+import kotlinx.serialization.KSerializer;
 
-    void serialize(ValueEncoder encoder, Object value);
-
-    SerialElement getDescriptor();
+public interface Serializer extends KSerializer {
 }

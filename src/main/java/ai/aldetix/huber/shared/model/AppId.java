@@ -3,15 +3,15 @@ package ai.aldetix.huber.shared.model;
 import java.lang.annotation.Annotation;
 
 import unnamed.AgendaInit;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.EnumSerializerFactory;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.RememberHelper;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Which of the two apps is meant; HUBER_DRIVER goes over the wire as "huber_driver".

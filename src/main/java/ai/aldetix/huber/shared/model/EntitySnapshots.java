@@ -2,11 +2,11 @@ package ai.aldetix.huber.shared.model;
 
 import java.util.Map;
 
-import unnamed.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.JsonFactory;
-import unnamed.JsonObject;
-import unnamed.MapsKt;
-import unnamed.Pair;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Whole-entity JSON snapshots of a task and of a quick template, one entry

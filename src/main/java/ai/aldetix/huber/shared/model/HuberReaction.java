@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RememberHelper;
 import unnamed.StringTrimmer;
 import unnamed.StringUtils;

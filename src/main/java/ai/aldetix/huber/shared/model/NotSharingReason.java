@@ -2,16 +2,16 @@ package ai.aldetix.huber.shared.model;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.EnumInitAlt;
 import unnamed.EnumSerializerFactory;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.RememberHelper;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Why a location is not being shared. Each reason is sent under its lowercase snake_case name.

@@ -3,10 +3,10 @@ package ai.aldetix.huber.shared.model;
 import java.util.Map;
 
 import unnamed.DoubleLiterals;
-import unnamed.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.JsonElementFactory;
-import unnamed.JsonNull;
-import unnamed.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.StringTrimmer;
 import unnamed.StringUtils;
 
@@ -47,7 +47,7 @@ public final class PatchesKt {
         if (primitive != null) {
             String content = primitive.getContent();
             if (content != null) {
-                return DoubleLiterals.parseDoubleOrNull(content);
+                return DoubleLiterals.toDoubleOrNull(content);
             }
         }
         return null;

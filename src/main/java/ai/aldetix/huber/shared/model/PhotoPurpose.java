@@ -3,13 +3,14 @@ package ai.aldetix.huber.shared.model;
 import java.lang.annotation.Annotation;
 
 import unnamed.Button;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.RememberHelper;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.Serializer;
 import unnamed.SerializerLambda;
 
@@ -61,7 +62,7 @@ public enum PhotoPurpose {
             return (Serializer) PhotoPurpose.cachedSerializerDelegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
     }

@@ -5,7 +5,6 @@ import java.util.List;
 import unnamed.Logger2;
 import unnamed.RememberHelper;
 import unnamed.StringConcat;
-import unnamed.StringList;
 
 /**
  * User-facing text for ride preferences, both the single labels and the driver summary lines.
@@ -75,7 +74,7 @@ public final class RidePreferenceCopy {
      * example, QUIET with source REQUEST gives "Quiet ride, asked for on this trip".
      */
     public final List<String> driverLine(ResolvedRidePreferences preferences) {
-        StringList lines = RememberHelper.createListBuilder();
+        List<String> lines = RememberHelper.createListBuilder();
         ConversationPreference conversation = preferences.getConversation();
         if (conversation != null) {
             lines.add(INSTANCE.driverWords(INSTANCE.label(conversation), preferences.getConversationSource()));

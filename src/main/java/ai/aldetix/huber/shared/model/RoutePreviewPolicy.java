@@ -1,6 +1,6 @@
 package ai.aldetix.huber.shared.model;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoutePreviewPolicy {
     public static final long DEBOUNCE_MS = 600L;

@@ -12,19 +12,19 @@ import unnamed.CollectionUtils;
 import unnamed.DoubleLiterals;
 import unnamed.EmptyMap;
 import unnamed.FromCurrentAction;
-import unnamed.Intrinsics;
-import unnamed.JsonArray;
-import unnamed.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.JsonFactory;
-import unnamed.JsonObject;
-import unnamed.JsonObjectBuilder;
-import unnamed.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.MapSizing;
 import unnamed.MapUtils;
-import unnamed.Marker;
-import unnamed.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 import unnamed.StringTrimmer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A JSON object patch for settings fields. Each setter overwrites one top-level field; [member]
@@ -44,7 +44,7 @@ public final class SettingsPatch {
      * The marker argument is ignored. It only gives this constructor a signature distinct from the
      * private one.
      */
-    public SettingsPatch(Map map, Marker marker) {
+    public SettingsPatch(Map map, DefaultConstructorMarker marker) {
         this(map);
     }
 
@@ -58,7 +58,7 @@ public final class SettingsPatch {
         JsonElement jsNames = this.fields.get(FIELD_NAMES);
         JsonObject patchedNames = jsNames instanceof JsonObject ? (JsonObject) jsNames : null;
         if (patchedNames != null) {
-            Map members = patchedNames.content;
+            Map members = patchedNames;
             Map result = new LinkedHashMap(MapSizing.capacityFor(members.size()));
             for (Map.Entry element : (Set<Map.Entry>) members.entrySet()) {
                 Object e = element.getKey();
@@ -204,7 +204,7 @@ public final class SettingsPatch {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(Marker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -219,7 +219,7 @@ public final class SettingsPatch {
             // The transform receives the member's current naming. When current is null or has no
             // entry for the name, it receives the same blank naming that decodeNaming uses.
             MemberNaming currentNaming = (current != null ? current.getNames() : null) != null ? current.getNames().get(name) : null;
-            return build(new FromCurrentAction(name, transform, currentNaming != null ? currentNaming : new MemberNaming(null, null, null, 7, null), (byte) 0));
+            return build(new FromCurrentAction(name, transform, currentNaming != null ? currentNaming : new MemberNaming(), (byte) 0));
         }
 
         /**
@@ -227,7 +227,7 @@ public final class SettingsPatch {
         public final JsonObject snapshotOf(SettingsDoc doc) {
             // Every field is always written except household_name, which is left out when null.
             // Places and names use the same encoders as the setters.
-            JsonObjectBuilder builder = new JsonObjectBuilder((byte) 0);
+            JsonObjectBuilder builder = new JsonObjectBuilder();
             builder.put(FIELD_PLACES, encodePlaces(doc.getPlaces()));
             String it = doc.getHouseholdName();
             if (it != null) {
@@ -261,7 +261,7 @@ public final class SettingsPatch {
                 encodedNames.put(key, encodeNaming(value));
             }
             builder.put(FIELD_NAMES, new JsonObject(encodedNames));
-            return new JsonObject(builder.content);
+            return builder.build();
         }
 
         /**
@@ -282,7 +282,7 @@ public final class SettingsPatch {
         private final MemberNaming decodeNaming(JsonElement value) {
             JsonObject entry = value instanceof JsonObject ? (JsonObject) value : null;
             if (entry == null) {
-                return new MemberNaming(null, null, null, 7, null);
+                return new MemberNaming();
             }
             JsonElement jsRidePrefs = entry.get("ride_preferences");
             JsonObject ridePrefs = jsRidePrefs instanceof JsonObject ? (JsonObject) jsRidePrefs : null;
@@ -291,7 +291,7 @@ public final class SettingsPatch {
             JsonObject nicknamesEntry = jsNicknames instanceof JsonObject ? (JsonObject)jsNicknames : null;
             Map nicknames;
             if (nicknamesEntry != null) {
-                Map nicknameMembers = nicknamesEntry.content;
+                Map nicknameMembers = nicknamesEntry;
                 List pairs = new ArrayList();
                 for (Map.Entry it : (Set<Map.Entry>) nicknameMembers.entrySet()) {
                     String key = (String)it.getKey();
@@ -435,7 +435,7 @@ public final class SettingsPatch {
         }
 
         private final Map<String, NotificationPreference> decodeNotifications(JsonObject value) {
-            Map members = value.content;
+            Map members = value;
             Iterable iterable = members.entrySet();
             List result = new ArrayList();
             for (Object element : iterable) {
@@ -586,7 +586,7 @@ public final class SettingsPatch {
             if (primitive != null) {
                 String content = primitive.getContent();
                 if (content != null)
-                    return DoubleLiterals.parseDoubleOrNull(content);
+                    return DoubleLiterals.toDoubleOrNull(content);
             }
             return null;
         }

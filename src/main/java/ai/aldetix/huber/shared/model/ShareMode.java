@@ -3,31 +3,32 @@ package ai.aldetix.huber.shared.model;
 import java.lang.annotation.Annotation;
 
 import unnamed.Button;
-import unnamed.EntryFactory;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import unnamed.FactoryDispatcher;
-import unnamed.LazyMode;
-import unnamed.Marker;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.RememberHelper;
-import unnamed.SerializableEnum;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.Serializer;
-import unnamed.SerializerHolder;
+import kotlin.Lazy;
 
-@SerializableEnum
+@Serializable
 public enum ShareMode {
 	TRIP_ONLY,
 	APP_OPEN,
 	ALWAYS;
 
-	private static final EntryList entries;
+	private static final EnumEntries entries;
 
 	static {
 		// The entry list is built once, in declaration order.
 		ShareMode[] allValues = values();
-		entries = EntryFactory.enumEntries(allValues);
+		entries = EnumEntriesKt.enumEntries(allValues);
 	}
 
-	public static EntryList getEntries() {
+	public static EnumEntries getEntries() {
 		return entries;
 	}
 
@@ -47,7 +48,7 @@ public enum ShareMode {
 		private Companion() {
 		}
 
-		public Companion(Marker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 
@@ -55,10 +56,10 @@ public enum ShareMode {
 			return (Serializer)ShareMode.cachedSerializerDelegate.getValue();
 		}
 
-		public final Serializer serializer() {
+		public final KSerializer serializer() {
 			return getCachedSerializer();
 		}
 	}
 
-	private static final SerializerHolder cachedSerializerDelegate = RememberHelper.lazy(LazyMode.PUBLICATION, new FactoryDispatcher((byte) 21));
+	private static final Lazy cachedSerializerDelegate = RememberHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryDispatcher((byte) 21));
 }

@@ -3,17 +3,18 @@ package ai.aldetix.huber.shared.model;
 import java.lang.annotation.Annotation;
 
 import unnamed.Button;
-import unnamed.EntryFactory;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumSerializerInit;
-import unnamed.LazyMode;
-import unnamed.Marker;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.RememberHelper;
-import unnamed.SerializableEnum;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.Serializer;
-import unnamed.SerializerHolder;
+import kotlin.Lazy;
 
-@SerializableEnum
+@Serializable
 public enum TaskAction {
 	START,
 	PAUSE,
@@ -21,15 +22,15 @@ public enum TaskAction {
 	APPROVE,
 	REOPEN;
 
-	private static final EntryList entries;
+	private static final EnumEntries entries;
 
 	static {
 		// The entry list is built once, in declaration order.
 		TaskAction[] allValues = values();
-		entries = EntryFactory.enumEntries(allValues);
+		entries = EnumEntriesKt.enumEntries(allValues);
 	}
 
-	public static EntryList getEntries() {
+	public static EnumEntries getEntries() {
 		return entries;
 	}
 
@@ -49,7 +50,7 @@ public enum TaskAction {
 		private Companion() {
 		}
 
-		public Companion(Marker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 
@@ -57,10 +58,10 @@ public enum TaskAction {
 			return (Serializer)TaskAction.cachedSerializerDelegate.getValue();
 		}
 
-		public final Serializer serializer() {
+		public final KSerializer serializer() {
 			return getCachedSerializer();
 		}
 	}
 
-	private static final SerializerHolder cachedSerializerDelegate = RememberHelper.lazy(LazyMode.PUBLICATION, new EnumSerializerInit((byte) 22));
+	private static final Lazy cachedSerializerDelegate = RememberHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerInit((byte) 22));
 }

@@ -3,32 +3,33 @@ package ai.aldetix.huber.shared.model;
 import java.lang.annotation.Annotation;
 
 import unnamed.Button;
-import unnamed.EntryFactory;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumSerializerInit;
-import unnamed.LazyMode;
-import unnamed.Marker;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.RememberHelper;
-import unnamed.SerializableEnum;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.Serializer;
-import unnamed.SerializerHolder;
+import kotlin.Lazy;
 
-@SerializableEnum
+@Serializable
 public enum TaskState {
 	OPEN,
 	IN_PROGRESS,
 	DONE,
 	APPROVED;
 
-	private static final EntryList entries;
+	private static final EnumEntries entries;
 
 	static {
 		// The entry list is built once, in declaration order.
 		TaskState[] allValues = values();
-		entries = EntryFactory.enumEntries(allValues);
+		entries = EnumEntriesKt.enumEntries(allValues);
 	}
 
-	public static EntryList getEntries() {
+	public static EnumEntries getEntries() {
 		return entries;
 	}
 
@@ -48,7 +49,7 @@ public enum TaskState {
 		private Companion() {
 		}
 
-		public Companion(Marker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 
@@ -56,10 +57,10 @@ public enum TaskState {
 			return (Serializer)TaskState.cachedSerializerDelegate.getValue();
 		}
 
-		public final Serializer serializer() {
+		public final KSerializer serializer() {
 			return getCachedSerializer();
 		}
 	}
 
-	private static final SerializerHolder cachedSerializerDelegate = RememberHelper.lazy(LazyMode.PUBLICATION, new EnumSerializerInit((byte) 23));
+	private static final Lazy cachedSerializerDelegate = RememberHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerInit((byte) 23));
 }

@@ -1,0 +1,20 @@
+#!/usr/bin/env bash
+# Build step (run from the checkout's root): copies src/main/java into target/app-sources without
+# the files the pom still excludes, then has Debian's aapt make R (package unnamed) and the
+# resource APK that Robolectric reads (named in com/android/tools/test_config.properties).
+set -euo pipefail
+target=$1 excluded=$2 framework=$3
+rm -rf "$target/app-sources" "$target/generated-sources/r" "$target/generated-resources"
+mkdir -p "$target/app-sources" "$target/generated-sources/r" "$target/generated-resources/com/android/tools"
+cp -r src/main/java/. "$target/app-sources/"
+for path in $excluded; do rm -rf "$target/app-sources/$path"; done
+aapt package -f -m --auto-add-overlay --custom-package unnamed \
+    -M src/main/AndroidManifest.xml -S src/main/res -I "$framework" \
+    -J "$target/generated-sources/r" -F "$target/resources.ap_"
+cat > "$target/generated-resources/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_resources=$PWD/src/main/res
+android_merged_assets=$PWD/src/main/assets
+android_resource_apk=$target/resources.ap_
+android_custom_package=unnamed
+PROPS

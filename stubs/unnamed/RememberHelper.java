@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the code's merged facade of Kotlin's LazyKt and CollectionsKt: each member hands
+ * on to the stdlib function it names.
+ */
+public final class RememberHelper {
+    private RememberHelper() {}
+
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static <T> List<T> toList(List<T> builder) {
+        return CollectionsKt.build(builder);
+    }
+}

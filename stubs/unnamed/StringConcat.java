@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Kotlin's string concatenation helper under the code's name. */
+public final class StringConcat {
+    private StringConcat() {}
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
