@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Deletes rows by id from four tables. Each method builds one "id in (...)" statement, runs it
  * through kb.O and returns either the suspension marker or r07.a.
@@ -33,7 +35,7 @@ public final class MessageCleanupDao {
         this.utils8 = new CoroutineUtils((byte) 8);
     }
 
-    public final Object deleteMessages(List messageIds, qi6 continuation) {
+    public final Object deleteMessages(List messageIds, Continuation continuation) {
         StringBuilder builder = new StringBuilder();
         builder.append("delete from messages where id in (");
         // Only the list's size goes into the SQL text. The ids themselves go to IdListStatement
@@ -50,7 +52,7 @@ public final class MessageCleanupDao {
         return r07.a;
     }
 
-    public final Object deleteQuickTemplates(List templateIds, qi6 continuation) {
+    public final Object deleteQuickTemplates(List templateIds, Continuation continuation) {
         StringBuilder builder = new StringBuilder();
         builder.append("delete from quick_templates where id in (");
         hu4.h(templateIds.size(), builder);
@@ -61,7 +63,7 @@ public final class MessageCleanupDao {
         return r07.a;
     }
 
-    public final Object deleteRequests(List requestIds, qi6 continuation) {
+    public final Object deleteRequests(List requestIds, Continuation continuation) {
         StringBuilder builder = new StringBuilder();
         builder.append("delete from requests where id in (");
         hu4.h(requestIds.size(), builder);
@@ -72,7 +74,7 @@ public final class MessageCleanupDao {
         return r07.a;
     }
 
-    public final Object deleteTasks(List taskIds, qi6 continuation) {
+    public final Object deleteTasks(List taskIds, Continuation continuation) {
         StringBuilder builder = new StringBuilder();
         builder.append("delete from tasks where id in (");
         hu4.h(taskIds.size(), builder);

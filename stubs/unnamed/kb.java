@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for the code's merged facade of Kotlin's LazyKt, CollectionsKt and Room's DBUtil. */
+public final class kb {
+    private kb() {}
+
+    /** Room's performSuspending, continuation first. */
+    public static Object O(Continuation continuation, RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
+}
