@@ -6,6 +6,7 @@ import java.util.Map;
 
 import android.database.Cursor;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
@@ -20,6 +21,11 @@ public abstract class BaseDatabase extends pi5 {
     @Override
     public final List createAutoMigrations(Map autoMigrationSpecs) {
         return createAutoMigrations(new LinkedHashMap(autoMigrationSpecs));
+    }
+
+    /** Lets the generated open delegate set up change tracking when the database opens. */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     @Override

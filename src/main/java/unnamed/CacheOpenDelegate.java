@@ -20,7 +20,8 @@ public final class CacheOpenDelegate extends OpenDelegate {
         "CREATE TABLE IF NOT EXISTS `household_settings` (`id` TEXT NOT NULL, `version` INTEGER NOT NULL, `json` TEXT NOT NULL, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `sync_state` (`key` TEXT NOT NULL, `value` INTEGER NOT NULL, PRIMARY KEY(`key`))",
         "CREATE TABLE IF NOT EXISTS `outbox` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `method` TEXT NOT NULL, `path` TEXT NOT NULL,"
-                + " `body` TEXT NOT NULL, `base_version` INTEGER, `base_entity` TEXT, `entity_id` TEXT NOT NULL, `created_at` INTEGER NOT NULL)",
+                + " `body` TEXT NOT NULL, `request_id` TEXT NOT NULL, `base_version` INTEGER, `base_entity` TEXT, `entity_table` TEXT NOT NULL,"
+                + " `entity_id` TEXT NOT NULL, `created_at` INTEGER NOT NULL)",
     };
     private static final String[] NAMES = {
         "tasks", "quick_templates", "messages", "requests", "members", "household_settings", "sync_state", "outbox"
@@ -53,6 +54,7 @@ public final class CacheOpenDelegate extends OpenDelegate {
 
     @Override
     public void onOpen(SQLiteConnection connection) {
+        this.database.initInvalidationTracker(connection);
     }
 
     @Override

@@ -10,4 +10,5 @@ data class SyncEntities(
     val tasks: List<Task> = emptyList(),
     @SerialName("quick_templates") val quickTemplates: List<QuickTemplate> = emptyList(),
     val members: List<SyncMember> = emptyList(),
+    @SerialName("household_settings") val householdSettings: HouseholdSettings? = null,
 )

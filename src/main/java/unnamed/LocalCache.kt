@@ -1,0 +1,91 @@
+package unnamed
+
+import ai.aldetix.huber.data.cache.HuberCacheDatabase
+import ai.aldetix.huber.shared.model.HouseholdSettings
+import ai.aldetix.huber.shared.model.HuberRequest
+import ai.aldetix.huber.shared.model.QuickTemplate
+import ai.aldetix.huber.shared.model.SyncMember
+import ai.aldetix.huber.shared.model.SyncResponse
+import ai.aldetix.huber.shared.model.Task
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The encrypted cache: each synced entity is kept as its JSON under its id and version, the sync
+ * position under "seq". Flows re-read their table whenever it changes.
+ */
+class LocalCache(private val database: HuberCacheDatabase) {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    fun observeRequest(requestId: String): Flow<HuberRequest?> =
+        observe("requests", HuberRequest.serializer()).map { rows -> rows.firstOrNull { it.id == requestId } }
+
+    fun observeRequests(): Flow<List<HuberRequest>> = observe("requests", HuberRequest.serializer())
+
+    fun observeTasks(): Flow<List<Task>> = observe("tasks", Task.serializer())
+
+    fun observeQuickTemplates(): Flow<List<QuickTemplate>> = observe("quick_templates", QuickTemplate.serializer())
+
+    fun observeMembers(): Flow<List<SyncMember>> = observe("members", SyncMember.serializer())
+
+    fun observeSettings(): Flow<HouseholdSettings?> =
+        observe("household_settings", HouseholdSettings.serializer()).map { it.firstOrNull() }
+
+    /** The sequence number of the last sync page written, 0 before the first. */
+    suspend fun syncSeq(): Long = read { connection ->
+        connection.prepare("SELECT value FROM sync_state WHERE `key` = 'seq'").use { if (it.step()) it.getLong(0) else 0L }
+    }
+
+    /** Writes one sync page: its entities replace their cached rows, tombstones delete rows. */
+    suspend fun applySyncPage(page: SyncResponse) {
+        write { connection ->
+            val entities = page.entities
+            entities.requests.forEach { put(connection, "requests", it.id, it.version, json.encodeToString(HuberRequest.serializer(), it)) }
+            entities.tasks.forEach { put(connection, "tasks", it.id, it.version, json.encodeToString(Task.serializer(), it)) }
+            entities.quickTemplates.forEach { put(connection, "quick_templates", it.id, it.version, json.encodeToString(QuickTemplate.serializer(), it)) }
+            entities.members.forEach { put(connection, "members", it.id, 1, json.encodeToString(SyncMember.serializer(), it)) }
+            entities.householdSettings?.let {
+                put(connection, "household_settings", HOUSEHOLD, it.version, json.encodeToString(HouseholdSettings.serializer(), it))
+            }
+            connection.prepare("INSERT OR REPLACE INTO sync_state (`key`, value) VALUES ('seq', ?)").use {
+                it.bindLong(1, page.seq)
+                it.step()
+            }
+        }
+        val dao = database.cacheDao()
+        page.tombstones["requests"]?.let { dao.deleteRequests(it) }
+        page.tombstones["tasks"]?.let { dao.deleteTasks(it) }
+        page.tombstones["quick_templates"]?.let { dao.deleteQuickTemplates(it) }
+        page.tombstones["messages"]?.let { dao.deleteMessages(it) }
+    }
+
+    private fun put(connection: SQLiteConnection, table: String, id: String, version: Int, body: String) {
+        connection.prepare("INSERT OR REPLACE INTO `$table` (id, version, json) VALUES (?, ?, ?)").use {
+            it.bindText(1, id)
+            it.bindLong(2, version.toLong())
+            it.bindText(3, body)
+            it.step()
+        }
+    }
+
+    private fun <T> observe(table: String, serializer: KSerializer<T>): Flow<List<T>> =
+        database.invalidationTracker.createFlow(table).map {
+            read { connection ->
+                connection.prepare("SELECT json FROM `$table` ORDER BY id").use { statement ->
+                    buildList { while (statement.step()) add(json.decodeFromString(serializer, statement.getText(0))) }
+                }
+            }
+        }
+
+    private suspend fun <R> read(block: (SQLiteConnection) -> R): R = performSuspending(database, true, false, block)
+
+    private suspend fun <R> write(block: (SQLiteConnection) -> R): R = performSuspending(database, false, true, block)
+
+    private companion object {
+        const val HOUSEHOLD = "household"
+    }
+}
