@@ -56,8 +56,9 @@ import io.ktor.utils.io.copyTo
 import java.util.concurrent.CancellationException
 
 public class HuberApiClient internal constructor(
-    private val client: HttpClient,
+    val client: HttpClient,
 ) : HuberApi {
+    constructor(http: ApiHttpClient) : this(http.client)
 
     public override suspend fun sync(since: Long): SyncResponse =
         execute { client.get("v1/sync") { parameter("since", since) } }.body()
@@ -72,7 +73,7 @@ public class HuberApiClient internal constructor(
         execute { client.post("v1/devices/{id}") { pathPath(id); setBody(registration) } }.body()
 
     override suspend fun sendRequest(diagnostics: DiagnosticsBody): DiagnosticsResponse =
-        execute { client.post("v1/requests") { setBody(diagnostics) } }.body()
+        execute { client.post("v1/diagnostics") { setBody(diagnostics) } }.body()
 
     override suspend fun joinHousehold(request: JoinHouseholdRequest): JoinHouseholdResponse =
         execute { client.post("v1/household/join") { setBody(request) } }.body()

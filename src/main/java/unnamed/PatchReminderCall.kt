@@ -7,7 +7,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 
 public class PatchReminderCall(
-    public val api: ApiClient,
+    public val api: HuberApiClient,
     public val reminderId: String,
     public val version: Int,
     public val body: PatchReminderBody?,

@@ -323,7 +323,7 @@ class SuspendBlock(
                 val cs = cs2()
                 cs.d(mr2.c)
                 ds2.a
-                vz6.c(cs.a, "v1/households/join")
+                vz6.c(cs.a, "v1/household/join")
                 if (request == null) {
                     cs.d = nullBody
                     val np = JoinHouseholdRequest::class
