@@ -63,6 +63,48 @@ class LocalCache(private val database: HuberCacheDatabase) {
         page.tombstones["messages"]?.let { dao.deleteMessages(it) }
     }
 
+    /** Queues [request] for replay, oldest first. */
+    suspend fun enqueue(request: OutboxRequest) {
+        write { connection ->
+            connection.prepare("INSERT INTO outbox (method, path, body, request_id, base_version, base_entity, entity_table, entity_id,"
+                + " created_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)").use {
+                it.bindText(1, request.method.name)
+                it.bindText(2, request.path)
+                it.bindText(3, request.bodyJson)
+                it.bindText(4, request.requestId)
+                request.baseVersion?.let { version -> it.bindLong(5, version.toLong()) } ?: it.bindNull(5)
+                request.snapshotJson?.let { snapshot -> it.bindText(6, snapshot) } ?: it.bindNull(6)
+                it.bindText(7, request.entityTable)
+                it.bindText(8, request.entityId)
+                it.bindLong(9, request.createdAt)
+                it.step()
+            }
+        }
+    }
+
+    /** The queued changes with their row ids, oldest first. */
+    suspend fun outbox(): List<Pair<Long, OutboxRequest>> = read { connection ->
+        connection.prepare("SELECT id, method, path, body, request_id, base_version, base_entity, entity_table, entity_id, created_at"
+            + " FROM outbox ORDER BY id").use {
+            buildList {
+                while (it.step()) {
+                    add(it.getLong(0) to OutboxRequest(OutboxMethod.valueOf(it.getText(1)), it.getText(2), it.getText(3), it.getText(4),
+                        if (it.isNull(5)) null else it.getLong(5).toInt(), if (it.isNull(6)) null else it.getText(6), it.getText(7),
+                        it.getText(8), it.getLong(9)))
+                }
+            }
+        }
+    }
+
+    suspend fun removeFromOutbox(id: Long) {
+        write { connection ->
+            connection.prepare("DELETE FROM outbox WHERE id = ?").use {
+                it.bindLong(1, id)
+                it.step()
+            }
+        }
+    }
+
     private fun put(connection: SQLiteConnection, table: String, id: String, version: Int, body: String) {
         connection.prepare("INSERT OR REPLACE INTO `$table` (id, version, json) VALUES (?, ?, ?)").use {
             it.bindText(1, id)
