@@ -25,7 +25,7 @@ import kotlinx.serialization.json.longOrNull
  * A small Huber API server. The caller is the member named by "Authorization: Bearer <member id>",
  * else the household's rider (or driver, when the User-Agent is the driver app's). Versioned
  * writes check If-Match and refuse a stale version with 412 {"error": "stale_version"}; every
- * write of a request, task, quick template or member moves the household's sequence, and
+ * write of a request, task, quick template, member or the settings moves the household's sequence, and
  * GET v1/sync?since=n pages through what changed after n.
  */
 class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
@@ -37,6 +37,11 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
     init {
         val home = Household("hh-home", "Home", "Europe/London", "HOME-1234")
         households += home
+        write(home, SETTINGS, SETTINGS_ID, obj("doc" to obj(
+            "places" to JsonArray(emptyList()),
+            "quiet_hours" to obj("start" to str("22:00"), "end" to str("07:00")),
+            "household_name" to str(home.name),
+        )))
         addMember(home, "m-rider", "rider", "Rider")
         addMember(home, "m-driver", "driver", "Driver")
         http.createContext("/") { exchange -> handle(exchange) }
@@ -55,13 +60,7 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
 
     private class Household(val id: String, val name: String, val tz: String, val code: String) {
         var seq = 0L
-        val kinds = SYNC_KINDS.associateWith { LinkedHashMap<String, Entity>() } + ("reminders" to LinkedHashMap())
-        var settings: JsonObject = obj(
-            "places" to JsonArray(emptyList()),
-            "quiet_hours" to obj("start" to str("22:00"), "end" to str("07:00")),
-            "household_name" to str(name),
-        )
-        var settingsVersion = 1
+        val kinds = (SYNC_KINDS + SETTINGS + "reminders").associateWith { LinkedHashMap<String, Entity>() }
         val events = HashMap<String, MutableList<JsonObject>>()
         val devices = HashMap<String, JsonObject>()
         val reads = HashMap<String, Long>()
@@ -160,7 +159,7 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
     // ---------------------------------------------------------------- sync
 
     private fun sync(h: Household, since: Long): Answer {
-        val changed = SYNC_KINDS.flatMap { kind -> h.kinds.getValue(kind).map { Triple(kind, it.key, it.value) } }
+        val changed = (SYNC_KINDS + SETTINGS).flatMap { kind -> h.kinds.getValue(kind).map { Triple(kind, it.key, it.value) } }
             .filter { it.third.seq > since }.sortedBy { it.third.seq }
         val page = changed.take(PAGE_SIZE)
         val entities = SYNC_KINDS.associateWith { kind ->
@@ -169,10 +168,11 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
         val tombstones = SYNC_KINDS.associateWith { kind ->
             JsonArray(page.filter { it.first == kind && it.third.deleted }.map { str(it.second) })
         }.filterValues { it.isNotEmpty() }
+        val settings = page.firstOrNull { it.first == SETTINGS }?.third?.json
         return ok(obj(
             "seq" to JsonPrimitive(page.lastOrNull()?.third?.seq ?: maxOf(since, h.seq)),
             "has_more" to JsonPrimitive(changed.size > page.size),
-            "entities" to JsonObject(entities),
+            "entities" to JsonObject(if (settings == null) entities else entities + (SETTINGS to settings)),
             "tombstones" to JsonObject(tombstones),
             "server_time" to JsonPrimitive(System.currentTimeMillis()),
         ))
@@ -190,7 +190,7 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
         val noun = NOUNS.getValue(kind)
         if (method != "PUT" && current == null) throw Refusal(404, "not_found", "There is no $noun $id.")
         if (ifMatch != null && current != null && ifMatch != current.version) {
-            throw Refusal(412, "stale_version", "The $noun changed since version $ifMatch.",
+            throw Refusal(412, "stale_version", "The $noun is at version ${current.version}, not $ifMatch.",
                 obj("current_version" to JsonPrimitive(current.version), "current" to current.json))
         }
         val now = System.currentTimeMillis()
@@ -245,15 +245,16 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
         return ok(obj("request" to request.json, "events" to JsonArray(h.events[id].orEmpty())))
     }
 
+    /** A settings patch replaces the top-level keys it carries. */
     private fun settings(exchange: HttpExchange, h: Household, patch: JsonObject): Answer {
+        val current = h.kinds.getValue(SETTINGS).getValue(SETTINGS_ID)
         val ifMatch = exchange.requestHeaders.getFirst("If-Match")?.trim('"', ' ')?.toIntOrNull()
-        if (ifMatch != null && ifMatch != h.settingsVersion) {
-            throw Refusal(412, "stale_version", "The household settings changed since version $ifMatch.",
-                obj("current_version" to JsonPrimitive(h.settingsVersion), "current" to h.settings))
+        if (ifMatch != null && ifMatch != current.version) {
+            throw Refusal(412, "stale_version", "The household settings are at version ${current.version}, not $ifMatch.",
+                obj("current_version" to JsonPrimitive(current.version), "current" to current.json))
         }
-        h.settings = JsonObject(h.settings + patch)
-        h.settingsVersion++
-        return ok(obj("doc" to h.settings, "version" to JsonPrimitive(h.settingsVersion)))
+        val doc = current.json.getValue("doc").jsonObject
+        return ok(write(h, SETTINGS, SETTINGS_ID, obj("doc" to JsonObject(doc + patch))).json)
     }
 
     private fun reminders(h: Household, subject: String?, includeDone: Boolean): Answer {
@@ -406,7 +407,7 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
         val marker = String(boundary, Charsets.ISO_8859_1)
         for (part in text.split(marker)) {
             val head = part.substringBefore("\r\n\r\n", "")
-            if (!head.contains("name=\"file\"")) continue
+            if (!Regex("name=\"?file\"?(?![\\w-])").containsMatchIn(head)) continue
             val type = Regex("(?im)^Content-Type:\\s*(\\S+)").find(head)?.groupValues?.get(1) ?: "application/octet-stream"
             val content = part.substring(head.length + 4).removeSuffix("\r\n")
             return type to content.toByteArray(Charsets.ISO_8859_1)
@@ -416,7 +417,7 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
 
     private fun export(h: Household): Answer {
         val kinds = h.kinds.mapValues { (_, entities) -> JsonArray(entities.values.filter { !it.deleted }.map { it.json }) }
-        return ok(obj("household" to household(h), "settings" to h.settings, "entities" to JsonObject(kinds)))
+        return ok(obj("household" to household(h), "entities" to JsonObject(kinds)))
     }
 
     // ---------------------------------------------------------------- helpers
@@ -431,6 +432,8 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
 
     private companion object {
         val SYNC_KINDS = listOf("requests", "tasks", "quick_templates", "members")
+        const val SETTINGS = "household_settings"
+        const val SETTINGS_ID = "household"
         val ENTITY_PATHS = mapOf("requests" to "requests", "tasks" to "tasks", "quick-templates" to "quick_templates", "reminders" to "reminders")
         val NOUNS = mapOf("requests" to "request", "tasks" to "task", "quick_templates" to "quick_template", "reminders" to "reminder")
         val MEMBER_KEYS = setOf("id", "role", "display_name", "avatar_url", "availability", "busy_until")
