@@ -60,9 +60,11 @@ class HuberApiClientTest {
     }
 
     @Test
-    fun aNonSuccessAnswerBecomesAnApiError() = runBlocking {
+    fun aNonSuccessAnswerBecomesAnApiErrorAndNoAnswerAHuberApiException() = runBlocking {
         val error = runCatching { api.joinHousehold(JoinHouseholdRequest("NOPE")) }.exceptionOrNull() as ApiError
         assertEquals(404 to "unknown_code", error.code to error.reason)
         assertEquals("Home", api.joinHousehold(JoinHouseholdRequest("home-1234")).household.name)
+        server.stop()
+        assertEquals(HuberApiException::class, runCatching { api.getMe() }.exceptionOrNull()!!::class)
     }
 }
