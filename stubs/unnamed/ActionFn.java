@@ -1,9 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** The code's name for Kotlin's Function0; n() is the R8-renamed invoke(). */
-public interface ActionFn extends Function0<Object> {
+public interface ActionFn extends vg2 {
+    @Override
+    Object invoke();
+
+    @Override
     default Object n() {
         return invoke();
     }

@@ -1,7 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+/** The code's name for Kotlin's Function1; i(Object) and apply(Object) are other names of invoke. */
+public interface Callback extends xg2 {
+    @Override
+    Object invoke(Object value);
 
-/** The code's name for Kotlin's Function1. */
-public interface Callback extends Function1<Object, Object> {
+    @Override
+    default Object i(Object value) {
+        return invoke(value);
+    }
+
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

@@ -2,4 +2,11 @@ package unnamed;
 
 /** Another of the code's names for the outlined exhaustive-`when` throw helpers. */
 public final class Logger2 extends BorderWidth {
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Material's buttons under the code's names (see Widgets). */
+public class ActionButton {
+    ActionButton() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ii2 composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, Widgets.flag(enabled, defaults, 2, true), content, composer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** An alignment: children at the start, or centred (see Alignment). */
+public final class AlignmentValue implements HorizontalAlignment, VerticalAlignment, ShapeToken, AlignSpec, o20, p20, q20 {
+    static final AlignmentValue START = new AlignmentValue(false);
+    static final AlignmentValue CENTER = new AlignmentValue(true);
+
+    final boolean center;
+
+    private AlignmentValue(boolean center) {
+        this.center = center;
+    }
+}

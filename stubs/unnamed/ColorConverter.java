@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Colour helpers under the code's name (see Color2). */
+public class ColorConverter {
+    ColorConverter() {
+    }
+
+    /** Color(argb): the packed colour of an ARGB value. */
+    public static long d(long argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    /** compositeOver: color drawn over background (alpha-blended). */
+    public static long scaleColor(long color, long background) {
+        float alpha = Color2.alpha(color);
+        int r = Math.round((Color2.red(color) * alpha + Color2.red(background) * (1 - alpha)) * 255);
+        int g = Math.round((Color2.green(color) * alpha + Color2.green(background) * (1 - alpha)) * 255);
+        int b = Math.round((Color2.blue(color) * alpha + Color2.blue(background) * (1 - alpha)) * 255);
+        return Color2.fromArgb(0xFF000000L | (long) r << 16 | (long) g << 8 | b);
+    }
+}

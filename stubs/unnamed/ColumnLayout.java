@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The column measure-policy factory (see MeasurePolicy). */
+public class ColumnLayout {
+    ColumnLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ii2 composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment, composer, changed);
+    }
+}

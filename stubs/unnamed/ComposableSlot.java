@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another of the code's names for composable content (see Modifier2). */
+public interface ComposableSlot extends ComposeFunctionBase {
+}

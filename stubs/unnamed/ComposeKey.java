@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A node setter's type and another holder of the setters (see is2). */
+public interface ComposeKey extends NodeSetters {
+    ArrangementStrategy SET_BOX = p;
+    ArrangementStrategy SET_NODE = o;
+    ArrangementStrategy SET_HASH = q;
+}

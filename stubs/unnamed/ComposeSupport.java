@@ -1,0 +1,15 @@
+package unnamed;
+
+/** rememberComposableLambda under the code's names (see Modifier2). */
+public class ComposeSupport {
+    ComposeSupport() {
+    }
+
+    public static Modifier2 composableLambda(int key, Object block, ii2 composer) {
+        return Modifier2.remember(key, block, composer);
+    }
+
+    public static Modifier2 lambdaBlock(int key, Object block, ii2 composer) {
+        return Modifier2.remember(key, block, composer);
+    }
+}

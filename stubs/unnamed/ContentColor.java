@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Another of the code's names for the colour set (see jt0). */
+public class ContentColor extends ExtendedColors {
+
+
+    ContentColor() {
+    }
+}

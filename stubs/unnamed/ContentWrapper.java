@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A wrapper that provides values to its content, under the code's name: runs the content. */
+public final class ContentWrapper {
+    private ContentWrapper() {
+    }
+
+    public static void wrap(Object modifier, Object content, ii2 composer, int changed) {
+        Functions.content(content, composer);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Material's HorizontalDivider under the code's name (see Widgets). */
+public class Dividers {
+    Dividers() {
+    }
+
+    public static void horizontal(Object modifier, float thickness, long color, ii2 composer, int changed, int defaults) {
+        Widgets.leaf(ViewNode.SPACER, modifier, composer);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The one layout-node factory object (see NodeFactory). */
+public final class LayoutNodeFactory implements NodeFactory, sq2, NodeConstructor, Alignment {
+    static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
+
+    private LayoutNodeFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another of the code's names for a state (see MutableState). */
+public interface LayoutState extends MutableValue {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Menu-item colours (see MenuItemDefaults). */
+public final class MenuItemColors {
+    static final MenuItemColors INSTANCE = new MenuItemColors();
+
+    private MenuItemColors() {
+    }
+}

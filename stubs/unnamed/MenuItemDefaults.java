@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Material's menu-item defaults under the code's name (see Widgets). */
+public class MenuItemDefaults {
+    MenuItemDefaults() {
+    }
+
+    public static final float DEFAULT_SIZE = 48.0F;
+
+    public static MenuItemColors colors(long color, ii2 composer) {
+        return MenuItemColors.INSTANCE;
+    }
+}

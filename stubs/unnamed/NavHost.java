@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A plain navigation host for the stand-in runtime (Navigation's NavHost and NavController):
+ * routes map to route content, a (scope, entry, composer, changed) function such as the code's
+ * ChatRouteBuilder; the top entry of the back stack is composed. Moving composes again.
+ */
+public final class NavHost {
+    private final Map<String, Object> routes = new LinkedHashMap<>();
+    private final ArrayList<n54> backStack = new ArrayList<>();
+
+    public NavHost(String startRoute) {
+        backStack.add(new ReminderInfo(startRoute, new Bundle()));
+    }
+
+    public NavHost route(String route, Object content) {
+        routes.put(route, content);
+        return this;
+    }
+
+    public void navigate(String route, Bundle arguments) {
+        backStack.add(new ReminderInfo(route, arguments));
+        UiHost.invalidateAll();
+    }
+
+    /** Back: false when only the start entry is left. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        UiHost.invalidateAll();
+        return true;
+    }
+
+    public n54 current() {
+        return backStack.get(backStack.size() - 1);
+    }
+
+    /** Composes the current entry's route content, in a group of its own per route. */
+    public void content(ii2 composer) {
+        n54 entry = current();
+        String route = String.valueOf(entry.h);
+        composer.startReplaceGroup(route.hashCode());
+        Object content = routes.get(route);
+        if (content != null) {
+            ((Function4<Object, Object, Object, Object, ?>) content).invoke(Scope.INSTANCE, entry, composer, 0);
+        }
+        composer.endGroup(false);
+    }
+}

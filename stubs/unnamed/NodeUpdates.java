@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another of the code's names for the node updater (see Updater). */
+public class NodeUpdates extends Updater {
+    NodeUpdates() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Modifier factories under another of the code's names (see ModifierFactory). */
+public class Paddings extends ModifierFactory {
+    Paddings() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Painter (zl4 is its interface): the drawable's id, shown as a placeholder. */
+public final class Painter implements zl4 {
+    public final int id;
+
+    Painter(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The weight modifier under another of the code's names (see WeightModifier). */
+public final class PickerState extends WeightModifier {
+    public PickerState(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The row measure-policy factory (see MeasurePolicy). */
+public class ProgressRingFactory {
+    ProgressRingFactory() {
+    }
+
+    public static MeasurePolicy create(Object arrangement, Object alignment, ii2 composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ii2 composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment, composer, changed);
+    }
+}

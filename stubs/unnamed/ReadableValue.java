@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state's value (see MutableState). */
+public interface ReadableValue {
+    Object getValue();
+}

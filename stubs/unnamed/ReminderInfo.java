@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** A back-stack entry under another of the code's names (see n54). */
+public final class ReminderInfo extends n54 {
+    public ReminderInfo(Object destination, Bundle arguments) {
+        super(destination, arguments);
+    }
+
+    /** NavBackStackEntry.create(context, destination, arguments, state, owner, id, savedState). */
+    public ReminderInfo(Object context, Object destination, Bundle arguments, Object hostState, Object owner, String id, Object savedState) {
+        super(destination, arguments);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** rememberComposableLambda under the code's names (see Modifier2). */
+public class RideUiSupport {
+    RideUiSupport() {
+    }
+
+    public static Modifier2 Y(int key, Object block, ii2 composer) {
+        return Modifier2.remember(key, block, composer);
+    }
+
+    public static Modifier2 rememberLambda(int key, Object block, ii2 composer) {
+        return Modifier2.remember(key, block, composer);
+    }
+
+    public static Modifier2 rememberRouteState(int key, Object block, ii2 composer) {
+        return Modifier2.remember(key, block, composer);
+    }
+}

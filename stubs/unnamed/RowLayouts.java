@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The row measure-policy factory (see MeasurePolicy). */
+public class RowLayouts {
+    RowLayouts() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ii2 composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another of the code's names for an arrangement (see SpacedArrangement). */
+public interface SpacingSpec {
+}

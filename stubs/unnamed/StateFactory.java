@@ -1,0 +1,19 @@
+package unnamed;
+
+/** mutableStateOf under the code's names (see MutableState). */
+public class StateFactory {
+    StateFactory() {
+    }
+
+    public static Object mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static Object create(Object value) {
+        return new MutableState(value);
+    }
+
+    public static Object o(Object value) {
+        return new MutableState(value);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holder of the typography local (see CompositionLocal). */
+public class ThemeTypography {
+    public static final CompositionLocal LOCAL_SCHEME = CompositionLocal.TYPOGRAPHY;
+
+    ThemeTypography() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Material's Switch under the code's name (see Widgets). */
+public class ToggleRow {
+    ToggleRow() {
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, ii2 composer, int changed, int defaults) {
+        Widgets.toggle(checked, onCheckedChange, modifier, Widgets.flag(enabled, defaults, 3, true), composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another of the code's names for Kotlin's Function2 (see Function2). */
+public interface TwoArgFunction extends Function2 {
+}

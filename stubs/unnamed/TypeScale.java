@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Another of the code's names for the typography (see xy6). */
+public class TypeScale extends Typography {
+    public final TextStyle headlineStyle = f;
+    public final TextStyle titleStyle = g;
+    public final TextStyle bodyStyle = j;
+    public final TextStyle detailStyle = k;
+    public final TextStyle labelStyle = m;
+    public final TextStyle captionStyle = l;
+
+    TypeScale() {
+    }
+}

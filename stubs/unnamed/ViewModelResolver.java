@@ -1,0 +1,7 @@
+package unnamed;
+
+/** View-model lookup under another of the code's names (see ViewModels). */
+public class ViewModelResolver extends ViewModels {
+    ViewModelResolver() {
+    }
+}

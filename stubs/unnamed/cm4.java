@@ -1,0 +1,11 @@
+package unnamed;
+
+/** painterResource under R8's name (see Widgets). */
+public class cm4 {
+    cm4() {
+    }
+
+    public static Painter r(int id, int flags, ii2 composer) {
+        return new Painter(id);
+    }
+}

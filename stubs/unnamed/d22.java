@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The alignment lambda of Arrangement.spacedBy, one class told apart by kind (see SpacedArrangement). */
+public class d22 {
+    public final byte kind;
+
+    public d22(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Thrown where an exhaustive `when` met no branch. */
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holder of the four node setters under R8's names (p measure policy, o locals, q key hash,
+ * n modifier); NodeSetters, NodeConstants, ComposeKey, ComposeKeys and ComposeSlots hold the same
+ * four under other names. It is also a declared type of the empty-slot marker (see EmptySlot).
+ */
+public interface is2 {
+    ArrangementStrategy p = new ArrangementStrategy((byte) 19);
+    ArrangementStrategy o = new ArrangementStrategy((byte) 18);
+    ArrangementStrategy q = new ArrangementStrategy((byte) 16);
+    ArrangementStrategy n = new ArrangementStrategy((byte) 17);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Holder of alignments under R8's name (see Alignment). */
+public class lm5 {
+    public static final AlignmentValue h = AlignmentValue.START;
+    public static final AlignmentValue i = AlignmentValue.CENTER;
+    public static final AlignmentValue l = AlignmentValue.CENTER;
+    public static final AlignmentValue o = AlignmentValue.CENTER;
+    public static final AlignmentValue q = AlignmentValue.START;
+    public static final AlignmentValue r = AlignmentValue.CENTER;
+    public static final AlignmentValue t = AlignmentValue.START;
+    public static final AlignmentValue u = AlignmentValue.START;
+
+    lm5() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Material's Card under R8's name (see Widgets). */
+public class pi1 {
+    pi1() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object content, ii2 composer, int changed, int defaults) {
+        Widgets.container(modifier, content, composer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The code's name for Kotlin's Function1 with R8's renamed invoke, i(Object). */
+public interface xg2 extends Function1<Object, Object> {
+    Object i(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return i(value);
+    }
+}
