@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A plain navigation host for the stand-in runtime (Navigation's NavHost and NavController):
  * routes map to route content, a (scope, entry, composer, changed) function such as the code's
- * ChatRouteBuilder; the top entry of the back stack is composed. Moving composes again.
+ * ChatRouteBuilder or ThreadScreenLambda; the top entry of the back stack is composed. Moving composes again.
  */
 public final class NavHost {
     private final Map<String, Object> routes = new LinkedHashMap<>();
@@ -51,8 +51,10 @@ public final class NavHost {
         String route = String.valueOf(entry.h);
         composer.startReplaceGroup(route.hashCode());
         Object content = routes.get(route);
-        if (content != null) {
+        if (content instanceof Function4) {
             ((Function4<Object, Object, Object, Object, ?>) content).invoke(Scope.INSTANCE, entry, composer, 0);
+        } else if (content instanceof ComposeFunction4) {
+            ((ComposeFunction4) content).invoke(Scope.INSTANCE, entry, composer, 0);
         }
         composer.endGroup(false);
     }
