@@ -51,6 +51,15 @@ final class ViewNode {
     private int viewKind = -1;
     private boolean settingValue;
 
+    /** Back to a plain layout node: each pass sets again what this node is. */
+    void reset() {
+        kind = LAYOUT;
+        modifier = Modifiers.EMPTY;
+        onClick = null;
+        onValueChange = null;
+        enabled = true;
+    }
+
     void beginPass() {
         passChildren = new ArrayList<>();
     }

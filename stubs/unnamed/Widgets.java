@@ -21,9 +21,6 @@ final class Widgets {
         ViewNode node = composer.currentNode();
         node.kind = kind;
         node.modifier = Modifiers.of(modifier);
-        node.onClick = null;
-        node.onValueChange = null;
-        node.enabled = true;
         return node;
     }
 

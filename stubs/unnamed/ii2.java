@@ -171,6 +171,7 @@ public class ii2 {
             group.node = new ViewNode();
             group.node.beginPass();
         }
+        group.node.reset();
         parentNode(parent).add(group.node);
     }
 
