@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for the code's merged helper class; the byte is the tag of Room's statement helpers. */
-public final class CoroutineUtils {
+/**
+ * Modifier factories under another of the code's names (see ModifierFactory); the byte is the tag
+ * of the Room statement helpers the cache DAO makes under the same name.
+ */
+public class CoroutineUtils extends ModifierFactory {
     public final byte kind;
+
+    CoroutineUtils() {
+        this((byte) 0);
+    }
 
     public CoroutineUtils(byte kind) {
         this.kind = kind;
