@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+/** The installation record, kept encrypted in its DataStore file. */
+class InstallationRepository(private val store: FileStore<Installation>) {
+    suspend fun currentInstallationId(): String = store.data.first().id
+}
