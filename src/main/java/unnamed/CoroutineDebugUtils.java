@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 /**
  * The static block resolves class names, using fixed fallback names when getCanonicalName throws.
  * Only READY is kept as a field.
@@ -18,7 +20,7 @@ public abstract class CoroutineDebugUtils
     Object canonicalName;
     try
     {
-      canonicalName = BaseContinuation.class.getCanonicalName();
+      canonicalName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
     }
     catch (Throwable e)
     {

@@ -2,6 +2,10 @@ package unnamed;
 
 import ai.aldetix.huber.shared.model.AppId;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class DriverAppCheck extends SuspendLambda implements ComposeFunction4 {
     public final AppId appId;
     public boolean force;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * A single capture-group occurrence.
  *
@@ -10,7 +12,7 @@ public final class MatchGroup {
 
     public final String value;
 
-    public final MatchRange range;
+    public final IntRange range;
 
     @Override
     public String toString() {
@@ -32,7 +34,7 @@ public final class MatchGroup {
         return this.value.equals(otherGroup.value) && this.range.equals(otherGroup.range);
     }
 
-    public MatchGroup(String value, MatchRange range) {
+    public MatchGroup(String value, IntRange range) {
         this.value = value;
         this.range = range;
     }

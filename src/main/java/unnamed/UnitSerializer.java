@@ -1,23 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class UnitSerializer implements Serializer {
     public static final UnitSerializer instance = new UnitSerializer();
     public final l12 delegate = new l12(r07.a, "kotlin.Unit");
 
     @Override
-    public final Object deserialize(vh1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         this.delegate.deserialize(decoder);
         return r07.a;
     }
 
     @Override
-    public final SerialElement getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.delegate.getDescriptor();
     }
 
     @Override
-    public final void serialize(tz1 encoder, Object obj) {
-        r07 unit = (r07) obj;
+    public final void serialize(Encoder encoder, Object obj) {
+        Unit unit = (Unit) obj;
         this.delegate.serialize(encoder, unit);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another of the code's names for kotlinx.coroutines' launch. */
+public class Coroutines extends Builders {
+}

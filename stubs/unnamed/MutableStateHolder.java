@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** The code's name of MutableStateFlow; Kotlin callers read its value as current. */
+public interface MutableStateHolder extends MutableStateFlow {
+    default Object getCurrent() {
+        return getValue();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another of the code's names for kotlinx.coroutines' StateFlowKt (MutableStateFlow is j). */
+public class StateHolderFactory extends hr3 {
+}
