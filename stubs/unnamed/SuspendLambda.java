@@ -19,4 +19,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
+
+    /** Declared again so Kotlin subclasses can override it with a plain Any? parameter. */
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for BillingProrationDiscount with four required elements. The indices 0 to 3 are
  * shared by the descriptor, childSerializers, deserialize and serialize, so any reorder must
@@ -81,8 +89,8 @@ public final class BillingProrationDiscountSerializer implements GenericSerializ
         SerialElement serialElement = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialElement);
         beginStructure.encodeSerializableElement(serialElement, 0, AmountSerializer.INSTANCE, billingProrationDiscount.amount);
-        beginStructure.writeInt(1, billingProrationDiscount.cycleDaysPassed, serialElement);
-        beginStructure.writeInt(2, billingProrationDiscount.cycleDaysTotal, serialElement);
+        beginStructure.encodeIntElement(serialElement, 1, billingProrationDiscount.cycleDaysPassed);
+        beginStructure.encodeIntElement(serialElement, 2, billingProrationDiscount.cycleDaysTotal);
         beginStructure.encodeDoubleElement(serialElement, 3, billingProrationDiscount.cyclePassedPercent);
         beginStructure.endStructure(serialElement);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public interface GenericSerializer extends z93 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface GenericSerializer extends GeneratedSerializer {
     /**
      * Defaults to RememberHelper.o, so implementers only have to supply childSerializers.
      */
-    default z93[] typeParametersSerializers() {
+    default KSerializer[] typeParametersSerializers() {
         return RememberHelper.o;
     }
 
-    z93[] childSerializers();
+    KSerializer[] childSerializers();
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import ai.aldetix.huber.shared.model.Availability
@@ -9,9 +11,10 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // One class backs several suspend blocks; kind selects which one runs.
-class HuberSuspendAction : SuspendBlock, BinaryFunction {
+class HuberSuspendAction : SuspendLambda, BinaryFunction {
 
     /**
      * False on the first entry into invokeSuspend. It is set just before a call that may suspend,
@@ -389,7 +392,7 @@ class HuberSuspendAction : SuspendBlock, BinaryFunction {
                         // refers to it while collecting.
                         receiver = null
                         started = true
-                        if (upstream.collect(state, this) === suspended) {
+                        if ((suspend { upstream.collect(state) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -420,7 +423,7 @@ class HuberSuspendAction : SuspendBlock, BinaryFunction {
                     val changes = FlowOps.distinctUntilChanged(FlowBuilders.snapshotFlow(PickerStateReader(pickerState, 4.toByte())))
                     val collector = ValueCollector(secondArg as MutableValueHolder?, pickerState, thirdArg as MutableValueHolder?, firstArg as Callback?, 5.toByte())
                     started = true
-                    if (changes.collect(collector, this) === suspended) {
+                    if ((suspend { changes.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -598,7 +601,7 @@ class HuberSuspendAction : SuspendBlock, BinaryFunction {
                 }
                 // The block's value is handed on to the waiting continuation. This coroutine
                 // itself finishes with Unit.
-                continuation.resumeWith(value)
+                continuation.resumeWith(Result.success(value))
                 return unit
             }
             15 -> {

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 public final class ListDescriptor extends jv4 {
     public final boolean flag;
 
-    public ListDescriptor(String str, t03 element) {
+    public ListDescriptor(String str, GeneratedSerializer element) {
         super(str, element, 1);
         flag = true;
     }

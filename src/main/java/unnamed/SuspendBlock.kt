@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 
 package unnamed
 
@@ -16,6 +16,7 @@ import android.os.Looper
 import android.view.ActionMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.abs
 import kotlin.reflect.KType
@@ -549,7 +550,7 @@ class SuspendBlock(
                     val id: String = reminder.id
                     val version = reminder.version
                     started = true
-                    (c as HuberApiClient).deleteReminder(id, version, this)
+                    (suspend { (c as HuberApiClient).deleteReminder(id, version) }).startCoroutineUninterceptedOrReturn(this)
                 }
             }
 

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import ai.aldetix.huber.shared.model.AppId
@@ -19,6 +21,8 @@ import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs,
@@ -197,7 +201,7 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
             val combined = FlowOps.distinct(CombinedFlow(flows, combiner, 4))
             val collector = AppStateCollector(viewModel)
             label = true
-            val collected = combined.collect(collector, this)
+            val collected = (suspend { combined.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             if (collected === suspended) {
                 return suspended
@@ -824,7 +828,7 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
                         }
                         label = true
                         // The caller's result is whatever the worker completes the deferred with.
-                        outcome = deferred.await(this)
+                        outcome = (suspend { deferred.await() }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             outcome = suspended
                         }

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/** A library descriptor seen as the code's SerialElement; equal to the descriptor it shows. */
+public final class SerialElementView implements SerialElement {
+    private final SerialDescriptor descriptor;
+
+    private SerialElementView(SerialDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    public static SerialElement of(SerialDescriptor descriptor) {
+        return descriptor instanceof SerialElement ? (SerialElement) descriptor : new SerialElementView(descriptor);
+    }
+
+    @Override
+    public String getSerialName() {
+        return descriptor.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return descriptor.getKind();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return descriptor.isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return descriptor.isInline();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return descriptor.getElementsCount();
+    }
+
+    @Override
+    public List getAnnotations() {
+        return descriptor.getAnnotations();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return descriptor.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return descriptor.getElementIndex(name);
+    }
+
+    @Override
+    public List getElementAnnotations(int index) {
+        return descriptor.getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return descriptor.getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return descriptor.isElementOptional(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return descriptor.equals(other instanceof SerialElementView ? ((SerialElementView) other).descriptor : other);
+    }
+
+    @Override
+    public int hashCode() {
+        return descriptor.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return descriptor.toString();
+    }
+}
