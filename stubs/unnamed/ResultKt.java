@@ -1,7 +1,10 @@
 package unnamed;
 
-/** painterResource under the code's name (see Widgets). */
-public class ResultKt {
+/**
+ * The code's name for Kotlin's ResultKt (throwOnFailure, see ResultChecks) in the Kotlin files,
+ * merged with painterResource (see Widgets).
+ */
+public class ResultKt extends ResultChecks {
     ResultKt() {
     }
 

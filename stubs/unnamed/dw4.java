@@ -1,7 +1,14 @@
 package unnamed;
 
-/** mutableStateOf under R8's name (see MutableState). */
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+/** mutableStateOf under R8's name (see MutableState), merged with SupervisorKt: h is SupervisorJob(). */
 public final class dw4 extends StateFactory {
     private dw4() {
+    }
+
+    public static CompletableJob h() {
+        return SupervisorKt.SupervisorJob(null);
     }
 }
