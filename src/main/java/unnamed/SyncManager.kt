@@ -9,8 +9,8 @@ class SyncManager(
     private val api: HuberApi,
     private val cache: LocalCache,
     private val syncHelper: Any?,
-) {
-    suspend fun sync() {
+) : SyncEngine() {
+    override suspend fun sync() {
         replayOutbox()
         do {
             val page = api.sync(cache.syncSeq())

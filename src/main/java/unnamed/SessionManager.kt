@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Drives the start: Starting, then FindingHousehold until the member's household is known (a
+ * member without one stays there until they join), then SignedIn once the device is registered
+ * and the cache synced. A server that cannot be reached gives TryAgain; refresh starts over.
+ */
+class SessionManager(
+    private val sessionRepository: SessionRepository,
+    private val appRegistration: AppRegistration,
+    private val cache: LocalCache,
+    private val syncManager: SyncManager,
+    private val appLifecycle: AppLifecycle,
+    private val scope: CoroutineScope,
+    private val syncHelper: Any?,
+) {
+    private val current = MutableStateFlow<HuberPhase>(Starting)
+    private var start: Job? = null
+
+    val phase: StateFlow<HuberPhase> = current.asStateFlow()
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        start?.cancel()
+        current.value = Starting
+        start = scope.launch { current.value = run() }
+    }
+
+    /** Joins the household with [code], then finishes the start; the error is the server's. */
+    suspend fun join(code: String) {
+        sessionRepository.join(code)
+        current.value = run()
+    }
+
+    private suspend fun run(): HuberPhase {
+        current.value = FindingHousehold
+        return try {
+            val me = sessionRepository.me()
+            appRegistration.register()
+            syncManager.sync()
+            SignedIn(me)
+        } catch (e: HuberApiException) {
+            TryAgain("Huber cannot reach its server. Check the connection and try again.", true)
+        } catch (e: ApiError) {
+            when (e.code) {
+                NO_HOUSEHOLD -> FindingHousehold
+                UPGRADE_REQUIRED -> CannotStart("This version of Huber is too old. Install the update to go on.")
+                else -> TryAgain(e.message, true)
+            }
+        }
+    }
+
+    private companion object {
+        const val NO_HOUSEHOLD = 404
+        const val UPGRADE_REQUIRED = 426
+    }
+}
