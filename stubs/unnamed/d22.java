@@ -12,4 +12,9 @@ public class d22 {
     public static void n() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** R8's throw helper for a failed check. */
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
 }

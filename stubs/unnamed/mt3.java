@@ -18,4 +18,14 @@ public class mt3 {
     public static TypographyScheme L(ii2 composer) {
         return (TypographyScheme) composer.consume(CompositionLocal.TYPOGRAPHY);
     }
+
+    /** Kotlin's File.readText() under R8's name. */
+    public static String X(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** Kotlin's File.writeText(text) under R8's name. */
+    public static void l0(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
 }

@@ -9,4 +9,9 @@ public class pi1 {
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object content, ii2 composer, int changed, int defaults) {
         Widgets.container(modifier, content, composer);
     }
+
+    /** savedstate's savedState(): a new empty Bundle, under R8's name. */
+    public static android.os.Bundle h() {
+        return new android.os.Bundle();
+    }
 }

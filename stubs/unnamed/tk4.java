@@ -11,4 +11,9 @@ public class tk4 {
                                     Object interactionSource, Object shape, Object colors, ii2 composer, int changed, int changed1, int changed2, int defaults) {
         Widgets.field(value, onValueChange, modifier, Widgets.flag(enabled, defaults, 3, true), label, singleLine, composer);
     }
+
+    /** savedstate's read of a nested saved state (Bundle.getBundle) under R8's name. */
+    public static android.os.Bundle u(String key, android.os.Bundle source) {
+        return source.getBundle(key);
+    }
 }

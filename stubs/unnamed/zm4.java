@@ -4,4 +4,9 @@ package unnamed;
 public class zm4 extends Updater {
     zm4() {
     }
+
+    /** savedstate's write of a nested saved state (Bundle.putBundle) under R8's name. */
+    public static void q(android.os.Bundle target, String key, android.os.Bundle value) {
+        target.putBundle(key, value);
+    }
 }

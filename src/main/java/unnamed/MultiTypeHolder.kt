@@ -35,6 +35,7 @@ class MultiTypeHolder(
 ) : w05, fo5, mr5, ie4 {
 
     companion object {
+        @JvmField val COMPANION = this
         @JvmStatic
         fun ofChar(separator: Char): MultiTypeHolder {
             val matcher = um0(separator)
@@ -576,7 +577,7 @@ class MultiTypeHolder(
         val start = RoutePoint(origin.latitude, origin.longitude)
         val end = RoutePoint(destination.latitude, destination.longitude)
         val distance = DistanceUtils.distanceBetween(origin, destination)
-        val policy = RoutePreviewPolicy
+        val policy = RoutePreviewPolicy.INSTANCE
         if (!policy.shouldRequest(start, end, distance)) {
             return RoutePreviewSkipped
         }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No route preview could be had: the server was not reached. */
+data object RoutePreviewUnavailable
