@@ -18,3 +18,7 @@ android_merged_assets=$PWD/src/main/assets
 android_resource_apk=$target/resources.ap_
 android_custom_package=unnamed
 PROPS
+# SQLCipher's native library cannot be had here: an empty libsqlcipher.so, built for this machine,
+# stands in for it so that System.loadLibrary("sqlcipher") succeeds (see SupportOpenHelperFactory).
+mkdir -p "$target/native"
+gcc -shared -fPIC -o "$target/native/libsqlcipher.so" -x c /dev/null

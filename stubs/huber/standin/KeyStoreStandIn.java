@@ -6,7 +6,6 @@ import java.security.Key;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
 import java.security.SecureRandom;
-import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
 import java.util.Collections;
@@ -19,11 +18,10 @@ import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-import android.security.keystore.KeyGenParameterSpec;
-
 /**
  * Stand-in for the device's Android keystore, which Robolectric lacks: an "AndroidKeyStore"
  * security provider whose AES keys live in memory under their aliases for as long as the process.
+ * keystore.security beside it adds it to the JVM's providers (java.security.properties).
  */
 public final class KeyStoreStandIn extends Provider {
     static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
@@ -32,13 +30,6 @@ public final class KeyStoreStandIn extends Provider {
         super("AndroidKeyStore", "1.0", "in-memory stand-in for the Android keystore");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", Generator.class.getName());
-    }
-
-    /** Registers the stand-in once per process. */
-    public static synchronized void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
-            Security.addProvider(new KeyStoreStandIn());
-        }
     }
 
     public static final class Generator extends KeyGeneratorSpi {
@@ -52,7 +43,12 @@ public final class KeyStoreStandIn extends Provider {
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
-            this.alias = ((KeyGenParameterSpec) params).getKeystoreAlias();
+            // KeyGenParameterSpec comes from the app's class loader, so it is read reflectively.
+            try {
+                this.alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("a KeyGenParameterSpec is needed", e);
+            }
             if (random != null) {
                 this.random = random;
             }

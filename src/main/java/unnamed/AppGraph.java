@@ -14,6 +14,8 @@ import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Objects;
 
+import kotlin.Result.Failure;
+
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
 /**

@@ -1,5 +1,11 @@
 package unnamed
 
+import ai.aldetix.huber.shared.model.AppId
+import ai.aldetix.huber.shared.model.DevicePlatform
+import ai.aldetix.huber.shared.model.DeviceRegistration
+import ai.aldetix.huber.shared.model.JoinHouseholdRequest
+import ai.aldetix.huber.shared.model.JoinHouseholdResponse
+import ai.aldetix.huber.shared.model.Me
 import ai.aldetix.huber.shared.model.PreviewRoute
 import ai.aldetix.huber.shared.model.RoutePoint
 import ai.aldetix.huber.shared.model.RoutePreviewBody
@@ -15,7 +21,13 @@ import android.view.WindowInsetsAnimation
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
 
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.Serializer
+import kotlinx.serialization.json.Json
+
 import java.io.File
+import java.io.InputStream
+import java.io.OutputStream
 import java.io.IOException
 import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
@@ -32,10 +44,15 @@ class MultiTypeHolder(
     @JvmField var primary: Any?,
     @JvmField var secondary: Any?,
     @JvmField val kind: Byte
-) : w05, fo5, mr5, ie4 {
+) : w05, fo5, mr5, ie4, Serializer<Any?>, SessionRepository, AppRegistration {
 
     companion object {
         @JvmField val COMPANION = this
+
+        // The roles AppGraph makes.
+        private const val INSTALLATION: Byte = 29
+        private const val SESSION: Byte = 30
+        private const val REGISTRATION: Byte = 31
         @JvmStatic
         fun ofChar(separator: Char): MultiTypeHolder {
             val matcher = um0(separator)
@@ -120,6 +137,44 @@ class MultiTypeHolder(
         n13.c(bounds.upperBound),
         22.toByte()
     )
+
+    /** The installation record's DataStore serializer, sealed with [cipher]. */
+    constructor(cipher: KeyCipher) : this(cipher, null, INSTALLATION)
+
+    /** The signed-in member's session: who they are, and joining a household. */
+    constructor(api: HuberApi, clock: ServiceFactory, installations: InstallationRepository) : this(api, installations, SESSION)
+
+    /** This installation's device registration for [appId]. */
+    constructor(api: HuberApi, installations: InstallationRepository, appId: AppId) : this(api, installations to appId, REGISTRATION)
+
+    override val defaultValue: Any?
+        get() = Installation()
+
+    override suspend fun readFrom(input: InputStream): Any? {
+        val sealed = input.readBytes()
+        if (sealed.isEmpty()) return defaultValue
+        return try {
+            Json.decodeFromString(Installation.serializer(), String((primary as KeyCipher).decrypt(sealed)))
+        } catch (e: Exception) {
+            throw CorruptionException("the installation record cannot be read", e)
+        }
+    }
+
+    override suspend fun writeTo(t: Any?, output: OutputStream) {
+        output.write((primary as KeyCipher).encrypt(Json.encodeToString(Installation.serializer(), t as Installation).toByteArray()))
+    }
+
+    override suspend fun me(): Me = (primary as HuberApi).getMe()
+
+    override suspend fun join(code: String): JoinHouseholdResponse = (primary as HuberApi).joinHousehold(JoinHouseholdRequest(code))
+
+    override suspend fun register(pushToken: String, appVersion: Int) {
+        val (installations, appId) = secondary as Pair<*, *>
+        installations as InstallationRepository
+        appId as AppId
+        (primary as HuberApi).registerDevice(installations.currentInstallationId(),
+            DeviceRegistration(DevicePlatform.ANDROID, appId, pushToken, appVersion))
+    }
 
     override fun a(arg: Any?): Any? {
         // Delegates to the xg2 held in secondary.

@@ -9,8 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Drives the start: Starting, then FindingHousehold until the member's household is known (a
- * member without one stays there until they join), then SignedIn once the device is registered
- * and the cache synced. A server that cannot be reached gives TryAgain; refresh starts over.
+ * member without one stays there until they join), then SignedIn once the cache is synced. A server that cannot be reached gives TryAgain; refresh starts over.
  */
 class SessionManager(
     private val sessionRepository: SessionRepository,
@@ -42,11 +41,17 @@ class SessionManager(
         current.value = run()
     }
 
+    /** Registers this device for pushes; only a signed-in member has one to register. */
+    suspend fun registerDevice(pushToken: String, appVersion: Int) {
+        if (current.value is SignedIn) {
+            appRegistration.register(pushToken, appVersion)
+        }
+    }
+
     private suspend fun run(): HuberPhase {
         current.value = FindingHousehold
         return try {
             val me = sessionRepository.me()
-            appRegistration.register()
             syncManager.sync()
             SignedIn(me)
         } catch (e: HuberApiException) {

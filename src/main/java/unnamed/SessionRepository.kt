@@ -12,5 +12,5 @@ interface SessionRepository {
 
 /** Registers this installation's device, so pushes reach it. */
 interface AppRegistration {
-    suspend fun register()
+    suspend fun register(pushToken: String, appVersion: Int)
 }

@@ -1,0 +1,67 @@
+package unnamed
+
+import ai.aldetix.huber.shared.model.AppId
+import java.io.File
+
+/** Collects the member's profile details for the server. */
+class ProfileCollector(
+    private val cache: LocalCache,
+    private val clock: ServiceFactory,
+    private val context: ContextHelper,
+    private val graph: GraphCallback,
+)
+
+/** Keeps the app's event log. */
+class EventLogger(
+    private val cache: LocalCache,
+    private val clock: ServiceFactory,
+    private val context: ContextHelper,
+)
+
+/** Keeps this device's push registration up to date. */
+class PushRegistrar(
+    private val cache: LocalCache,
+    private val clock: ServiceFactory,
+    private val context: ContextHelper,
+    private val graph: GraphCallback,
+)
+
+/** The driver's working day: availability and shifts. */
+class WorkdayEngine(
+    private val api: HuberApi,
+    private val cache: LocalCache,
+    private val clock: ServiceFactory,
+    private val context: ContextHelper,
+    private val syncManager: SyncManager,
+    private val graph: GraphCallback,
+) {
+    companion object {
+        @JvmField
+        val COMPANION = this
+    }
+}
+
+/** The server's clock, as offsets from this device's. */
+class TimeSource(private val api: HuberApi)
+
+/** Feature flags the server sets for this member. */
+class FlagStore(private val api: HuberApi) {
+    companion object {
+        @JvmField
+        val COMPANION = this
+    }
+}
+
+/** Sends diagnostics the user asks for; an unsent report waits in [pending]. */
+class Diagnostics(
+    private val api: HuberApi,
+    private val installations: InstallationRepository,
+    private val syncHelper: Any?,
+    private val appId: AppId,
+    private val pending: File,
+) {
+    companion object {
+        @JvmField
+        val COMPANION = this
+    }
+}

@@ -1,0 +1,61 @@
+package ai.aldetix.huber.rider
+
+import huber.server.HuberServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ClientSetup
+import unnamed.HuberPhase
+import unnamed.SignedIn
+import unnamed.TryAgain
+
+/** The application as it starts: its graph signs in against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
+
+    private suspend fun settled(): HuberPhase =
+        withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn || it is TryAgain } }
+
+    @Test
+    fun aFreshStartSignsInWithTheHousehold() = runBlocking {
+        val phase = settled() as SignedIn
+        assertEquals("m-rider" to "Home", phase.me.member.id to phase.me.household.name)
+    }
+
+    @Test
+    fun anUnreachableServerGivesTryAgainAndTryingAgainRecovers() = runBlocking {
+        settled()
+        server.stop()
+        graph.sessionManager.refresh()
+        assertTrue((settled() as TryAgain).canRetry)
+        server = HuberServer(port).start()
+        graph.sessionManager.refresh()
+        assertTrue(settled() is SignedIn)
+    }
+
+    companion object {
+        private lateinit var server: HuberServer
+        private var port = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = HuberServer().start()
+            port = java.net.URI(server.url).port
+            System.setProperty(ClientSetup.BASE_URL_PROPERTY, server.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
