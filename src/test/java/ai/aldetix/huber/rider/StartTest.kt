@@ -1,10 +1,13 @@
 package ai.aldetix.huber.rider
 
+import ai.aldetix.huber.shared.model.AppId
 import huber.server.HuberServer
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -12,7 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AppGraph
+import unnamed.AppScope
 import unnamed.ClientSetup
+import unnamed.KeyCipher
 import unnamed.HuberPhase
 import unnamed.SignedIn
 import unnamed.TryAgain
@@ -26,9 +32,21 @@ class StartTest {
         withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn || it is TryAgain } }
 
     @Test
-    fun aFreshStartSignsInWithTheHousehold() = runBlocking {
+    fun aFreshStartSignsInWithTheHouseholdAndFillsTheCache() = runBlocking {
         val phase = settled() as SignedIn
         assertEquals("m-rider" to "Home", phase.me.member.id to phase.me.household.name)
+        assertEquals(setOf("m-rider", "m-driver"), graph.localCache.observeMembers().first().map { it.id }.toSet())
+        assertEquals("Home", graph.localCache.observeSettings().first()?.doc?.householdName)
+    }
+
+    @Test
+    fun theCacheKeyIsStoredSealedAndReadBackOnTheNextStart() {
+        val app = RuntimeEnvironment.getApplication() as HuberApplication
+        val keyFile = File(app.filesDir, "huber-cache.key")
+        val key = KeyCipher("huber.cache.v1", 2).decrypt(keyFile.readBytes())
+        assertEquals(32, key.size)
+        AppGraph(app, AppId.HUBER, AppScope())
+        assertArrayEquals(key, KeyCipher("huber.cache.v1", 2).decrypt(keyFile.readBytes()))
     }
 
     @Test
