@@ -3,18 +3,13 @@ package unnamed;
 /**
  * Stand-in for Compose's Composer.Empty, the value rememberedValue() gives for an empty slot. The
  * code compares it by identity under many holders (y11.a, ComposerSentinels, SlotMarkers,
- * ComposeDefaults, EmptySlot) and declared types, all this one object. The code also holds it as a
- * PipelineStrategy (EmptyState2, ComposerDefaults, Composers, ShorthandSerializer): once
- * PipelineStrategy.kt compiles, VALUE becomes new PipelineStrategy((byte) 26), its "Empty" kind.
+ * ComposeDefaults, EmptySlot, EmptyState2, ComposerDefaults, Composers, ShorthandSerializer) and
+ * declared types, all this one object: PipelineStrategy's "Empty" kind (26), which implements
+ * every one of those types.
  */
-public final class EmptySlot implements NodeConstants, ComposeKey, ComposeKeys, ComposeSlots {
-    public static final EmptySlot VALUE = new EmptySlot();
+public final class EmptySlot {
+    public static final PipelineStrategy VALUE = new PipelineStrategy((byte) 26);
 
     private EmptySlot() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
     }
 }

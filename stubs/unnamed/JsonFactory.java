@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** Stand-in for kotlinx.serialization's JsonPrimitive factories under the code's names. */
+/** Stand-in for kotlinx.serialization's JsonPrimitive factories and Json { } under the code's names. */
 public class JsonFactory {
     public static JsonPrimitive fromString(String value) {
         return JsonElementKt.JsonPrimitive(value);
@@ -27,5 +32,9 @@ public class JsonFactory {
 
     public static JsonPrimitive ofBoolean(Boolean value) {
         return fromBoolean(value);
+    }
+
+    public static Json create(Function1<? super JsonBuilder, Unit> setup) {
+        return JsonKt.Json(Json.Default, setup);
     }
 }

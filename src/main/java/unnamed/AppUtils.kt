@@ -405,7 +405,7 @@ abstract class AppUtils {
         @JvmStatic
         @Composable
         fun AuthMethodsList(modifier: Modifier = Modifier, onClick: () -> Unit) {
-            val user = ClerkSessionStore.userFlow.collectAsState().value
+            val user = ClerkSessionStore.user.collectAsState().value
             // sortedBy on the negated flag puts the default phone number first, because false
             // sorts before true.
             val phoneNumbers = (user?.phoneNumbers ?: emptyList())
@@ -417,12 +417,12 @@ abstract class AppUtils {
                         add(
                             AuthMethodItem(
                                 PhoneAuthMethod(phoneNumber),
-                                phoneNumber.defaultSecondFactor && ClerkSessionStore.user?.totpEnabled == false
+                                phoneNumber.defaultSecondFactor && ClerkSessionStore.currentUser?.totpEnabled == false
                             )
                         )
                     }
                 }
-                if (ClerkSessionStore.user?.totpEnabled == true) {
+                if (ClerkSessionStore.currentUser?.totpEnabled == true) {
                     add(AuthMethodItem(TotpAuthMethod, true))
                 }
                 val environment = ClerkSessionStore.environment
@@ -433,7 +433,7 @@ abstract class AppUtils {
                         key == "backup_code" && setting.enabled && setting.usedForSecondFactor
                     }
                 ) {
-                    if (ClerkSessionStore.user?.backupCodeEnabled == true) {
+                    if (ClerkSessionStore.currentUser?.backupCodeEnabled == true) {
                         add(AuthMethodItem(BackupCodeAuthMethod, false))
                     }
                 }
@@ -836,5 +836,8 @@ abstract class AppUtils {
             val highBits = i and 613566756
             return (i and -920350135) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
         }
+
+        @JvmStatic
+        fun y(i: Int): Int = mixBits(i)
     }
 }

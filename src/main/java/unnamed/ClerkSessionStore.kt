@@ -24,7 +24,7 @@ object ClerkSessionStore {
     var currentActivityRef: WeakReference<Activity>? = null
     var application: Application? = null
     var appVersion: String? = null
-    var environment: ClerkEnvironment? = null
+    @JvmField var environment: ClerkEnvironment? = null
     var lastRefreshTime: Long? = null
 
     /** The single client instance. */

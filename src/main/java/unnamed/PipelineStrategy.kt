@@ -29,7 +29,7 @@ public class PipelineStrategy(val kind: Byte) :
     DensityProvider,
     ResponseConverter,
     DecaySpec,
-    FlingSpec {
+    FlingSpec, NodeConstants, ComposeKey, ComposeKeys, ComposeSlots {
 
     override fun threshold(): Float {
         return 0.0f

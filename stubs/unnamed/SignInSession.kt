@@ -1,0 +1,269 @@
+// Stands in for the sign-in SDK (Clerk): client, sessions, user, environment, events and user API, in memory.
+package unnamed
+
+import android.app.Activity
+import android.util.Log
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+/** The sign-in client: its sessions and which one was last active. */
+@Serializable
+data class ClerkClient(
+    val sessions: List<ClerkSession> = emptyList(),
+    val lastActiveSessionId: String? = null,
+) {
+    companion object {
+        /** The client as the sign-in service has it: the stand-in keeps it in the store. */
+        suspend fun get(): ClerkResult<ClerkClient> =
+            if (ClerkSessionStore.isClientInitialized) {
+                ClerkResult.Success(ClerkSessionStore.client)
+            } else {
+                ClerkResult.Failure(IllegalStateException("No sign-in client yet"))
+            }
+    }
+}
+
+@Serializable
+data class ClerkSession(
+    val id: String,
+    val status: SessionStatus = SessionStatus.ACTIVE,
+    val user: User? = null,
+    val tasks: List<SessionTaskType> = emptyList(),
+) {
+    /** The first task the user must finish before the session becomes active. */
+    fun currentTask(): SessionTaskType? = tasks.firstOrNull()
+}
+
+enum class SessionTaskType {
+    CHOOSE_ORGANIZATION,
+}
+
+@Serializable
+data class User(
+    val id: String,
+    val firstName: String? = null,
+    val unsafeMetadata: JsonObject? = null,
+    val phoneNumbers: List<PhoneNumber> = emptyList(),
+    val totpEnabled: Boolean = false,
+    val backupCodeEnabled: Boolean = false,
+)
+
+@Serializable
+data class PhoneNumber(
+    val id: String,
+    val phoneNumber: String,
+    val reservedForSecondFactor: Boolean = false,
+    val defaultSecondFactor: Boolean = false,
+)
+
+/** The sign-in instance's settings. */
+@Serializable
+data class ClerkEnvironment(
+    val authConfig: AuthConfig = AuthConfig(),
+    val displayConfig: DisplayConfig = DisplayConfig(),
+    val userSettings: UserSettings = UserSettings(),
+)
+
+@Serializable
+data class AuthConfig(val path: String? = null, val publishableKey: String? = null)
+
+@Serializable
+data class DisplayConfig(val isProduction: Boolean = false)
+
+@Serializable
+data class UserSettings(
+    val attributes: Map<String, AttributeSetting> = emptyMap(),
+    val social: Map<String, SocialSetting> = emptyMap(),
+)
+
+@Serializable
+data class AttributeSetting(
+    val enabled: Boolean = false,
+    val required: Boolean = false,
+    val usedForFirstFactor: Boolean = false,
+    val usedForSecondFactor: Boolean = false,
+)
+
+@Serializable
+data class SocialSetting(val enabled: Boolean = false)
+
+/** What the store writes to preferences. */
+@Serializable
+data class CachedClerkState(
+    val cachedFrontendApiKey: String,
+    val cachedBaseUrl: String,
+    val cachedClient: ClerkClient,
+    val cachedEnvironment: ClerkEnvironment,
+    val cachedRefreshTime: Long,
+)
+
+sealed class ClerkResult<out T> {
+    class Success<T>(val value: T) : ClerkResult<T>()
+    class Failure(val error: Throwable) : ClerkResult<Nothing>()
+}
+
+sealed class ClerkEvent {
+    class SessionCreated(val session: ClerkSession?) : ClerkEvent()
+    object SessionRemoved : ClerkEvent()
+    class UserUpdated(val session: ClerkSession, val user: User) : ClerkEvent()
+    object SignInCompleted : ClerkEvent()
+    object SignUpCompleted : ClerkEvent()
+}
+
+/** Session events for whoever listens. */
+class EventBus {
+    val events = MutableSharedFlow<ClerkEvent>(extraBufferCapacity = 64)
+
+    fun emit(event: ClerkEvent) {
+        events.tryEmit(event)
+    }
+}
+
+/** The sign-in and sign-up flows' states. */
+class SessionListener {
+    val signInState: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
+    val signUpState: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
+}
+
+/** Tracks the foreground activity; the store keeps it. */
+class ActivityTracker {
+    companion object {
+        fun currentActivity(): Activity? = ClerkSessionStore.currentActivity
+
+        fun currentSession(): ClerkSession? = ClerkSessionStore.session
+    }
+}
+
+object ConnectivityMonitor {
+    val state: StateFlow<Boolean> = MutableStateFlow(true).asStateFlow()
+}
+
+object ClerkAuth
+
+object JsonCodec {
+    val json = Json { ignoreUnknownKeys = true }
+}
+
+enum class ClerkStateKey {
+    CACHED_CLERK_STATE,
+}
+
+/** The SDK's preferences, in memory. */
+object Prefs {
+    private val values = HashMap<ClerkStateKey, String>()
+
+    fun set(key: ClerkStateKey, value: String) {
+        synchronized(values) { values[key] = value }
+    }
+}
+
+object Logger {
+    fun w(message: String) {
+        Log.w("SignIn", message)
+    }
+
+    fun d(message: String) {
+        Log.d("SignIn", message)
+    }
+}
+
+/** The signed-in user's name. */
+fun ClerkSessionStore.getCurrentUserName(): String? = currentUser?.firstName
+
+/** A user API answer. */
+sealed class ApiResult<out T> {
+    class Success<T>(val value: T) : ApiResult<T>()
+    class Failure(val error: Throwable) : ApiResult<Nothing>()
+
+    companion object {
+        fun <T> success(value: T): ApiResult<T> = Success(value)
+
+        fun failure(error: Throwable): ApiResult<Nothing> = Failure(error)
+    }
+}
+
+/** The fields of a user update; null leaves a field as it is. */
+data class UpdateUserParams(
+    val username: String? = null,
+    val firstName: String? = null,
+    val lastName: String? = null,
+    val primaryEmailAddressId: String? = null,
+    val primaryPhoneNumberId: String? = null,
+    val primaryWeb3WalletId: String? = null,
+    val profileImageId: String? = null,
+    val password: String? = null,
+    val unsafeMetadata: String? = null,
+) {
+    fun toFormFields(): Map<String, String> = buildMap {
+        username?.let { put("username", it) }
+        firstName?.let { put("first_name", it) }
+        lastName?.let { put("last_name", it) }
+        primaryEmailAddressId?.let { put("primary_email_address_id", it) }
+        primaryPhoneNumberId?.let { put("primary_phone_number_id", it) }
+        primaryWeb3WalletId?.let { put("primary_web3_wallet_id", it) }
+        profileImageId?.let { put("profile_image_id", it) }
+        password?.let { put("password", it) }
+        unsafeMetadata?.let { put("unsafe_metadata", it) }
+    }
+}
+
+data class ChangePasswordParams(
+    val currentPassword: String? = null,
+    val newPassword: String,
+    val signOutOfOtherSessions: Boolean = false,
+)
+
+object ApiClient {
+    val userApi = UserApi()
+}
+
+/** The user endpoints, answered from the signed-in user the store holds. */
+class UserApi {
+    suspend fun getUser(): ApiResult<User> = currentUser()
+
+    /** Sets the fields the stand-in user holds (first name, unsafe metadata); others are accepted and dropped. */
+    suspend fun updateUser(fields: Map<String, String>): ApiResult<User> = update(fields)
+
+    suspend fun updateUserMetadata(fields: Map<String, String>, sessionId: String?): ApiResult<User> = update(fields)
+
+    suspend fun changePassword(fields: Map<String, String>, sessionId: String?): ApiResult<User> = currentUser()
+
+    /** A page of the user's organization memberships: the stand-in user has none. */
+    suspend fun fetchPage(filter: List<String>?, page: Int, pageSize: Int, sessionId: String?): ApiResult<List<Any>> =
+        ApiResult.success(emptyList())
+
+    private fun currentUser(): ApiResult<User> =
+        ClerkSessionStore.currentUser?.let { ApiResult.success(it) }
+            ?: ApiResult.failure(IllegalStateException("Not signed in"))
+
+    private fun update(fields: Map<String, String>): ApiResult<User> {
+        val user = ClerkSessionStore.currentUser ?: return ApiResult.failure(IllegalStateException("Not signed in"))
+        val metadata = fields["unsafe_metadata"]?.let { Json.parseToJsonElement(it).jsonObject }
+        val updated = user.copy(
+            firstName = fields["first_name"] ?: user.firstName,
+            unsafeMetadata = metadata ?: user.unsafeMetadata,
+        )
+        val client = ClerkSessionStore.client
+        val sessions = client.sessions.map { if (it.user?.id == user.id) it.copy(user = updated) else it }
+        ClerkSessionStore.updateClient(client.copy(sessions = sessions), System.currentTimeMillis(), null)
+        return ApiResult.success(updated)
+    }
+}
+
+/** Merges JSON objects: keys of the second win, objects under the same key merge in turn. */
+fun mergeJson(base: JsonElement, update: JsonElement): JsonElement {
+    if (base !is JsonObject || update !is JsonObject) return update
+    val merged = LinkedHashMap<String, JsonElement>(base)
+    for ((key, value) in update) {
+        val old = merged[key]
+        merged[key] = if (old != null) mergeJson(old, value) else value
+    }
+    return JsonObject(merged)
+}
