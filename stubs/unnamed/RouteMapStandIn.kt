@@ -18,7 +18,7 @@ fun DrawRouteOverlay(
 ) {
     Column(modifier.padding(contentPadding)) {
         for (item in items) {
-            Text(item.label ?: item.key)
+            Text(item.title ?: item.key)
         }
     }
 }

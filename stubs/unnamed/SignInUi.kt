@@ -80,7 +80,7 @@ class Organization(val name: String, val slug: String?)
 class PhoneHelper(val organization: Organization?)
 
 /** An organization name as a slug: lower case, runs of other characters as one dash. */
-fun slugify(name: String): String = name.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-')
+fun slugify(name: String): String = name.lowercase().replace(kotlin.text.Regex("[^a-z0-9]+"), "-").trim('-')
 
 class OrganizationState(val session: ClerkSession? = null, val errorMessage: String? = null)
 

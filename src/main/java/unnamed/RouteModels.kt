@@ -12,13 +12,21 @@ class CoordinatePair(lat: Double, lng: Double) {
 /** What a route item marks: the driver's car, or a pickup, stop or destination pin. */
 enum class VehicleType { CAR, PICKUP, STOP, DESTINATION }
 
-/** One marker of a route map, with a key that stays the same across updates. */
+/**
+ * One marker of a route map, with a key that stays the same across updates and its title (label);
+ * a car also carries its bearing and sequence when known.
+ */
 class RouteItem(
     @JvmField val key: String,
     @JvmField val position: CoordinatePair,
     @JvmField val type: VehicleType,
-    @JvmField val label: String? = null,
-)
+    label: String? = null,
+    @JvmField val bearing: Double? = null,
+    @JvmField val sequence: Int? = null,
+) {
+    @JvmField
+    val title = label
+}
 
 /** How the route map moves its camera: follow the car, fit the whole route, or leave it. */
 enum class LoadState { FOLLOW_CAR, FIT_ROUTE, FREE }
