@@ -147,10 +147,6 @@ object ConnectivityMonitor {
 
 object ClerkAuth
 
-object JsonCodec {
-    val json = Json { ignoreUnknownKeys = true }
-}
-
 enum class ClerkStateKey {
     CACHED_CLERK_STATE,
 }

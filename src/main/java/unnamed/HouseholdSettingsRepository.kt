@@ -5,6 +5,7 @@ import ai.aldetix.huber.shared.model.NotificationPreference
 import ai.aldetix.huber.shared.model.SavedPlace
 import ai.aldetix.huber.shared.model.SettingsPatch
 import ai.aldetix.huber.shared.model.SyncMember
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Edits household settings by queuing versioned patches through the sync store,
@@ -38,7 +39,7 @@ class HouseholdSettingsRepository(
         val remaining = settings.doc.places.filter { it.id != placeId }
         // Same size means no place had this id, so nothing is queued.
         if (remaining.size == settings.doc.places.size) return false
-        val patch = SettingsPatch.build { places = remaining }
+        val patch = SettingsPatch(LinkedHashMap<String, JsonElement>(), null).places(remaining)
         return applyPatch(patch)
     }
 
@@ -69,7 +70,7 @@ class HouseholdSettingsRepository(
         )
         // The patch is applied to the local settings as the request is queued; a sync is then
         // requested.
-        syncStore.enqueue(request) { patch.applyTo(settings) }
+        syncStore.enqueue(request) { settings.copy(doc = patch.applyTo(settings.doc)) }
         syncTrigger.requestSync()
         return true
     }
@@ -110,7 +111,7 @@ class HouseholdSettingsRepository(
         } else {
             places.map { if (it.id == existing.id) place else it }
         }
-        val patch = SettingsPatch.build { this.places = updated }
+        val patch = SettingsPatch(LinkedHashMap<String, JsonElement>(), null).places(updated)
         return applyPatch(patch)
     }
 
@@ -122,7 +123,7 @@ class HouseholdSettingsRepository(
         val notifications: Map<String, NotificationPreference> = settings.doc.notifications
         // Replaces any existing preference for the same key.
         val updated = notifications + (key to NotificationPreference(enabled))
-        val patch = SettingsPatch.build { this.notifications = updated }
+        val patch = SettingsPatch(LinkedHashMap<String, JsonElement>(), null).notifications(updated)
         return applyPatch(patch)
     }
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
  * The encrypted cache: each synced entity is kept as its JSON under its id and version, the sync
  * position under "seq". Flows re-read their table whenever it changes.
  */
-class LocalCache(private val database: HuberCacheDatabase) {
+class LocalCache(private val database: HuberCacheDatabase) : SyncStore {
     private val json = Json { ignoreUnknownKeys = true }
 
     fun observeRequest(requestId: String): Flow<HuberRequest?> =
@@ -35,6 +35,15 @@ class LocalCache(private val database: HuberCacheDatabase) {
     fun observeSettings(): Flow<HouseholdSettings?> =
         observe("household_settings", HouseholdSettings.serializer()).map { it.firstOrNull() }
 
+    override fun settingsFlow(): Flow<HouseholdSettings?> = observeSettings()
+
+    override fun membersFlow(): Flow<List<SyncMember>> = observeMembers()
+
+    override suspend fun updateMember(change: () -> SyncMember) {
+        val member = change()
+        write { connection -> putEntity(connection, member) }
+    }
+
     /** The sequence number of the last sync page written, 0 before the first. */
     suspend fun syncSeq(): Long = read { connection ->
         connection.prepare("SELECT value FROM sync_state WHERE `key` = 'seq'").use { if (it.step()) it.getLong(0) else 0L }
@@ -44,13 +53,8 @@ class LocalCache(private val database: HuberCacheDatabase) {
     suspend fun applySyncPage(page: SyncResponse) {
         write { connection ->
             val entities = page.entities
-            entities.requests.forEach { put(connection, "requests", it.id, it.version, json.encodeToString(HuberRequest.serializer(), it)) }
-            entities.tasks.forEach { put(connection, "tasks", it.id, it.version, json.encodeToString(Task.serializer(), it)) }
-            entities.quickTemplates.forEach { put(connection, "quick_templates", it.id, it.version, json.encodeToString(QuickTemplate.serializer(), it)) }
-            entities.members.forEach { put(connection, "members", it.id, 1, json.encodeToString(SyncMember.serializer(), it)) }
-            entities.householdSettings?.let {
-                put(connection, "household_settings", HOUSEHOLD, it.version, json.encodeToString(HouseholdSettings.serializer(), it))
-            }
+            (entities.requests + entities.tasks + entities.quickTemplates + entities.members).forEach { putEntity(connection, it) }
+            entities.householdSettings?.let { putEntity(connection, it) }
             connection.prepare("INSERT OR REPLACE INTO sync_state (`key`, value) VALUES ('seq', ?)").use {
                 it.bindLong(1, page.seq)
                 it.step()
@@ -63,9 +67,10 @@ class LocalCache(private val database: HuberCacheDatabase) {
         page.tombstones["messages"]?.let { dao.deleteMessages(it) }
     }
 
-    /** Queues [request] for replay, oldest first. */
-    suspend fun enqueue(request: OutboxRequest) {
+    override suspend fun enqueue(request: OutboxRequest, localApply: () -> Any?) {
+        val local = localApply()
         write { connection ->
+            local?.let { putEntity(connection, it) }
             connection.prepare("INSERT INTO outbox (method, path, body, request_id, base_version, base_entity, entity_table, entity_id,"
                 + " created_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)").use {
                 it.bindText(1, request.method.name)
@@ -102,6 +107,18 @@ class LocalCache(private val database: HuberCacheDatabase) {
                 it.bindLong(1, id)
                 it.step()
             }
+        }
+    }
+
+    /** Writes a synced entity into its table. */
+    private fun putEntity(connection: SQLiteConnection, entity: Any) {
+        when (entity) {
+            is HuberRequest -> put(connection, "requests", entity.id, entity.version, json.encodeToString(HuberRequest.serializer(), entity))
+            is Task -> put(connection, "tasks", entity.id, entity.version, json.encodeToString(Task.serializer(), entity))
+            is QuickTemplate -> put(connection, "quick_templates", entity.id, entity.version, json.encodeToString(QuickTemplate.serializer(), entity))
+            is SyncMember -> put(connection, "members", entity.id, 1, json.encodeToString(SyncMember.serializer(), entity))
+            is HouseholdSettings -> put(connection, "household_settings", HOUSEHOLD, entity.version, json.encodeToString(HouseholdSettings.serializer(), entity))
+            else -> throw IllegalArgumentException("not a cached entity: $entity")
         }
     }
 

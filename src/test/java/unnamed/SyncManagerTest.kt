@@ -44,14 +44,14 @@ class SyncManagerTest {
     @Test
     fun queuedChangesReachTheServerAndItsPagesReachTheCache() = runBlocking {
         val sync = SyncManager(api, cache, null)
-        cache.enqueue(queued(OutboxMethod.PUT, "t1", """{"title":"Bins out","priority":2}""", null))
-        cache.enqueue(queued(OutboxMethod.PUT, "t2", """{"title":"Feed the cat"}""", null))
+        cache.enqueue(queued(OutboxMethod.PUT, "t1", """{"title":"Bins out","priority":2}""", null)) { null }
+        cache.enqueue(queued(OutboxMethod.PUT, "t2", """{"title":"Feed the cat"}""", null)) { null }
         sync.sync()
         assertTrue(cache.outbox().isEmpty())
         assertEquals(listOf("Bins out", "Feed the cat"), cache.observeTasks().first().map { it.title })
 
-        cache.enqueue(queued(OutboxMethod.PATCH, "t1", """{"title":"Stale"}""", 7))
-        cache.enqueue(queued(OutboxMethod.DELETE, "t2", "", 1))
+        cache.enqueue(queued(OutboxMethod.PATCH, "t1", """{"title":"Stale"}""", 7)) { null }
+        cache.enqueue(queued(OutboxMethod.DELETE, "t2", "", 1)) { null }
         sync.sync()
         assertTrue(cache.outbox().isEmpty())
         assertEquals(listOf("Bins out"), cache.observeTasks().first().map { it.title })

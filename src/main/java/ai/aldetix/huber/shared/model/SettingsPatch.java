@@ -194,6 +194,16 @@ public final class SettingsPatch {
         return this.set(FIELD_QUIET_HOURS, new JsonObject(result));
     }
 
+    /** The companion's snapshotOf, for Kotlin callers, which cannot reach the Companion field. */
+    public static JsonObject snapshotOf(SettingsDoc doc) {
+        return Companion.snapshotOf(doc);
+    }
+
+    /** The companion's fromCurrent, for Kotlin callers, with a Kotlin transform. */
+    public static SettingsPatch fromCurrent(SettingsDoc current, String name, kotlin.jvm.functions.Function1<Object, Object> transform) {
+        return Companion.fromCurrent(current, name, transform::invoke);
+    }
+
     /**
      * True only when no setter has been called.
      */

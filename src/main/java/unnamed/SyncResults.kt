@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/** What an attempt to change synced data came to. */
+object SyncSuccess
+
+object SyncUnavailable
+
+class SyncFailure(@JvmField val reason: String?)
+
+/** The server could not be reached. */
+typealias NetworkException = HuberApiException
+
+/** The server refused; its reason is on the error. */
+typealias ServerException = ApiError
+
+object FlowReads {
+    suspend fun firstValue(flow: Flow<*>): Any? = flow.first()
+}
+
+object CurrentTime {
+    fun NOW(): Long = System.currentTimeMillis()
+}
+
+/** A settings patch body: the JSON object the patch builds. */
+object SettingsPatchBody {
+    fun serializer() = kotlinx.serialization.json.JsonObject.serializer()
+}
