@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
- * Modifier factories under another of the code's names (see ModifierFactory); the byte is the tag
- * of the Room statement helpers the cache DAO makes under the same name.
+ * Modifier factories under another of the code's names (see ModifierFactory), merged with
+ * kotlinx.coroutines' coroutineScope; the byte is the tag of the Room statement helpers the cache
+ * DAO makes under the same name.
  */
 public class CoroutineUtils extends ModifierFactory {
     public final byte kind;
@@ -13,5 +18,10 @@ public class CoroutineUtils extends ModifierFactory {
 
     public CoroutineUtils(byte kind) {
         this.kind = kind;
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block). */
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -1,6 +1,19 @@
 package unnamed;
 
-/** Another of the code's names for a state, also updated atomically (see MutableState). */
-public interface MutableStateHolder extends MutableValue {
-    boolean compareAndSet(Object expect, Object update);
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The code's name for a value that is both a state the screens read and a MutableStateFlow the
+ * coroutines combine; Kotlin callers read its value as current.
+ */
+public interface MutableStateHolder extends MutableStateFlow, MutableValue {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+
+    default Object getCurrent() {
+        return getValue();
+    }
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-/** The code's name for kotlin.Unit under R8's renaming: r07.a is the one instance. */
-public final class r07 implements UnitValue {
-    public static final r07 a = new r07();
+import kotlin.Unit;
 
-    private r07() {
-    }
+/** The code's short name for kotlin.Unit's instance. */
+public final class r07 {
+    public static final Unit a = Unit.INSTANCE;
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    private r07() {}
 }

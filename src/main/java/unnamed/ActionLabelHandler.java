@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLabelHandler implements mh2 {
     public final byte variant;
 
@@ -9,7 +11,7 @@ public final class ActionLabelHandler implements mh2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        r07 unit = r07.a;
+        Unit unit = r07.a;
         boolean z = false;
         switch (this.variant) {
             case 0:
