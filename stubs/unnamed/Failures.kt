@@ -8,8 +8,10 @@ object Failures {
     @JvmStatic
     fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
 
+    /** Throws KotlinNothingValueException (internal to Kotlin, so made by reflection). */
     @JvmStatic
-    fun nothingValue(): Nothing = throw IllegalStateException("a Nothing value was reached")
+    fun nothingValue(): Nothing =
+        throw Class.forName("kotlin.KotlinNothingValueException").getConstructor().newInstance() as RuntimeException
 
     @JvmStatic
     fun g(message: String): Nothing = throw IllegalStateException(message)
@@ -20,6 +22,7 @@ object Failures {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 
+    /** Throws the exception as it is, checked or not. */
     @JvmStatic
     fun m(e: Exception): Nothing = throw e
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A point on the map, in degrees. */
-data class MapCoordinate(val latitude: Double, val longitude: Double)
+/** A point on the map, in degrees: CoordinatePair under the name the route preview uses. */
+typealias MapCoordinate = CoordinatePair

@@ -1,12 +1,19 @@
 package unnamed
 
-/** A point on the map in degrees. */
+/** A point on the map in degrees (also named MapCoordinate). */
 class CoordinatePair(lat: Double, lng: Double) {
     @JvmField
     val latitude = lat
 
     @JvmField
     val longitude = lng
+
+    override fun equals(other: Any?): Boolean =
+        other is CoordinatePair && other.latitude == latitude && other.longitude == longitude
+
+    override fun hashCode(): Int = 31 * latitude.hashCode() + longitude.hashCode()
+
+    override fun toString(): String = "CoordinatePair(latitude=$latitude, longitude=$longitude)"
 }
 
 /** What a route item marks: the driver's car, or a pickup, stop or destination pin. */
