@@ -251,7 +251,7 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
         val ifMatch = exchange.requestHeaders.getFirst("If-Match")?.trim('"', ' ')?.toIntOrNull()
         if (ifMatch != null && ifMatch != current.version) {
             throw Refusal(412, "stale_version", "The household settings are at version ${current.version}, not $ifMatch.",
-                obj("current_version" to JsonPrimitive(current.version), "current" to current.json))
+                obj("current_version" to JsonPrimitive(current.version), "current" to current.json.getValue("doc")))
         }
         val doc = current.json.getValue("doc").jsonObject
         return ok(write(h, SETTINGS, SETTINGS_ID, obj("doc" to JsonObject(doc + patch))).json)
