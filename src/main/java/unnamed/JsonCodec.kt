@@ -8,6 +8,12 @@ object JsonCodec {
     val json = Json { ignoreUnknownKeys = true }
 
     fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+
+    fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)
+}
+
+object JsonConfig {
+    val instance = JsonCodec
 }
 
 object JsonCodecs {

@@ -4,10 +4,11 @@ import ai.aldetix.huber.shared.model.CreateQuickTemplateBody
 import ai.aldetix.huber.shared.model.EntitySnapshots
 import ai.aldetix.huber.shared.model.QuickTemplate
 import ai.aldetix.huber.shared.model.QuickTemplatePatch
+import kotlinx.coroutines.flow.first
 
 class QuickTemplateSorter(
-    private val repository: FlowHolder,
-    private val api: ApiClient,
+    private val repository: LocalCache,
+    private val api: LocalIds,
     private val syncLogger: SyncLogger,
 ) {
     private val clock = Clock.instance
@@ -15,18 +16,18 @@ class QuickTemplateSorter(
 
     suspend fun createTemplate(name: String, text: String, enabled: Boolean): String {
         val now = clock.now()
-        val id = api.makeId(now)
+        val id = api.forTimestamp(now)
         // With no templates yet, the first one gets sort 100.
-        val currentTemplates = repository.fetchAll()
+        val currentTemplates = repository.observeQuickTemplates().first()
         // New templates go after the current last one, leaving gaps of 100
         val nextSort = (currentTemplates.maxOfOrNull { it.sort } ?: 0) + 100
         val body = CreateQuickTemplateBody(name = name, text = text, enabled = enabled, sort = nextSort)
         // Local copy handed to the repository with the request, starting at version 1.
         val pending = QuickTemplate(
             id = id,
-            name = name,
-            text = text,
-            enabled = enabled,
+            label = name,
+            icon = text,
+            needsTime = enabled,
             sort = nextSort,
             version = 1,
             deletedAt = null,
@@ -58,15 +59,15 @@ class QuickTemplateSorter(
             path = "v1/quick-templates/${template.id}",
             bodyJson = json.encode(PatchBody.serializer(), patch.build()),
             baseVersion = template.version,
-            baseEntityJson = json.encode(PatchBody.serializer(), EntitySnapshots.of(template)),
+            baseEntityJson = json.encode(PatchBody.serializer(), EntitySnapshots.INSTANCE.of(template)),
             entityId = template.id,
             createdAt = now,
         )
         sendRequest(request, UpdatePlaceholder(patch, template))
     }
 
-    suspend fun sendRequest(request: SyncRequest, fallback: () -> Unit) {
-        repository.execute(request, fallback)
+    suspend fun sendRequest(request: OutboxRequest, fallback: () -> Any?) {
+        repository.enqueue(request, fallback)
         syncLogger.flush()
     }
 
@@ -78,22 +79,22 @@ class QuickTemplateSorter(
         baseEntityJson: String?,
         entityId: String,
         createdAt: Long,
-    ): SyncRequest {
-        return SyncRequest(
+    ): OutboxRequest {
+        return OutboxRequest(
             method = method,
             path = path,
             bodyJson = bodyJson,
-            workspaceId = ApiClient.currentWorkspace(),
+            requestId = LocalIds.newRequestId(),
             baseVersion = baseVersion,
-            baseEntityJson = baseEntityJson,
-            entityType = "quick_template",
+            snapshotJson = baseEntityJson,
+            entityTable = "quick_templates",
             entityId = entityId,
             createdAt = createdAt,
         )
     }
 
     suspend fun reassignSorts(ids: ArrayList<String>) {
-        val byId = repository.fetchAll().associateBy { it.id }
+        val byId = repository.observeQuickTemplates().first().associateBy { it.id }
         // Each id at list position i gets sort (i + 1) * 100, so the third id gets 300. Ids with
         // no stored template are skipped, and only changed sorts are patched, one request each.
         ids.forEachIndexed { index, id ->

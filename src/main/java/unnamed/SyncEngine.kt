@@ -6,7 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /** What runs sync passes, with the scope they are launched in. */
-abstract class SyncEngine : SyncTrigger {
+abstract class SyncEngine : SyncTrigger, SyncLogger {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -15,4 +15,6 @@ abstract class SyncEngine : SyncTrigger {
     override fun requestSync() {
         scope.launch { SyncJob(this@SyncEngine, null, 4).invoke(this) }
     }
+
+    override fun flush() = requestSync()
 }

@@ -20,8 +20,17 @@ object FlowReads {
     suspend fun firstValue(flow: Flow<*>): Any? = flow.first()
 }
 
+/** The device's clock, in milliseconds since the epoch. */
+class Clock {
+    fun now(): Long = System.currentTimeMillis()
+
+    companion object {
+        val instance = Clock()
+    }
+}
+
 object CurrentTime {
-    fun NOW(): Long = System.currentTimeMillis()
+    fun NOW(): Long = Clock.instance.now()
 }
 
 /** A settings patch body: the JSON object the patch builds. */

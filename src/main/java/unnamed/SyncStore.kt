@@ -20,3 +20,8 @@ interface SyncStore {
 interface SyncTrigger {
     fun requestSync()
 }
+
+/** Sends what was just queued: asks for a sync pass soon (see SyncTrigger). */
+interface SyncLogger {
+    fun flush()
+}
