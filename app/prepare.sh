@@ -8,8 +8,15 @@ rm -rf "$target/app-sources" "$target/generated-sources/r" "$target/generated-re
 mkdir -p "$target/app-sources" "$target/generated-sources/r" "$target/generated-resources/com/android/tools"
 cp -r src/main/java/. "$target/app-sources/"
 for path in $excluded; do rm -rf "$target/app-sources/$path"; done
-aapt package -f -m --auto-add-overlay --custom-package unnamed \
-    -M src/main/AndroidManifest.xml -S src/main/res -I "$framework" \
+# Library resources the code reads at run time, with their R class: WorkManager's bools (androidx.work.R).
+libres=()
+for aar in libs/target/aars/work-runtime-*.aar; do
+    rm -rf "$target/aar-res/work"; mkdir -p "$target/aar-res/work"
+    unzip -qo "$aar" 'res/*' -d "$target/aar-res/work"
+    libres+=(-S "$target/aar-res/work/res")
+done
+aapt package -f -m --auto-add-overlay --custom-package unnamed --extra-packages androidx.work \
+    -M src/main/AndroidManifest.xml -S src/main/res "${libres[@]}" -I "$framework" \
     -J "$target/generated-sources/r" -F "$target/resources.ap_"
 cat > "$target/generated-resources/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

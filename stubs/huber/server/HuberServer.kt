@@ -33,6 +33,7 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
     private val households = ArrayList<Household>()
     private val memberHome = HashMap<String, Household>()
     private val ids = AtomicLong()
+    private val releases = HashMap<String, Release>()
 
     init {
         val home = Household("hh-home", "Home", "Europe/London", "HOME-1234")
@@ -54,6 +55,18 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
 
     fun stop() = http.stop(0)
 
+    /** Publishes [apk] as the newest build of [app] ("huber" or "huber_driver") on [channel]. */
+    fun publish(app: String, versionCode: Int, versionName: String, apk: ByteArray, channel: String = "stable") =
+        synchronized(this) { releases[app] = Release(channel, versionCode, versionName, apk) }
+
+    /** The devices registered so far, by installation id. */
+    fun devices(): Map<String, JsonObject> = synchronized(this) { households.flatMap { it.devices.entries }.associate { it.key to it.value } }
+
+    /** The update reports received so far, oldest first. */
+    fun updateReports(): List<JsonObject> = synchronized(this) { households.flatMap { it.updateReports } }
+
+    private class Release(val channel: String, val versionCode: Int, val versionName: String, val apk: ByteArray)
+
     private class Entity(var json: JsonObject, var version: Int, var seq: Long, var deleted: Boolean = false)
 
     private class Answer(val status: Int, val body: ByteArray, val type: String = "application/json")
@@ -65,6 +78,7 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
         val devices = HashMap<String, JsonObject>()
         val reads = HashMap<String, Long>()
         val diagnostics = ArrayList<JsonObject>()
+        val updateReports = ArrayList<JsonObject>()
         val tickets = HashMap<String, JsonObject>()
         val blobs = HashMap<String, Pair<String, ByteArray>>()
         val replies = HashMap<String, Answer>()
@@ -141,6 +155,9 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
             method == "POST" && path == listOf("messages", "read") -> markRead(caller, json(body))
             method == "GET" && path == listOf("reminders") -> reminders(h, query["subject"], query["includeDone"] == "true")
             method == "POST" && path == listOf("routes", "preview") -> routePreview(json(body))
+            method == "GET" && path == listOf("updates", "latest") -> latestUpdate(exchange)
+            method == "GET" && path.size == 3 && path[0] == "updates" -> apk(path[1], path[2])
+            method == "POST" && path.size == 3 && path[0] == "installations" && path[2] == "update-report" -> updateReport(h, path[1], json(body))
             path.size == 2 && path[0] in ENTITY_PATHS -> entity(exchange, caller, ENTITY_PATHS.getValue(path[0]), path[1], method, body)
             else -> throw Refusal(404, "not_found", "No such endpoint.")
         }
@@ -418,6 +435,37 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
     private fun export(h: Household): Answer {
         val kinds = h.kinds.mapValues { (_, entities) -> JsonArray(entities.values.filter { !it.deleted }.map { it.json }) }
         return ok(obj("household" to household(h), "entities" to JsonObject(kinds)))
+    }
+
+    // ---------------------------------------------------------------- self-update
+
+    private fun appOf(exchange: HttpExchange) =
+        if (exchange.requestHeaders.getFirst("User-Agent")?.contains("huber_driver") == true) "huber_driver" else "huber"
+
+    private fun latestUpdate(exchange: HttpExchange): Answer {
+        val app = appOf(exchange)
+        val release = releases[app] ?: throw Refusal(404, "no_update", "No build of $app is published.")
+        val digest = java.security.MessageDigest.getInstance("SHA-256").digest(release.apk).joinToString("") { "%02x".format(it) }
+        return ok(obj("channel" to str(release.channel), "version_code" to JsonPrimitive(release.versionCode),
+            "version_name" to str(release.versionName), "apk_url" to str("v1/updates/$app/${release.versionCode}.apk"),
+            "sha256" to str(digest)))
+    }
+
+    private fun apk(app: String, file: String): Answer {
+        val release = releases[app]?.takeIf { file == "${it.versionCode}.apk" }
+            ?: throw Refusal(404, "not_found", "There is no build $file of $app.")
+        return Answer(200, release.apk, "application/vnd.android.package-archive")
+    }
+
+    /** An install outcome of a registered installation: channel, outcome, version_code, status_code. */
+    private fun updateReport(h: Household, installationId: String, body: JsonObject): Answer {
+        if (installationId !in h.devices) throw Refusal(404, "not_found", "There is no installation $installationId.")
+        val outcome = (body["outcome"] as? JsonPrimitive)?.content
+        if (body["channel"] !is JsonPrimitive || outcome !in setOf("installed", "failed") || (body["version_code"]?.long() ?: 0L) < 1) {
+            throw Refusal(400, "bad_request", "An update report needs a channel, an outcome and a version code.")
+        }
+        h.updateReports += JsonObject(body + ("installation_id" to str(installationId)))
+        return Answer(204, ByteArray(0))
     }
 
     // ---------------------------------------------------------------- helpers

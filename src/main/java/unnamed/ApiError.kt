@@ -12,3 +12,6 @@ class ApiError(
     val reason: String?,
     val details: JsonObject?,
 ) : Exception(message)
+
+/** The update workers' name for a refused request. */
+typealias HttpFailure = ApiError

@@ -24,7 +24,12 @@ class PushRegistrar(
     private val clock: ServiceFactory,
     private val context: ContextHelper,
     private val graph: GraphCallback,
-)
+) {
+    /** Registers this device again (a new push token): the device registration worker does it. */
+    fun refresh() {
+        HuberTasks(context(), 0).scheduleDeviceRegistration()
+    }
+}
 
 /** The driver's working day: availability and shifts. */
 class WorkdayEngine(

@@ -28,6 +28,7 @@ import ai.aldetix.huber.shared.model.ShareModeResponse
 import ai.aldetix.huber.shared.model.SyncResponse
 import ai.aldetix.huber.shared.model.UploadTicket
 import ai.aldetix.huber.shared.model.UploadedPhoto
+import java.io.File
 
 /** The Huber REST API, as HuberApiClient speaks it. */
 interface HuberApi {
@@ -54,4 +55,7 @@ interface HuberApi {
     suspend fun uploadPhoto(path: String, fileName: String, bytes: ByteArray): UploadedPhoto
     suspend fun sendMutation(mutation: MutationRequest): MutationOutcome
     suspend fun executeRequest(request: suspend () -> HttpResponse)
+    suspend fun executeRequest(installationId: String, report: UpdateReport)
+    suspend fun latestUpdate(): UpdateOffer
+    suspend fun downloadUpdate(path: String, file: File, progress: (Float?) -> Unit)
 }

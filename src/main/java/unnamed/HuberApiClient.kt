@@ -197,6 +197,14 @@ public class HuberApiClient internal constructor(
         execute(request)
     }
 
+    override suspend fun executeRequest(installationId: String, report: UpdateReport) =
+        executeRequest { client.post("v1/installations/{id}/update-report") { pathPath(installationId); setBody(report) } }
+
+    override suspend fun latestUpdate(): UpdateOffer = execute { client.get("v1/updates/latest") }.body()
+
+    override suspend fun downloadUpdate(path: String, file: java.io.File, progress: (Float?) -> Unit) =
+        downloadTo(client, path, file, progress)
+
     // a 2xx goes straight up; anything else is read into an ApiError and thrown,
     // and only a transport failure (nothing reached the server) is wrapped as an exception
     suspend fun execute(request: suspend () -> HttpResponse): HttpResponse {

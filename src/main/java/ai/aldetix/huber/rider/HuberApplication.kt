@@ -1,22 +1,48 @@
 package ai.aldetix.huber.rider
 
+import ai.aldetix.huber.push.DeviceRegistrationWorker
 import ai.aldetix.huber.shared.model.AppId
+import ai.aldetix.huber.update.UpdateCheckWorker
+import ai.aldetix.huber.update.UpdateResultWorker
 import android.app.Application
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
 import unnamed.AppGraph
 import unnamed.AppScope
 
 /**
  * The application: builds the graph for the rider app, or for the driver app when the setting
- * `huber.app.id` says HUBER_DRIVER.
+ * `huber.app.id` says HUBER_DRIVER. WorkManager takes its workers from [workerFactory] (the
+ * manifest turns its default initializer off).
  */
-class HuberApplication : Application() {
+class HuberApplication : Application(), Configuration.Provider {
     @JvmField
     var graph: AppGraph? = null
 
     override fun onCreate() {
         super.onCreate()
         val appId = AppId.valueOf(System.getProperty(APP_ID_PROPERTY, AppId.HUBER.name))
-        graph = AppGraph(this, appId, AppScope())
+        graph = AppGraph(this, appId, AppScope()).also { it.upgradeChecker.attach(it) }
+    }
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
+
+    /** Builds the app's workers with the graph's services they take. */
+    val workerFactory = object : WorkerFactory() {
+        override fun createWorker(context: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? {
+            val graph = graph ?: return null
+            return when (workerClassName) {
+                UpdateCheckWorker::class.java.name -> UpdateCheckWorker(context, workerParameters, graph.upgradeChecker)
+                UpdateResultWorker::class.java.name ->
+                    UpdateResultWorker(context, workerParameters, graph.apiClient, graph.installationRepository)
+                DeviceRegistrationWorker::class.java.name -> DeviceRegistrationWorker(context, workerParameters, graph.sessionManager)
+                else -> null
+            }
+        }
     }
 
     companion object {
