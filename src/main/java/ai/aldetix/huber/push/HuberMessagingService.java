@@ -1,6 +1,5 @@
 package ai.aldetix.huber.push;
 
-import ai.aldetix.huber.rider.MainActivity;
 import ai.aldetix.huber.shared.model.AppId;
 import ai.aldetix.huber.shared.model.RequestKind;
 
@@ -24,7 +23,6 @@ import unnamed.ChannelRegistry;
 import unnamed.ChannelSpec;
 import unnamed.Checks;
 import unnamed.CoroutineBridge;
-import unnamed.DataModule;
 import unnamed.GraphHolder;
 import unnamed.IncomingRequestNotifier;
 import unnamed.NameSource;
@@ -41,7 +39,6 @@ import unnamed.RequestAction;
 import unnamed.StringUtils;
 import unnamed.SyncEngine;
 import unnamed.SyncJob;
-import unnamed.TokenHolder;
 import unnamed.Unreachable;
 import unnamed.UpgradeChecker;
 
@@ -55,7 +52,7 @@ public final class HuberMessagingService extends FirebaseMessagingService {
         Log.i("HuberPush", "fcm reported deleted messages; syncing");
         AppGraph graph = GraphHolder.from(this);
         if (graph != null) {
-            SyncEngine syncEngine = ((DataModule) graph.data).syncEngine;
+            SyncEngine syncEngine = graph.syncManager;
             CoroutineBridge.launch(syncEngine.scope, null, null, new SyncJob(syncEngine, null, (byte) 4), 3);
         }
     }
@@ -70,7 +67,7 @@ public final class HuberMessagingService extends FirebaseMessagingService {
         }
         HashMap data = new HashMap<>(message.getData());
         // Every push triggers a sync, even one that cannot be parsed.
-        SyncEngine syncEngine = ((DataModule) graph.data).syncEngine;
+        SyncEngine syncEngine = graph.syncManager;
         CoroutineBridge.launch(syncEngine.scope, null, null, new SyncJob(syncEngine, null, (byte) 4), 3);
         String versionText = (String) data.get("v");
         ParsedPush parsed;
@@ -307,7 +304,7 @@ public final class HuberMessagingService extends FirebaseMessagingService {
                         builder.contentText = NotifBuilder.limitLength(text.body);
                         builder.priority = 2;
                         builder.category = "call";
-                        Intent intent = new Intent(requestContext, MainActivity.class)
+                        Intent intent = new Intent().setClassName(requestContext, "ai.aldetix.huber.rider.MainActivity")
                                 .setAction("ai.aldetix.huber.push.SHOW_INCOMING_REQUEST")
                                 .putExtra("ai.aldetix.huber.push.REQUEST_ID", pushRequestId).addFlags(268468224);
                         PendingIntent activity = PendingIntent.getActivity(requestContext,
@@ -355,7 +352,7 @@ public final class HuberMessagingService extends FirebaseMessagingService {
                         int baseOrdinal = channel.base().ordinal();
                         builder.category = baseOrdinal != 7 ? baseOrdinal != 9 ? baseOrdinal != 12 ? "status"
                                 : "recommendation" : "msg" : "reminder";
-                        Intent intent = new Intent(context, MainActivity.class).addFlags(335544320);
+                        Intent intent = new Intent().setClassName(context, "ai.aldetix.huber.rider.MainActivity").addFlags(335544320);
                         if (pushRequestId != null) {
                             intent.putExtra("ai.aldetix.huber.push.REQUEST_ID", pushRequestId);
                         }
@@ -380,7 +377,7 @@ public final class HuberMessagingService extends FirebaseMessagingService {
         // Only the registrar refresh runs here, and nothing happens without an object graph.
         AppGraph graph = GraphHolder.from(this);
         if (graph != null) {
-            ((TokenHolder) graph.tokens).registrar.refresh();
+            graph.pushRegistrar.refresh(token);
         }
     }
 }

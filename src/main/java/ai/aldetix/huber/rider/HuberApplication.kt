@@ -13,9 +13,11 @@ class HuberApplication : Application() {
     @JvmField
     var graph: AppGraph? = null
 
+    /** Which app this is; services built with the graph read it before the graph is set. */
+    val appId: AppId by lazy { AppId.valueOf(System.getProperty(APP_ID_PROPERTY, AppId.HUBER.name)) }
+
     override fun onCreate() {
         super.onCreate()
-        val appId = AppId.valueOf(System.getProperty(APP_ID_PROPERTY, AppId.HUBER.name))
         graph = AppGraph(this, appId, AppScope())
     }
 
