@@ -78,6 +78,16 @@ class HuberMessagingServiceTest {
     }
 
     @Test
+    fun aSilentQuickAskKeepsItsAnswersAndAnUnknownTypeGoesToUpdates() {
+        push("v" to "1", "type" to "ride.requested", "request_id" to "r3", "kind" to "quick", "silent" to "1")
+        push("v" to "1", "type" to "house.moved")
+        val shown = notifications.allNotifications.associateBy { it.channelId }
+        assertEquals(setOf("quick_requests_silent", "updates"), shown.keys)
+        assertEquals(2, shown.getValue("quick_requests_silent").actions.size)
+        assertEquals("recommendation", shown.getValue("updates").category)
+    }
+
+    @Test
     fun anUnparseablePushOnlySyncs() {
         seed("r2")
         push("v" to "2", "type" to "ride.requested", "request_id" to "r2")
