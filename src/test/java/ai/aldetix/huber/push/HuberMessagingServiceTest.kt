@@ -37,7 +37,8 @@ import unnamed.SignedIn
 class HuberMessagingServiceTest {
     private val app = RuntimeEnvironment.getApplication() as HuberApplication
     private val graph = app.graph!!
-    private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+    private val manager = app.getSystemService(NotificationManager::class.java)!!
+    private val notifications = shadowOf(manager)
 
     @Before
     fun signIn() = runBlocking {
@@ -71,6 +72,7 @@ class HuberMessagingServiceTest {
         eventually { cached("r1") }
         val shown = notifications.allNotifications.single()
         assertEquals("requests" to "call", shown.channelId to shown.category)
+        assertEquals("Requests", manager.getNotificationChannel("requests").name)
         assertEquals(listOf("Accept", "Decline"), shown.actions.map { it.title.toString() })
         assertEquals("Rider asked for a ride", shown.extras.getCharSequence("android.title").toString())
         shown.actions[0].actionIntent.send()
