@@ -18,15 +18,24 @@ class EventLogger(
     private val context: ContextHelper,
 )
 
-/** Keeps this device's push registration up to date. */
+/**
+ * Keeps this device's push registration up to date: a new token is registered with the server by
+ * the device registration worker, once the member is signed in; a newer token replaces one still
+ * waiting.
+ */
 class PushRegistrar(
     private val cache: LocalCache,
     private val clock: ServiceFactory,
     private val context: ContextHelper,
     private val graph: GraphCallback,
 ) {
-    /** Registers this device again (a new push token): the device registration worker does it. */
-    fun refresh() {
+    /** The newest token handed over; null until the push service has one. */
+    @Volatile
+    var token: String? = null
+        private set
+
+    fun refresh(token: String) {
+        this.token = token
         HuberTasks(context(), 0).scheduleDeviceRegistration()
     }
 }

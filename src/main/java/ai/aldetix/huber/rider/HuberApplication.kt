@@ -22,9 +22,11 @@ class HuberApplication : Application(), Configuration.Provider {
     @JvmField
     var graph: AppGraph? = null
 
+    /** Which app this is; services built with the graph read it before the graph is set. */
+    val appId: AppId by lazy { AppId.valueOf(System.getProperty(APP_ID_PROPERTY, AppId.HUBER.name)) }
+
     override fun onCreate() {
         super.onCreate()
-        val appId = AppId.valueOf(System.getProperty(APP_ID_PROPERTY, AppId.HUBER.name))
         graph = AppGraph(this, appId, AppScope()).also { it.upgradeChecker.attach(it) }
     }
 
@@ -39,7 +41,8 @@ class HuberApplication : Application(), Configuration.Provider {
                 UpdateCheckWorker::class.java.name -> UpdateCheckWorker(context, workerParameters, graph.upgradeChecker)
                 UpdateResultWorker::class.java.name ->
                     UpdateResultWorker(context, workerParameters, graph.apiClient, graph.installationRepository)
-                DeviceRegistrationWorker::class.java.name -> DeviceRegistrationWorker(context, workerParameters, graph.sessionManager)
+                DeviceRegistrationWorker::class.java.name ->
+                    DeviceRegistrationWorker(context, workerParameters, graph.sessionManager, graph.pushRegistrar)
                 else -> null
             }
         }
