@@ -49,14 +49,18 @@ class BackgroundTest {
         (app.workerFactory.createWorker(app, worker.name, parameters) as CoroutineWorker).doWork()
     }
 
+    private fun scheduled(name: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().size == 1
+
     private val report = Data.Builder().putString("channel", "stable").putString("outcome", "INSTALLED").putInt("version_code", 7).build()
 
     @Test
     fun theRegisteredDeviceReportsItsInstallAndARefusalIsNotRetried() {
         val id = runBlocking { graph.installationRepository.currentInstallationId() }
         assertEquals(Result.failure(), run(UpdateResultWorker::class.java, input = report))
+        graph.pushRegistrar.refresh("token-1")
+        assertTrue(scheduled("huber.push.register-device"))
         assertEquals(Result.success(), run(DeviceRegistrationWorker::class.java))
-        assertTrue(server.devices().getValue(id).toString().contains("\"push_token\":\"standin-"))
+        assertEquals("\"token-1\"", server.devices().getValue(id)["push_token"].toString())
         assertEquals(Result.success(), run(UpdateResultWorker::class.java, input = report))
         assertEquals("installed" to "7", server.updateReports().last().let { it["outcome"].toString().trim('"') to it["version_code"].toString() })
     }
@@ -76,6 +80,8 @@ class BackgroundTest {
     @Test
     fun aWaitingUpdateIsCheckedAgainUntilTheFourthRunThenInstalledAndItsOutcomeReported() {
         server.publish("huber", 7, "7.0", ByteArray(100_000) { it.toByte() })
+        graph.upgradeChecker.refresh()
+        assertTrue(scheduled("huber.update.check"))
         assertEquals(Result.retry(), run(UpdateCheckWorker::class.java, 2))
         assertTrue(graph.upgradeChecker.state.value is InstallPermissionNeeded)
         assertEquals(Result.success(), run(UpdateCheckWorker::class.java, 3))
