@@ -41,9 +41,13 @@ class UpgradeChecker {
     val updateAvailable: StateFlow<Boolean> = available.asStateFlow()
     val state: StateFlow<UpdateState?> = current.asStateFlow()
 
-    /** The graph the checks run in; the application gives it once it has built the graph. */
+    /**
+     * The graph the checks run in; the application gives it once it has built the graph. A 426 or
+     * push that came before is checked now.
+     */
     fun attach(graph: AppGraph) {
         this.graph = graph
+        if (required.value || available.value) schedule()
     }
 
     fun onUpgradeRequired() {
