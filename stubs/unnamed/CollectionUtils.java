@@ -7,4 +7,8 @@ public class CollectionUtils {
     public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    public static java.util.List sortedBy(Iterable iterable, kotlin.jvm.functions.Function1 selector) {
+        return CollectionsKt.sortedWith(iterable, (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b)));
+    }
 }

@@ -5,6 +5,11 @@ public class ColorConverter {
     ColorConverter() {
     }
 
+    /** The location permission the app holds now (the root screen's prompt state). */
+    public static ThemeMode I(android.content.Context context) {
+        return ThemeMode.of(context);
+    }
+
     /** Color(argb): the packed colour of an ARGB value. */
     public static long d(long argb) {
         return Color2.fromArgb(argb);

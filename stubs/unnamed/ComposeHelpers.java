@@ -4,4 +4,9 @@ package unnamed;
 public class ComposeHelpers extends Updater {
     ComposeHelpers() {
     }
+
+    /** a + b + c. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

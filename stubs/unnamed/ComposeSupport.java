@@ -12,4 +12,9 @@ public class ComposeSupport {
     public static Modifier2 lambdaBlock(int key, Object block, ii2 composer) {
         return Modifier2.remember(key, block, composer);
     }
+
+    /** MaterialTheme.motionScheme's spec for speed: the stand-in runtime does not animate, so one spec serves all. */
+    public static MotionSpec motionSpec(SpringSpeed speed, ii2 composer) {
+        return MotionSpec.INSTANT;
+    }
 }

@@ -6,6 +6,11 @@ public final class Logger2 extends BorderWidth {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

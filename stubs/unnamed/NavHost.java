@@ -4,7 +4,12 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.functions.Function4;
 
@@ -16,9 +21,16 @@ import kotlin.jvm.functions.Function4;
 public final class NavHost {
     private final Map<String, Object> routes = new LinkedHashMap<>();
     private final ArrayList<n54> backStack = new ArrayList<>();
+    private final MutableStateFlow<List<n54>> entries;
 
     public NavHost(String startRoute) {
         backStack.add(new ReminderInfo(startRoute, new Bundle()));
+        entries = StateFlowKt.MutableStateFlow(new ArrayList<>(backStack));
+    }
+
+    /** The back stack as it changes (Navigation's currentBackStack). */
+    public StateFlow<List<n54>> entries() {
+        return entries;
     }
 
     public NavHost route(String route, Object content) {
@@ -28,6 +40,7 @@ public final class NavHost {
 
     public void navigate(String route, Bundle arguments) {
         backStack.add(new ReminderInfo(route, arguments));
+        entries.setValue(new ArrayList<>(backStack));
         UiHost.invalidateAll();
     }
 
@@ -37,6 +50,7 @@ public final class NavHost {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        entries.setValue(new ArrayList<>(backStack));
         UiHost.invalidateAll();
         return true;
     }

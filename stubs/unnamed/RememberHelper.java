@@ -16,6 +16,21 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * on to the stdlib function it names.
  */
 public final class RememberHelper {
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registers with the shown activity's
+     * result registry once and keeps the launcher.
+     */
+    public static ResultLauncher P(Object contract, Object onResult, ii2 composer, int changed) {
+        Object old = composer.rememberedValue();
+        if (old instanceof ResultLauncher) {
+            return (ResultLauncher) old;
+        }
+        ResultLauncher made = ResultLauncher.register((android.content.Context) composer.consume(CompositionLocal.CONTEXT),
+                (androidx.activity.result.contract.ActivityResultContract) contract, onResult);
+        composer.updateRememberedValue(made);
+        return made;
+    }
+
     /** kotlinx.serialization's shared empty serializer array, under both of the code's names. */
     public static final KSerializer[] o = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;

@@ -4,12 +4,17 @@ import android.os.Bundle;
 
 /** A back-stack entry under another of the code's names (see n54). */
 public final class ReminderInfo extends n54 {
+    /** The destination as the root screen reads it (its route at h.e). */
+    public final DestinationInfo h;
+
     public ReminderInfo(Object destination, Bundle arguments) {
         super(destination, arguments);
+        this.h = new DestinationInfo(destination);
     }
 
     /** NavBackStackEntry.create(context, destination, arguments, state, owner, id, savedState). */
     public ReminderInfo(Object context, Object destination, Bundle arguments, Object hostState, Object owner, String id, Object savedState) {
         super(destination, arguments);
+        this.h = new DestinationInfo(destination);
     }
 }

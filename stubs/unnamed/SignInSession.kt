@@ -69,7 +69,12 @@ data class ClerkEnvironment(
     val authConfig: AuthConfig = AuthConfig(),
     val displayConfig: DisplayConfig = DisplayConfig(),
     val userSettings: UserSettings = UserSettings(),
-)
+) {
+    /** The environment's settings as the consent card reads them; the stand-in has no account settings. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val config: EnvironmentConfig? = null
+}
 
 @Serializable
 data class AuthConfig(val path: String? = null, val publishableKey: String? = null)

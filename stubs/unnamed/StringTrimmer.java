@@ -6,6 +6,10 @@ import kotlin.text.StringsKt;
 public final class StringTrimmer {
     private StringTrimmer() {}
 
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

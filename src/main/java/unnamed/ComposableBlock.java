@@ -181,7 +181,7 @@ public final class ComposableBlock implements ThreeArgLambda {
             }
             case 1: {
                 String label = (String) capture1;
-                TaskScope scope = (TaskScope) capture2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capture2;
                 ActionHost host = (ActionHost) capture3;
                 OneArgLambda callback = (OneArgLambda) capture4;
                 ComposerHandle $composer = (ComposerHandle) v1;
@@ -291,9 +291,9 @@ public final class ComposableBlock implements ThreeArgLambda {
             }
             case 3: {
                 RiderViewModel viewModel = (RiderViewModel) capture1;
-                RiderNavigator navigator = (RiderNavigator) capture2;
+                AppGraph navigator = (AppGraph) capture2;
                 MainActivity activity = (MainActivity) capture3;
-                StateHolder messageHolder = (StateHolder) capture4;
+                MutableStateHolder messageHolder = (MutableStateHolder) capture4;
                 ContentPadding padding = (ContentPadding) v0;
                 ComposerHandle $composer = (ComposerHandle) v1;
                 int $dirty = (Integer) v2;
@@ -394,7 +394,7 @@ public final class ComposableBlock implements ThreeArgLambda {
                 return unit;
             }
             case 4: {
-                StateHolder templates = (MutableStateHolder) capture4;
+                MutableStateHolder templates = (MutableStateHolder) capture4;
                 DraftEditor noteDraft = (DraftEditor) capture1;
                 TemplateSheetState sheetState = (TemplateSheetState) capture2;
                 MutableStateHolder pending = (MutableStateHolder) capture3;
@@ -469,7 +469,7 @@ public final class ComposableBlock implements ThreeArgLambda {
                 String title = (String) capture1;
                 String subtitle = (String) capture2;
                 SettingsModel settings = (SettingsModel) capture3;
-                StateHolder saved = (MutableStateHolder) capture4;
+                MutableStateHolder saved = (MutableStateHolder) capture4;
                 ComposerHandle $composer = (ComposerHandle) v1;
                 int $changed = (Integer) v2;
 
@@ -774,19 +774,19 @@ public final class ComposableBlock implements ThreeArgLambda {
                                 ((TypographyScheme) $composer.consume(eventTypographyKey)).captionStyle, $composer, 0,
                                 0, 131070);
 
-                        DetailMap detail = event.getDetail();
-                        DetailValue reasonValue;
+                        kotlinx.serialization.json.JsonObject detail = event.getDetail();
+                        kotlinx.serialization.json.JsonElement reasonValue;
                         if (detail != null) {
                             // The reason line appears only when the detail map has a "reason"
                             // entry that is a ReasonText holding a string that is non-null and not
                             // blank. Anything else skips it.
-                            reasonValue = (DetailValue) detail.get("reason");
+                            reasonValue = detail.get("reason");
                         } else {
                             reasonValue = null;
                         }
-                        ReasonText reasonText;
-                        if (reasonValue instanceof ReasonText) {
-                            reasonText = (ReasonText) reasonValue;
+                        kotlinx.serialization.json.JsonPrimitive reasonText;
+                        if (reasonValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            reasonText = (kotlinx.serialization.json.JsonPrimitive) reasonValue;
                         } else {
                             reasonText = null;
                         }
@@ -796,7 +796,7 @@ public final class ComposableBlock implements ThreeArgLambda {
                                 reasonText = null;
                             }
                             if (reasonText != null) {
-                                reason = reasonText.content();
+                                reason = reasonText.getContent();
                                 if (reason == null || StringTrimmer.isBlank(reason)) {
                                     reason = null;
                                 }
@@ -867,7 +867,7 @@ public final class ComposableBlock implements ThreeArgLambda {
             }
             default: {
                 SheetCallbacks callbacks = (SheetCallbacks) capture1;
-                TaskScope scope = (TaskScope) capture2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capture2;
                 SheetNavigator navigator = (SheetNavigator) capture3;
                 SheetConfig config = (SheetConfig) capture4;
                 ComposerHandle $composer = (ComposerHandle) v1;

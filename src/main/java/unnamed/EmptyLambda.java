@@ -5,10 +5,11 @@ import ai.aldetix.huber.shared.model.ReminderTarget;
 import ai.aldetix.huber.shared.model.RequestKind;
 import ai.aldetix.huber.shared.model.RequestState;
 
-import kotlin.jvm.functions.Function0;
-
-/** Lazy serializer initialisers of the model enums, one tag each. */
-public final class EmptyLambda implements Function0<Object> {
+/**
+ * Lazy serializer initialisers of the model enums, one tag each; tag 28 makes the root screen's
+ * handled-request state, tag 29 is the status view's default retry (nothing).
+ */
+public final class EmptyLambda implements ActionFn {
     public final byte kind;
 
     public EmptyLambda(byte kind) {
@@ -26,6 +27,10 @@ public final class EmptyLambda implements Function0<Object> {
                 return RequestKind.createSerializer();
             case 16:
                 return RequestState.createSerializer();
+            case 28:
+                return StateFactory.o(null);
+            case 29:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no serializer for kind " + this.kind);
         }

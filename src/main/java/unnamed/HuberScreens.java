@@ -9,7 +9,7 @@ public abstract class HuberScreens {
      * Unless bit 0 of changed is set and z() is false, modifier and modelIn are ignored. In that
      * case they are replaced by BaseModifier.b and a model built through StateHelper.K.
      */
-    public static final void ShowHuberScreen(AppGraph app, ScreenParams params, AppBootstrap bootstrap, ScreenViewModel model, ModifierChain modifier, ErrorMessage error, ScreenModel modelIn, Composer composer, int changed) {
+    public static final void ShowHuberScreen(AppGraph app, ScreenParams params, RealtimeClient bootstrap, ScreenViewModel model, ModifierChain modifier, ErrorMessage error, ScreenModel modelIn, Composer composer, int changed) {
         // getClass() is called only to throw a NullPointerException when bootstrap or model is
         // null.
         bootstrap.getClass();
@@ -103,8 +103,8 @@ public abstract class HuberScreens {
             ThemeState themeState = new ThemeState(currentMode, showPrompt, onRequest);
             // The initial values passed are Starting.INSTANCE for the phase and CloudState.INITIAL
             // for the cloud state.
-            MutableState2 phaseState = StateWrapper.d0(app.uploader.phase, Starting.INSTANCE, composer, 48);
-            FlowSource cloudFlow = app.heartbeat.updates();
+            MutableState2 phaseState = StateWrapper.d0(app.sessionManager.getPhase(), Starting.INSTANCE, composer, 48);
+            kotlinx.coroutines.flow.Flow cloudFlow = app.heartbeatSender.updates();
             CloudState.Companion.getClass();
             MutableState2 cloudState = StateWrapper.d0(cloudFlow, CloudState.INITIAL, composer, 0);
             HuberPhase phase = (HuberPhase) phaseState.getValue();
@@ -142,7 +142,7 @@ public abstract class HuberScreens {
             boolean syncChanged = composer.f(errorState) | composer.f(successFlag) | composer.f(phaseState) | composer.h(app) | composer.h(screenModel);
             Object syncSlot = composer.M();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new RequestSyncCoroutine(errorState, app, screenModel, successFlag, phaseState, null);
+                syncSlot = new RequestRouteEffect(errorState, app, screenModel, successFlag, phaseState);
                 composer.j0(syncSlot);
             }
             EffectHelper.i(errorMessage, currentPhase, (BinaryOperator) syncSlot, composer);

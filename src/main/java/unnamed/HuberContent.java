@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * The root screen's body: the start's status until the phase is ready ("Try again" starts the
+ * session over), then the signed-in routes of the navigation host.
+ */
+public final class HuberContent implements ThreeArgLambda {
+    public final ScreenModel screenModel;
+    public final MutableState2 phaseState;
+    public final AppGraph app;
+    public final RealtimeClient bootstrap;
+    public final ScreenParams params;
+    public final ScreenViewModel model;
+    public final ThemeState themeState;
+    public final MutableState2 cloudState;
+
+    public HuberContent(ScreenModel screenModel, MutableState2 phaseState, AppGraph app, RealtimeClient bootstrap, ScreenParams params, ScreenViewModel model,
+                        ThemeState themeState, MutableState2 cloudState) {
+        this.screenModel = screenModel;
+        this.phaseState = phaseState;
+        this.app = app;
+        this.bootstrap = bootstrap;
+        this.params = params;
+        this.model = model;
+        this.themeState = themeState;
+        this.cloudState = cloudState;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        HuberPhase phase = (HuberPhase) phaseState.getValue();
+        ModifierChain modifier = PaddingKt.O(BaseModifier.b, padding);
+        if (phase instanceof ReadyState) {
+            composer.a0(-1412553088);
+            // The signed-in routes (ChatRouteBuilder, ThreadScreenLambda) are not in the build yet:
+            // the host has none, so its start entry shows nothing.
+            screenModel.host.content(composer);
+            composer.q(false);
+        } else {
+            composer.a0(-1412553087);
+            SessionManager sessions = app.sessionManager;
+            boolean changed = composer.h(sessions);
+            Object retry = composer.M();
+            if (changed || retry == ComposeDefaults.a) {
+                retry = (ActionFn) () -> {
+                    sessions.refresh();
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.j0(retry);
+            }
+            HuberScreens.showStatus(phase, modifier, (ActionFn) retry, composer, 0, 0);
+            composer.q(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a menu item's label belongs to (a type here). */
+public interface LabelOwner {
+}

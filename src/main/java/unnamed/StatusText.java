@@ -1,0 +1,54 @@
+package unnamed;
+
+/** Shared pieces of the status and settings cards: an action button and a consent card. */
+public final class StatusText {
+    private StatusText() {
+    }
+
+    /** A button showing label; clicks reach action. */
+    public static void actionButton(String label, ActionFn action, ModifierChain modifier, boolean compact, float bottomPadding, ii2 composer, int changed, int defaults) {
+        composer.b0(1930410873);
+        Modifier2 content = ComposableLambdas.Y(1930411020, new LabelContent(label), composer);
+        Buttons.textButton(action, modifier, true, null, null, null, content, composer, 805306368, 508);
+        composer.t();
+    }
+
+    /**
+     * A card with a title, a subtitle and a switch for sharing; with no account the switch is off
+     * and the button label says what to do instead.
+     */
+    public static void consentCard(String title, String subtitle, boolean noAccount, String buttonLabel, boolean share, OneArgLambda onToggle, ModifierChain modifier,
+                                   boolean showTitle, boolean showSubtitle, boolean compact, ii2 composer, int changed) {
+        composer.b0(-1020385214);
+        TextStatus.column(modifier, composer);
+        TypographyScheme typography = (TypographyScheme) composer.consume(TypographyLocals.LOCAL);
+        if (showTitle) {
+            TextLabel.render(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 131070);
+        }
+        if (showSubtitle) {
+            TextLabel.render(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer, 0, 0, 131070);
+        }
+        if (noAccount) {
+            TextLabel.render(buttonLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 131070);
+        } else {
+            ToggleRow.toggle(share, onToggle, null, true, null, composer, 0, 0);
+        }
+        composer.q(true);
+        composer.t();
+    }
+
+    /** A button's label: its text. */
+    static final class LabelContent implements ThreeArgLambda {
+        final String label;
+
+        LabelContent(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            TextKt.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ii2) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The quick templates the sheet lists, in order. */
+public final class TemplateList {
+    public final List items;
+
+    public TemplateList(List items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's WindowInfo under the code's name: whether the window has focus. */
+public interface WindowInfo extends WindowInfoSource {
+    boolean isWindowFocused();
+}
