@@ -12,6 +12,9 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import unnamed.AppGraph
 import unnamed.AppScope
+import unnamed.RealtimeClient
+import unnamed.RequestGraph
+import unnamed.ServiceBundle
 
 /**
  * The application: builds the graph for the rider app, or for the driver app when the setting
@@ -25,9 +28,20 @@ class HuberApplication : Application(), Configuration.Provider {
     /** Which app this is; services built with the graph read it before the graph is set. */
     val appId: AppId by lazy { AppId.valueOf(System.getProperty(APP_ID_PROPERTY, AppId.HUBER.name)) }
 
+    /** What the root screen is given besides the graph (MainActivity hands them on). */
+    lateinit var realtime: RealtimeClient
+    lateinit var requestGraph: RequestGraph
+    private lateinit var services: ServiceBundle
+
+    fun services(): ServiceBundle = services
+
     override fun onCreate() {
         super.onCreate()
-        graph = AppGraph(this, appId, AppScope()).also { it.upgradeChecker.attach(it) }
+        val built = AppGraph(this, appId, AppScope()).also { it.upgradeChecker.attach(it) }
+        graph = built
+        services = ServiceBundle(appId)
+        realtime = RealtimeClient()
+        requestGraph = RequestGraph(built.timeSource)
     }
 
     override val workManagerConfiguration: Configuration
