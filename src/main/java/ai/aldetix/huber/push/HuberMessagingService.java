@@ -1,5 +1,6 @@
 package ai.aldetix.huber.push;
 
+import ai.aldetix.huber.rider.MainActivity;
 import ai.aldetix.huber.shared.model.AppId;
 import ai.aldetix.huber.shared.model.RequestKind;
 
@@ -304,7 +305,7 @@ public final class HuberMessagingService extends FirebaseMessagingService {
                         builder.contentText = NotifBuilder.limitLength(text.body);
                         builder.priority = 2;
                         builder.category = "call";
-                        Intent intent = new Intent().setClassName(requestContext, "ai.aldetix.huber.rider.MainActivity")
+                        Intent intent = new Intent(requestContext, MainActivity.class)
                                 .setAction("ai.aldetix.huber.push.SHOW_INCOMING_REQUEST")
                                 .putExtra("ai.aldetix.huber.push.REQUEST_ID", pushRequestId).addFlags(268468224);
                         PendingIntent activity = PendingIntent.getActivity(requestContext,
@@ -352,7 +353,7 @@ public final class HuberMessagingService extends FirebaseMessagingService {
                         int baseOrdinal = channel.base().ordinal();
                         builder.category = baseOrdinal != 7 ? baseOrdinal != 9 ? baseOrdinal != 12 ? "status"
                                 : "recommendation" : "msg" : "reminder";
-                        Intent intent = new Intent().setClassName(context, "ai.aldetix.huber.rider.MainActivity").addFlags(335544320);
+                        Intent intent = new Intent(context, MainActivity.class).addFlags(335544320);
                         if (pushRequestId != null) {
                             intent.putExtra("ai.aldetix.huber.push.REQUEST_ID", pushRequestId);
                         }
