@@ -14,4 +14,14 @@ public class pi1 {
     public static android.os.Bundle h() {
         return new android.os.Bundle();
     }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifiers F(Object modifier, Object state) {
+        return ModifierFactory.verticalScroll(modifier, state);
+    }
+
+    /** rememberScrollState(). */
+    public static Object y(ii2 composer) {
+        return ModifierFactory.rememberScroll(composer);
+    }
 }

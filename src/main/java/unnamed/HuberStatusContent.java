@@ -3,6 +3,8 @@ package unnamed;
 import ai.aldetix.huber.shared.model.HuberRequest;
 import ai.aldetix.huber.shared.model.Reminder;
 
+import kotlin.Unit;
+
 /**
  * Renders one of two parts of a status card, chosen by switchId. The card body builds a second
  * instance of this class with switchId 1 to draw its buttons.

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 // variant 0: request card summary, 1: full request details, 2: request timestamps
 public final class RequestDetailsLambda implements Function3 {
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
  * Runs sync passes while the app is in the foreground, once a minute after the member has signed
  * in; [run] is its loop, started with the graph.
  */
-class SyncScheduler(private val cache: LocalCache, private val graph: GraphCallback) {
+class SyncScheduler(val cache: LocalCache, val graph: GraphCallback) {
     suspend fun run(scope: CoroutineScope) {
         val app = graph()
         app.sessionManager.phase.first { it is SignedIn }

@@ -21,7 +21,7 @@ public abstract class TripScreenKt {
          dirty |= composer.h(zoneId) ? 32 : 16;
       }
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-         pi1.b(e96.d(iz3.b, 1.0F), null, null, null, mt3.Y(-1168179369, new g5(request, zoneId, (byte) 1), composer), composer,
+         pi1.b(e96.d(iz3.b, 1.0F), null, null, null, mt3.Y(-1168179369, new RequestDetailsLambda(request, zoneId, (byte) 1), composer), composer,
                196614, 30);
       } else {
          composer.U();

@@ -1,0 +1,6 @@
+package ai.aldetix.huber.shared.model
+
+/** The household's driven tier: which kinds of request it covers (a ride is driven, an errand is not). */
+object HuberTier {
+    fun appliesTo(kind: RequestKind): Boolean = kind == RequestKind.RIDE
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import ai.aldetix.huber.shared.model.RequestState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * One request as the trip screen shows it: the cached request as sync keeps it, its history from
+ * the server (fetched again whenever the request changes or the link to the server moves), and
+ * the household's names. Cancelling and a driver's answer go through the outbox.
+ */
+class RequestDetailViewModel(
+    private val requestId: String,
+    private val scheduler: SyncScheduler,
+    private val updates: Flow<*>,
+    private val state: MutableStateFlow<hx6> = MutableStateFlow(hx6(null, emptyList(), MemberNames(emptyList()), false, null)),
+) : kx6(state) {
+
+    override suspend fun load() = coroutineScope {
+        val cache = scheduler.cache
+        launch { cache.observeMembers().collect { members -> state.update { it.copy(c = MemberNames(members)) } } }
+        launch { updates.collect { if (state.value.d) fetch() } }
+        var seen: Any? = Unit
+        cache.observeRequest(requestId).collect { request ->
+            if (request?.version != seen) {
+                seen = request?.version
+                fetch()
+            }
+            state.update { it.copy(a = request ?: it.a, d = true) }
+        }
+    }
+
+    /** The request's history; a request the server no longer has shows as gone, a failed fetch as an error. */
+    private suspend fun fetch() {
+        try {
+            val detail = scheduler.graph().apiClient.getRequestDetail(requestId)
+            val cached = scheduler.cache.observeRequest(requestId).first()
+            state.update { it.copy(a = cached ?: detail.request, b = detail.events, e = null) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiError) {
+            if (e.code == 404) state.update { it.copy(a = null, b = emptyList(), e = null) } else state.update { it.copy(e = e.message) }
+        } catch (e: HuberApiException) {
+            state.update { it.copy(e = "No connection, so the history may be out of date.") }
+        }
+    }
+
+    fun cancel() = change(RequestState.CANCELLED)
+
+    /** A driver's answer to the request. */
+    fun answer(action: RequestAction) = change(if (action == RequestAction.ACCEPT) RequestState.ACCEPTED else RequestState.DECLINED)
+
+    private fun change(to: RequestState) {
+        val request = state.value.a ?: return
+        viewModelScope.launch {
+            RequestChanges.queue(scheduler.cache, request, to)
+            SyncJob(scheduler.graph().syncManager, null, 4).invoke(this)
+        }
+    }
+}

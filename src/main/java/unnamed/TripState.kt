@@ -1,0 +1,38 @@
+package unnamed
+
+import ai.aldetix.huber.shared.model.HuberRequest
+import ai.aldetix.huber.shared.model.RequestEvent
+import ai.aldetix.huber.shared.model.SyncMember
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
+
+/** Names the people in a request's history (R8's name; a NameResolver). */
+interface u34 : NameResolver
+
+/** The household's members by id, for the history's names. */
+class MemberNames(private val members: List<SyncMember>) : u34 {
+    override fun displayName(memberId: String): String? = members.firstOrNull { it.id == memberId }?.displayName
+}
+
+/** The trip screen's state (R8's name): the request, its history, the names in it, whether loading is done, an error. */
+class hx6(
+    @JvmField val a: HuberRequest?,
+    @JvmField val b: List<RequestEvent>,
+    @JvmField val c: u34,
+    @JvmField val d: Boolean,
+    @JvmField val e: String?,
+) {
+    fun copy(a: HuberRequest? = this.a, b: List<RequestEvent> = this.b, c: u34 = this.c, d: Boolean = this.d, e: String? = this.e) =
+        hx6(a, b, c, d, e)
+}
+
+/** The trip screen's view model under R8's name (RequestDetailViewModel): its state, and the load the screen starts. */
+abstract class kx6(@JvmField val e: StateFlow<hx6>) : ViewModel() {
+    abstract suspend fun load()
+}
+
+/** The trip chat's view model under R8's name (ReactionViewModel is the chat screens' name): its state and marking it read. */
+open class fo0(@JvmField val h: StateFlow<bo0>) : ViewModel() {
+    open suspend fun markRead() {
+    }
+}
