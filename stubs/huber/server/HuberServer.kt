@@ -34,6 +34,7 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
     private val memberHome = HashMap<String, Household>()
     private val ids = AtomicLong()
     private val releases = HashMap<String, Release>()
+    private var driverFix: JsonObject? = null
 
     init {
         val home = Household("hh-home", "Home", "Europe/London", "HOME-1234")
@@ -54,6 +55,11 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
     fun start(): HuberServer = apply { http.start() }
 
     fun stop() = http.stop(0)
+
+    /** The driver shares a fix taken at [recordedAt] (what the driver app's location reports would do). */
+    fun shareDriverFix(lat: Double, lng: Double, heading: Double?, recordedAt: Long) = synchronized(this) {
+        driverFix = obj("lat" to JsonPrimitive(lat), "lng" to JsonPrimitive(lng), "heading" to JsonPrimitive(heading), "recorded_at" to JsonPrimitive(recordedAt))
+    }
 
     /** Publishes [apk] as the newest build of [app] ("huber" or "huber_driver") on [channel]. */
     fun publish(app: String, versionCode: Int, versionName: String, apk: ByteArray, channel: String = "stable") =
@@ -315,7 +321,11 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
     }
 
     private fun driverLocation(h: Household): Answer {
-        // Nothing reports driver fixes to this server, so the driver is never sharing one.
+        // Without a shared fix (shareDriverFix), the driver is not sharing one.
+        driverFix?.let { fix ->
+            val age = System.currentTimeMillis() - fix.getValue("recorded_at").long()
+            return ok(obj("sharing" to JsonPrimitive(true), "fix" to fix, "age_ms" to JsonPrimitive(age), "not_sharing_reason" to JsonNull))
+        }
         val driver = roster(h).firstOrNull { it["role"] == str("driver") }
         val reason = if (driver == null || driver["availability"] != str("available")) "unavailable" else "no_fix"
         return ok(obj("sharing" to JsonPrimitive(false), "fix" to JsonNull, "age_ms" to JsonNull, "not_sharing_reason" to str(reason)))

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * One request as the trip screen shows it: the cached request as sync keeps it, its history from
  * the server (fetched again whenever the request changes or the link to the server moves), and
- * the household's names. Cancelling and a driver's answer go through the outbox.
+ * the household's names. Cancelling goes through the outbox.
  */
 class RequestDetailViewModel(
     private val requestId: String,
@@ -52,9 +52,6 @@ class RequestDetailViewModel(
     }
 
     fun cancel() = change(RequestState.CANCELLED)
-
-    /** A driver's answer to the request. */
-    fun answer(action: RequestAction) = change(if (action == RequestAction.ACCEPT) RequestState.ACCEPTED else RequestState.DECLINED)
 
     private fun change(to: RequestState) {
         val request = state.value.a ?: return

@@ -1,0 +1,139 @@
+package ai.aldetix.huber.trip
+
+import ai.aldetix.huber.rider.HuberApplication
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import huber.server.HuberServer
+import java.time.ZoneId
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ai.aldetix.huber.shared.model.AgendaEvent
+import ai.aldetix.huber.shared.model.AgendaSource
+import ai.aldetix.huber.shared.model.RequestState
+import unnamed.ClickFn
+import unnamed.ClientSetup
+import unnamed.ContentScope
+import unnamed.HuberState
+import unnamed.HuberStatusContent
+import unnamed.MutationRequest
+import unnamed.MutationSuccess
+import unnamed.OutboxMethod
+import unnamed.RequestDetailViewModel
+import unnamed.SignedIn
+import unnamed.TripScreenKt
+import unnamed.UiHost
+import unnamed.bo0
+import unnamed.fo0
+import unnamed.ii2
+import unnamed.vg2
+
+/** The trip screen with its view model against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class TripScreenTest {
+    private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun button(view: View?, label: String): Button? = when {
+        view is Button && view.text.toString() == label -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { button(view.getChildAt(it), label) }
+        else -> null
+    }
+
+    private fun showsWithin(host: UiHost, text: String) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (text !in texts(host.view)) {
+            assertTrue("'$text' not in ${texts(host.view)}", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun seeded(id: String, body: String) = runBlocking {
+        withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } }
+        val put = graph.apiClient.sendMutation(MutationRequest(OutboxMethod.PUT, "v1/requests/$id", body, null, null))
+        assertTrue(put is MutationSuccess)
+        graph.syncManager.sync()
+        RequestDetailViewModel(id, graph.syncScheduler, graph.heartbeatSender.updates())
+    }
+
+    /** The trip screen, with a status card whose Cancel button cancels the trip's request. */
+    private fun show(viewModel: RequestDetailViewModel): UiHost {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val chat = fo0(MutableStateFlow(bo0(emptyList<Any>(), false)))
+        val back = vg2 { Unit }
+        val cancel = object : ClickFn, (Any?) -> Any? {
+            override fun invoke(state: Any?): Any? = viewModel.cancel()
+        }
+        return UiHost.setContent(activity) { composer: Any?, _: Any? ->
+            TripScreenKt.tripContent(viewModel, chat, ZoneId.of("UTC"), back, back, null, composer as ii2, 0)
+            val request = viewModel.e.value.a
+            if (request != null) {
+                val state = HuberState("Now", AgendaEvent(AgendaSource.REQUEST, request.id, "School run", 0, 0), "Today", null, request, null)
+                HuberStatusContent(state, true, cancel, cancel, cancel, cancel, cancel, cancel, 0).invoke(object : ContentScope {}, composer, 0)
+            }
+        }
+    }
+
+    @Test
+    fun theTripShowsTheRequestItsStopsStateAndWhereTheDriverWas() {
+        server.shareDriverFix(51.505, -0.105, 90.0, System.currentTimeMillis() - 125_000)
+        val viewModel = seeded("r-trip", """{"kind":"ride","state":"accepted","payload":{"pickup":{"lat":51.5,"lng":-0.1,"label":"Home"},
+            "stops":[{"lat":51.51,"lng":-0.11,"label":"Bakery"}],"destination":{"lat":51.52,"lng":-0.12,"label":"School"}}}""")
+        val host = show(viewModel)
+        showsWithin(host, "Ride, in progress")
+        showsWithin(host, "Driver was here 2 min ago")
+        assertTrue(texts(host.view).containsAll(listOf("From Home", "Stop 1: Bakery", "To School", "Asked for as soon as possible")))
+    }
+
+    @Test
+    fun cancellingFromTheStatusCardReachesTheServerAndTheTripShowsItCancelled() {
+        val viewModel = seeded("r-cancel", """{"kind":"delivery","payload":{"order":"Milk"}}""")
+        val host = show(viewModel)
+        showsWithin(host, "Delivery, in progress")
+        button(host.view, "Cancel")!!.performClick()
+        showsWithin(host, "Delivery, cancelled")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (runBlocking { graph.apiClient.getRequestDetail("r-cancel") }.request.state != RequestState.CANCELLED) {
+            assertTrue(System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(null, button(host.view, "Cancel"))
+    }
+
+    companion object {
+        private lateinit var server: HuberServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = HuberServer().start()
+            System.setProperty(ClientSetup.BASE_URL_PROPERTY, server.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
