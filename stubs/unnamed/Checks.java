@@ -8,6 +8,10 @@ public class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void notNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

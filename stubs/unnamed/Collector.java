@@ -1,8 +1,15 @@
 package unnamed;
 
+import ai.aldetix.huber.shared.model.RequestPlace;
+
 /** collectAsState(flow, context, composer, changed, defaults) under the code's name (see Effects). */
 public class Collector {
     Collector() {
+    }
+
+    /** PreferencesState.withPlace under the merged class's name (PlaceRequestFunction). */
+    public static PreferencesState withPlace(PreferencesState state, ChoiceToken token, RequestPlace place) {
+        return state.withPlace(token, place);
     }
 
     public static MutableState o(Object flow, Object context, ii2 composer, int changed, int defaults) {

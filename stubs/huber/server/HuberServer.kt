@@ -220,6 +220,10 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
                     fields["created_at"] = JsonPrimitive(now)
                 }
                 if (kind == "requests") fields.putIfAbsent("state", str("requested"))
+                // A new trip's body carries its legs at the top; the request keeps them in its payload.
+                if (kind == "requests" && "payload" !in fields) {
+                    fields["payload"] = JsonObject(PAYLOAD_KEYS.filter { it in fields }.associateWith { fields.remove(it)!! })
+                }
                 val stored = write(h, kind, id, JsonObject(fields))
                 if (kind == "requests") event(h, id, caller.memberId, stored.json)
                 ok(obj(noun to stored.json), 201)
@@ -482,6 +486,7 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
         val SYNC_KINDS = listOf("requests", "tasks", "quick_templates", "members")
         const val SETTINGS = "household_settings"
         const val SETTINGS_ID = "household"
+        val PAYLOAD_KEYS = listOf("label", "pickup", "destination", "stops", "order", "notes", "preferences")
         val ENTITY_PATHS = mapOf("requests" to "requests", "tasks" to "tasks", "quick-templates" to "quick_templates", "reminders" to "reminders")
         val NOUNS = mapOf("requests" to "request", "tasks" to "task", "quick_templates" to "quick_template", "reminders" to "reminder")
         val MEMBER_KEYS = setOf("id", "role", "display_name", "avatar_url", "availability", "busy_until")

@@ -18,7 +18,7 @@ class DriveModeAction(
         when (tag.toInt()) {
             0 -> {
                 val target = value as MessageTarget
-                val text = "Drive mode ${RidePreferenceCopy.label(driveMode)} for this trip"
+                val text = "Drive mode ${RidePreferenceCopy.INSTANCE.label(driveMode)} for this trip"
                 target.showMessage(text)
                 return Unit
             }
@@ -27,7 +27,7 @@ class DriveModeAction(
             )
             else -> {
                 val target = value as MessageTarget
-                target.showMessage("Drive mode ${RidePreferenceCopy.label(driveMode)} by default")
+                target.showMessage("Drive mode ${RidePreferenceCopy.INSTANCE.label(driveMode)} by default")
                 return Unit
             }
         }

@@ -19,7 +19,7 @@ public final class PlaceRequestFunction implements Callback {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final RideSetupViewModel repository = this.repository;
         final UnitValue unit = UnitValue.INSTANCE;
         final ChooserState session = this.session;

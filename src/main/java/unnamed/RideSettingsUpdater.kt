@@ -19,16 +19,16 @@ class RideSettingsUpdater(val viewModel: RideSetupViewModel, val kind: Byte) : F
                 viewModel.preferences =
                     RidePreferenceResolver.defaultsFor(
                         settings?.doc,
-                        viewModel.timeZone.value,
+                        viewModel.placesRepository.currentMemberId(),
                     )
                 // preferences is stored first so resolve sees the new defaults; empty overrides
                 // are passed as null.
                 viewModel.uiState.update {
                     it.copy(
                         places = settings?.doc?.places.orEmpty(),
-                        preferences =
+                        preferenceSummary =
                             RidePreferenceResolver.resolve(
-                                it.preferenceOverrides.takeUnless { overrides -> overrides.isEmpty() },
+                                it.preferences?.takeUnless { overrides -> overrides.isEmpty },
                                 viewModel.preferences,
                             ),
                     )
@@ -39,11 +39,11 @@ class RideSettingsUpdater(val viewModel: RideSetupViewModel, val kind: Byte) : F
                 // Any kind other than 0 is treated as place history.
                 @Suppress("UNCHECKED_CAST")
                 val history = value as List<Nothing>
-                val timeZone = viewModel.timeZone.value
+                val userId = viewModel.placesRepository.currentMemberId()
                 viewModel.uiState.update {
                     it.copy(
-                        pickups = PlaceHistory.pickups(history, timeZone),
-                        destinations = PlaceHistory.destinations(history, timeZone),
+                        pickups = PlaceHistory.pickups(history, userId),
+                        destinations = PlaceHistory.destinations(history, userId),
                     )
                 }
             }

@@ -13,33 +13,31 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class RideSetupViewModel(
-	private val placesRepository: SyncScheduler,
+	val placesRepository: HouseholdSettingsRepository,
 	private val routeRepository: RouteFetcher,
-	private val geocoder: SettingsStore,
+	private val geocoder: SettingsRepository,
 	private val dispatcherProvider: TimeSource,
 	private val labelSource: HuberTasks,
 	private val stateProvider: ActionFn,
 	private val analytics: FeatureGate,
-	private val preferenceProvider: ActionFn
+	private val cache: LocalCache
 ): ViewModel() {
 
 	private val _uiState = MutableStateFlow(PreferencesState())
 	val uiStateFlow: StateFlow<PreferencesState> = _uiState.asStateFlow()
+	@JvmField val uiState = StateFlowView(_uiState)
 
 	private var searchState: PlacesRepository? = null
 	private var pendingJob: Job? = null
 	private var routeJob: Job? = null
-	private var preferences: RidePreferences? = null
+	var preferences: RidePreferences? = null
 
 	init {
 		viewModelScope.launch {
-			stateProvider.invoke().collect { user ->
-				preferences = user?.preferences
-				updatePreferences { preferenceProvider.invoke(it) }
-			}
+			cache.observeSettings().collect(RideSettingsUpdater(this@RideSetupViewModel, 0))
 		}
 		viewModelScope.launch {
-			stateProvider.invoke().collect { updateUiState { copy(activeSearchState = it as? PlacesRepository) } }
+			cache.observeRequests().collect(RideSettingsUpdater(this@RideSetupViewModel, 1))
 		}
 	}
 
@@ -49,7 +47,7 @@ class RideSetupViewModel(
 		_uiState.update { it.transform() }
 	}
 
-	fun updatePreferences(forwarder: Forwarder) {
+	fun updatePreferences(forwarder: (RidePreferences?) -> RidePreferences) {
 		updateUiState {
 			val updated = forwarder.invoke(preferences)
 			copy(
@@ -209,7 +207,6 @@ class RideSetupViewModel(
 			val error = placesRepository.saveDestination(
 				place = SavedPlaceDraft(
 					title = title,
-					zoneId = place.zoneId,
 					address = place.label,
 					lat = place.lat,
 					lng = place.lng,

@@ -1,12 +1,18 @@
 package unnamed
 
-/** A point on the map in degrees (also named MapCoordinate). */
+/** A point on the map in degrees (also named MapCoordinate; lat and lng are other names of its fields). */
 class CoordinatePair(lat: Double, lng: Double) {
     @JvmField
     val latitude = lat
 
     @JvmField
     val longitude = lng
+
+    @JvmField
+    val lat = lat
+
+    @JvmField
+    val lng = lng
 
     override fun equals(other: Any?): Boolean =
         other is CoordinatePair && other.latitude == latitude && other.longitude == longitude

@@ -7,7 +7,7 @@ package unnamed
 class SettingsRepository private constructor(
     private val store: FileStore<StoredSettings>?,
     private val api: HuberApi?,
-) {
+) : FeatureGate {
     constructor(store: FileStore<StoredSettings>) : this(store, null)
 
     constructor(api: HuberApi) : this(null, api)

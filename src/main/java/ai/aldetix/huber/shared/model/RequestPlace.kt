@@ -10,4 +10,7 @@ data class RequestPlace(
     val lng: Double,
     val label: String? = null,
     @SerialName("place_id") val placeId: String? = null,
-)
+) {
+    /** The place id under the name the ride setup reads. */
+    val refId: String? get() = placeId
+}
