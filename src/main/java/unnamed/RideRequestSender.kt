@@ -24,7 +24,7 @@ class RideRequestSender(
         val memberId = currentMemberId() ?: return null
         val now = CurrentTime.NOW()
         val id = localIds.forTimestamp(now)
-        val preferences = state.preferences?.takeUnless { it.isEmpty }
+        val preferences = state.preferences.takeUnless { it.isEmpty }
         val body = CreateTripRequestBody(kind, pickup, state.destinationPlace, state.stops, state.departureTimeMillis,
             state.notes, state.order, preferences)
         val pending = HuberRequest(id, kind, RequestState.REQUESTED,

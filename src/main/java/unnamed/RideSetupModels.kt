@@ -43,7 +43,7 @@ data class PreferencesState(
     val departureTimeMillis: Long? = null,
     val notes: String? = null,
     val order: String? = null,
-    val preferences: RidePreferences? = null,
+    val preferences: RidePreferences = RidePreferences(),
     val preferenceSummary: ResolvedRidePreferences = RidePreferenceResolver.resolve(null, null),
     val chooserState: ChooserState? = null,
     val searchQuery: String = "",
