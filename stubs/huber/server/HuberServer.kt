@@ -42,7 +42,11 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
         write(home, SETTINGS, SETTINGS_ID, obj("doc" to obj(
             "places" to JsonArray(emptyList()),
             "quiet_hours" to obj("start" to str("22:00"), "end" to str("07:00")),
+            "task_approval" to JsonPrimitive(false),
+            "notifications" to obj(),
+            "calendar_feed_details" to JsonPrimitive(false),
             "household_name" to str(home.name),
+            "names" to obj(),
         )))
         addMember(home, "m-rider", "rider", "Rider")
         addMember(home, "m-driver", "driver", "Driver")
