@@ -14,7 +14,7 @@ public class Scaffold2 {
             Functions.content(topBar, composer);
         }
         if (body instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) body).invoke(new vl4(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) body).invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         } else {
             Functions.content(body, composer);
         }

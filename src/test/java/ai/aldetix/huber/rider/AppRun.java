@@ -1,0 +1,285 @@
+package ai.aldetix.huber.rider;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import huber.server.HuberServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.ClientSetup;
+
+/**
+ * The start command: starts the stub server, points the app at it, starts the app (the rider app,
+ * or the driver app with -Dhuber.app.id=HUBER_DRIVER) through HuberApplication and MainActivity,
+ * prints the screen as text and saves a screenshot after the start and after each step of the file
+ * -Dhuber.steps names (tap TEXT, type LABEL TEXT, back, push KEY=VALUE,..., work, wait MS).
+ * Not named *Test: it runs only when asked for (-Dtest=AppRun).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRun {
+    private static HuberServer server;
+    private static final File SCREENS = new File("target/screens");
+
+    @BeforeClass
+    public static void startServer() {
+        server = new HuberServer().start();
+        System.setProperty(ClientSetup.BASE_URL_PROPERTY, server.getUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void run() throws Exception {
+        System.out.println("Huber " + System.getProperty(HuberApplication.APP_ID_PROPERTY, "HUBER") + " against " + server.getUrl());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        show(activity, "start");
+        String steps = System.getProperty("huber.steps");
+        if (steps == null || steps.isEmpty()) {
+            return;
+        }
+        int number = 0;
+        for (String line : Files.readAllLines(new File(steps).toPath())) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            number++;
+            System.out.println("> " + step);
+            take(activity, controller, step);
+            show(activity, "step-" + number);
+        }
+    }
+
+    /** One step; an unknown step or a missing target is said and skipped. */
+    private static void take(Activity activity, ActivityController<MainActivity> controller, String step) throws Exception {
+        String[] words = step.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tap": {
+                View target = find(root(activity), rest, false);
+                if (target == null) {
+                    System.out.println("  (nothing shows \"" + rest + "\")");
+                } else {
+                    target.performClick();
+                }
+                break;
+            }
+            case "type": {
+                EditText field = null;
+                String text = rest;
+                // The longest leading label that names a field wins, so labels may hold spaces.
+                String[] parts = rest.split(" ");
+                for (int i = parts.length - 1; i >= 1 && field == null; i--) {
+                    String label = String.join(" ", java.util.Arrays.copyOfRange(parts, 0, i));
+                    View found = find(root(activity), label, true);
+                    if (found instanceof EditText) {
+                        field = (EditText) found;
+                        text = String.join(" ", java.util.Arrays.copyOfRange(parts, i, parts.length));
+                    }
+                }
+                if (field == null) {
+                    System.out.println("  (no field labelled so)");
+                } else {
+                    field.setText(text);
+                }
+                break;
+            }
+            case "back":
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "push":
+                push(activity, rest);
+                break;
+            case "work":
+                work(activity);
+                break;
+            case "wait":
+                Thread.sleep(Long.parseLong(rest.trim()));
+                break;
+            default:
+                System.out.println("  (unknown step; steps: tap, type, back, push, work, wait)");
+        }
+    }
+
+    /** Delivers a data map to the push service, once it is in the build. */
+    private static void push(Activity activity, String pairs) throws Exception {
+        Class<?> service;
+        try {
+            service = Class.forName("ai.aldetix.huber.push.HuberMessagingService");
+        } catch (ClassNotFoundException e) {
+            System.out.println("  (the push service, ai.aldetix.huber.push.HuberMessagingService, is not in the build yet)");
+            return;
+        }
+        android.os.Bundle data = new android.os.Bundle();
+        for (String pair : pairs.split(",")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                data.putString(pair.substring(0, equals).trim(), pair.substring(equals + 1).trim());
+            }
+        }
+        Object instance = Robolectric.buildService(service.asSubclass(android.app.Service.class)).create().get();
+        Class<?> message = Class.forName("com.google.firebase.messaging.RemoteMessage");
+        service.getMethod("onMessageReceived", message).invoke(instance, message.getConstructor(android.os.Bundle.class).newInstance(data));
+    }
+
+    /** Runs due WorkManager work through WorkManagerTestInitHelper, where it is on the class path. */
+    private static void work(Activity activity) throws Exception {
+        try {
+            Class.forName("androidx.work.testing.WorkManagerTestInitHelper");
+        } catch (ClassNotFoundException e) {
+            System.out.println("  (androidx.work:work-testing is not on the class path: no WorkManagerTestInitHelper to run due work)");
+            return;
+        }
+        System.out.println("  (WorkManagerTestInitHelper is on the class path, but the app's workers are not in the build yet)");
+    }
+
+    /** Waits for the app to settle: the main looper idle and the screen unchanged for half a second (at most 20 s). */
+    static String settle(Activity activity) throws InterruptedException {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long deadline = stableSince + 20_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = text(root(activity));
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 500) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return last;
+    }
+
+    private static void show(Activity activity, String name) throws InterruptedException {
+        String screen = settle(activity);
+        System.out.println("---- screen (" + name + ")");
+        System.out.print(screen.isEmpty() ? "(nothing shown)\n" : screen);
+        System.out.println("---- phase: " + ((HuberApplication) activity.getApplication()).graph.sessionManager.getPhase().getValue().getClass().getSimpleName());
+        screenshot(activity, name);
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The visible views as lines: texts, [buttons], fields with their hints, switches, progress. */
+    static String text(View root) {
+        StringBuilder out = new StringBuilder();
+        walk(root, 0, out);
+        return out.toString();
+    }
+
+    private static void walk(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String indent = "  ".repeat(Math.max(0, depth));
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            out.append(indent).append("field \"").append(field.getHint()).append("\": ").append(field.getText()).append('\n');
+        } else if (view instanceof CompoundButton) {
+            CompoundButton toggle = (CompoundButton) view;
+            out.append(indent).append(toggle.isChecked() ? "[on] " : "[off] ").append(toggle.getText()).append('\n');
+        } else if (view instanceof Button) {
+            out.append(indent).append('[').append(((Button) view).getText()).append(']').append(view.isEnabled() ? "" : " (disabled)").append('\n');
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                out.append(indent).append(text).append('\n');
+            }
+        } else if (view instanceof ProgressBar) {
+            out.append(indent).append("(working)").append('\n');
+        } else if (view.getContentDescription() != null) {
+            out.append(indent).append("<").append(view.getContentDescription()).append(">").append('\n');
+        }
+        if (view instanceof ViewGroup && !(view instanceof Button)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), depth + (view.isClickable() ? 1 : 0), out);
+            }
+        }
+    }
+
+    /** The visible view that shows text (a field: its hint); clickable ancestors stand for their texts. */
+    private static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            TextView shown = (TextView) view;
+            CharSequence own = field ? shown.getHint() : shown.getText();
+            if (own != null && own.toString().trim().equalsIgnoreCase(text.trim()) && (!field || view instanceof EditText)) {
+                return clickable(view);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        View at = view;
+        while (at != null && !at.isClickable() && !(at instanceof EditText) && at.getParent() instanceof View) {
+            at = (View) at.getParent();
+        }
+        return at != null && (at.isClickable() || at instanceof EditText) ? at : view;
+    }
+
+    private static void screenshot(Activity activity, String name) {
+        File file = new File(SCREENS, name + ".png");
+        try {
+            View root = root(activity);
+            int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+            int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            SCREENS.mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screenshot: " + file.getAbsolutePath());
+        } catch (Throwable e) {
+            System.out.println("screenshot: not saved (" + e + ")");
+        }
+    }
+}

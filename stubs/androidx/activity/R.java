@@ -1,0 +1,12 @@
+package androidx.activity;
+
+/** The library's R ids, which the Android build makes for each AAR (the build here takes only classes.jar): view-tree tags. */
+public final class R {
+    private R() {
+    }
+
+    public static final class id {
+        public static int view_tree_on_back_pressed_dispatcher_owner = 0x7f7f1004;
+        public static int report_drawn = 0x7f7f1005;
+    }
+}
