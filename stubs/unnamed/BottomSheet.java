@@ -1,18 +1,21 @@
 package unnamed;
 
-/** Material's ModalBottomSheet under the code's name (see Widgets); shown in place. */
+/**
+ * Material's AssistChip under the code's name (see Widgets), as the quick-ask sheet shows each
+ * chip: clicks reach onClick; its leading icon and label are its content.
+ */
 public class BottomSheet {
     BottomSheet() {
     }
 
-    /** ModalBottomSheet(onDismissRequest, title, modifier, skipPartiallyExpanded, content, ...). */
-    public static void show(Object onDismiss, Object title, Object modifier, boolean skipPartial, Object content, Object a, Object b, Object c, Object d, ii2 composer, int changed, int defaults) {
-        ViewNode node = Widgets.open(composer, ViewNode.LAYOUT, modifier);
-        node.policy = MeasurePolicy.COLUMN_POLICY;
-        if (title != null) {
-            Functions.scoped(title, composer);
-        }
-        Functions.scoped(content, composer);
-        Widgets.close(composer);
+    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, ...). */
+    public static void show(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object a, Object b, Object c, Object d, ii2 composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, Widgets.flag(enabled, defaults, 3, true), (Function2) (inner, flags) -> {
+            if (leadingIcon != null) {
+                Functions.scoped(leadingIcon, (ii2) inner);
+            }
+            Functions.scoped(label, (ii2) inner);
+            return r07.a;
+        }, composer);
     }
 }

@@ -11,4 +11,20 @@ public final class Button extends EnumSerializerFactory {
     public static Serializer createEnumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
         return create(serialName, values, names, annotations);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) (see Widgets). */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
+                                    ii2 composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, Widgets.flag(enabled, defaults, 2, true), content, composer);
+    }
+
+    /** The sign-in screens' option sheet: one button per option, handing the option chosen to onSelect. */
+    public static void showOptions(OptionList options, Callback onSelect, Object modifier, Object header, long color, Object footer, ii2 composer, int changed) {
+        Widgets.container(modifier, (Function2) (c, flags) -> {
+            for (SheetOption option : options.options) {
+                Widgets.labelButton(option.label, (ActionFn) () -> onSelect.invoke(option), null, option.enabled, (ii2) c);
+            }
+            return r07.a;
+        }, composer);
+    }
 }

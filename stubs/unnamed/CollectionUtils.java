@@ -11,4 +11,8 @@ public class CollectionUtils {
     public static java.util.List sortedBy(Iterable iterable, kotlin.jvm.functions.Function1 selector) {
         return CollectionsKt.sortedWith(iterable, (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b)));
     }
+
+    public static java.util.Set toSet(Object[] array) {
+        return kotlin.collections.ArraysKt.toSet(array);
+    }
 }

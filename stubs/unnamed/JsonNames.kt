@@ -39,3 +39,11 @@ object MapBuilders {
     fun mapOfPairs(vararg pairs: ValuePair): Map<String, String> =
         pairs.associate { (key, value) -> key as String to value as String }
 }
+
+/** The naming strategy a class descriptor's JSON names come from, or null when they are its own names. */
+fun getJsonNames(json: JsonFormat, descriptor: kotlinx.serialization.descriptors.SerialDescriptor): JsonNamesCache? =
+    json.configuration.namingStrategy?.takeIf { descriptor.kind == kotlinx.serialization.descriptors.StructureKind.CLASS }?.let { JsonNamesCache(it) }
+
+/** The schema-cache key of a descriptor's JSON names. */
+@JvmField
+val JSON_NAMES_KEY = Any()

@@ -11,4 +11,10 @@ public class ResultKt extends ResultChecks {
     public static Painter painterResource(int id, int flags, ii2 composer) {
         return new Painter(id);
     }
+
+    /** An icon name as words: "wine_glass" reads "Wine glass". */
+    public static String label(String icon) {
+        String words = icon.replace('_', ' ');
+        return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
 }

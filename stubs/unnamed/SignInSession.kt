@@ -53,6 +53,7 @@ data class User(
     val phoneNumbers: List<PhoneNumber> = emptyList(),
     val totpEnabled: Boolean = false,
     val backupCodeEnabled: Boolean = false,
+    @JvmField val email: String? = null,
 )
 
 @Serializable

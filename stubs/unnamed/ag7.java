@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
  * The ViewModelStoreOwner of the shown screen (LocalViewModelStoreOwner's value) under R8's name;
  * ViewModelStoreOwner and ViewModelOwner are its interfaces. It wraps the Activity's own owner.
  */
-public final class ag7 implements ViewModelStoreOwner, ViewModelOwner {
+public final class ag7 implements ViewModelStoreOwner, ViewModelOwner, HasDefaultExtras {
     final androidx.lifecycle.ViewModelStoreOwner owner;
 
     ag7(androidx.lifecycle.ViewModelStoreOwner owner) {

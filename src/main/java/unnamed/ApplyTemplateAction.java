@@ -2,7 +2,10 @@ package unnamed;
 
 import ai.aldetix.huber.shared.model.QuickTemplate;
 
-/** Choosing a template in the sheet (tag 7): the template becomes pending, its label fills the note, and the sheet closes. */
+/**
+ * Choosing a chip in the quick-ask sheet (tag 7): a chip that needs a time becomes pending, and
+ * the sheet asks when; any other is sent at once, in the sheet's scope.
+ */
 public final class ApplyTemplateAction implements NoArgLambda {
     public final QuickTemplate template;
     public final DraftEditor noteDraft;
@@ -20,9 +23,11 @@ public final class ApplyTemplateAction implements NoArgLambda {
 
     @Override
     public Object invoke() {
-        pending.setValue(template);
-        noteDraft.fill(template.getLabel());
-        sheetState.close();
+        if (template.getNeedsTime()) {
+            pending.setValue(template);
+        } else {
+            sheetState.ask(noteDraft, template, null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The note being written in the quick-ask sheet: a template fills it. */
-public interface DraftEditor {
-    void fill(String text);
+/** The quick-ask sheet's remembered coroutine scope: a chip that needs no time is sent in it. */
+public interface DraftEditor extends kotlinx.coroutines.CoroutineScope {
 }

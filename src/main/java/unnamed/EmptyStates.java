@@ -5,7 +5,7 @@ public final class EmptyStates {
     private EmptyStates() {
     }
 
-    public static void show(fu2 icon, String title, String message, Object modifier, Object action, ii2 composer, int changed, int defaults) {
+    public static void show(Enum<?> icon, String title, String message, Object modifier, Object action, ii2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1257204731);
         TypeScale type = (TypeScale) composer.consume(TypeScaleLocals.CURRENT);
         Cards.card(SizeModifiers.P(modifier, 24.0F), null, null, null, (Function3) (scope, c, flags) -> {

@@ -27,6 +27,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.*;
 
 public abstract class QuickRequestUiKt {
     public static final int BORDER_WIDTH = 5;
@@ -386,7 +388,7 @@ public abstract class QuickRequestUiKt {
                 composer.startReplaceableGroup(-1525797376);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == empty) {
-                    objRememberedValue4 = new StateAction(mutableState2, (byte) 2);
+                    objRememberedValue4 = new StateToggle(mutableState2, (byte) 2);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 ActionFn actionFn = (ActionFn) objRememberedValue4;
@@ -544,7 +546,7 @@ public abstract class QuickRequestUiKt {
             composer.end(false);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new StateAction(mutableState22, (byte) 3);
+                objRememberedValue3 = new StateToggle(mutableState22, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             StatusText.chipButton("Add a chip", (ActionFn) objRememberedValue3, null, false, 0.0F, composer, 54, 28);
@@ -553,7 +555,7 @@ public abstract class QuickRequestUiKt {
                 composer.startReplaceableGroup(-532621460);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == empty) {
-                    objRememberedValue4 = new StateAction(mutableState22, (byte) 4);
+                    objRememberedValue4 = new StateToggle(mutableState22, (byte) 4);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 ActionFn actionFn = (ActionFn) objRememberedValue4;
@@ -581,7 +583,7 @@ public abstract class QuickRequestUiKt {
                 composer.startReplaceableGroup(-532343731);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new StateAction(mutableState2, (byte) 5);
+                    objRememberedValue6 = new StateToggle(mutableState2, (byte) 5);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 ActionFn actionFn2 = (ActionFn) objRememberedValue6;
@@ -589,7 +591,7 @@ public abstract class QuickRequestUiKt {
                 boolean zChanged2 = composer.changedInstance(quickTemplateValue) | modelChanged;
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue7 == empty) {
-                    objRememberedValue7 = new SwitchedComposableLambda(model, quickTemplateValue, mutableState2, (byte) 10);
+                    objRememberedValue7 = new TemplateSaveCallback(model, quickTemplateValue, mutableState2);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 TemplateChip(quickTemplateValue, actionFn2, (Function3) objRememberedValue7, composer, 48);
@@ -642,7 +644,7 @@ public abstract class QuickRequestUiKt {
                 objRememberedValue = new VerifyEffectLambda(code, onActionComplete, null, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            EffectHelper.launchedEffect((SuspendBlock) objRememberedValue, composer, code);
+            EffectHelper.launchedEffect((SuspendLambda) objRememberedValue, composer, code);
         } else {
             composer.skipToGroupEnd();
         }
@@ -833,7 +835,7 @@ public abstract class QuickRequestUiKt {
      */
     public static final void checkDiscriminatorConflict(JsonFormat json, Serializer baseDescriptor, Serializer actualDescriptor, String classDiscriminator) {
         Set emptyNames;
-        SerialElement descriptor = actualDescriptor.getDescriptor();
+        SerialElement descriptor = SerialElementView.of(actualDescriptor.getDescriptor());
         JsonNamesCache jsonNames = JsonNamesKt.getJsonNames(json, descriptor);
         // Without alternative JSON names the descriptor's own names are checked. Otherwise the
         // names index is taken from the schema cache, built on first use for this descriptor.
@@ -845,8 +847,8 @@ public abstract class QuickRequestUiKt {
             emptyNames = CollectionUtils.toSet((String[]) cache.getOrPut(descriptor, JsonNamesKt.JSON_NAMES_KEY, namesIndex));
         }
         if (emptyNames.contains(classDiscriminator)) {
-            String baseName = baseDescriptor.getDescriptor().serialName();
-            String actualName = actualDescriptor.getDescriptor().serialName();
+            String baseName = baseDescriptor.getDescriptor().getSerialName();
+            String actualName = actualDescriptor.getDescriptor().getSerialName();
             // In ALL_JSON_OBJECTS mode with equal base and actual names there is no separate base
             // class to name, so that mode is named instead.
             String string = "Class '" + actualName + "' cannot be serialized "
@@ -895,7 +897,7 @@ public abstract class QuickRequestUiKt {
         cancellableContinuation.initialize();
         CancellationSignal cancellationSignal = new CancellationSignal();
         cancellableContinuation.invokeOnCancellation(new CancelCallback(cancellationSignal, (byte) 0));
-        ResultCallback resultCallback = new ResultCallback(cancellableContinuation);
+        CredentialResultCallback resultCallback = new CredentialResultCallback(cancellableContinuation);
         ClearCallback clearCallback = new ClearCallback((byte) 1);
         ClearCredentialProvider clearCredentialProviderCreateFor = CredentialFactory.createFor(new CredentialFactory(context, (byte) 1), "androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL");
         // When no provider exists for this type, the error is delivered at once through
@@ -907,7 +909,7 @@ public abstract class QuickRequestUiKt {
         }
         Object result = cancellableContinuation.getResult();
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Anything other than the suspension marker means the call already completed, and the
         // caller gets Unit.
         if (result != suspended) {
@@ -1280,7 +1282,7 @@ public abstract class QuickRequestUiKt {
      * The builder is both the receiver and the completion of the coroutine made from block, and
      * that coroutine is kept as nextStep.
      */
-    public static SequenceBuilder createState(SuspendBlock block) {
+    public static SequenceBuilder createState(SuspendLambda block) {
         SequenceBuilder builder = new SequenceBuilder();
         builder.nextStep = KtUtils.createCoroutine(builder, builder, block);
         return builder;

@@ -51,4 +51,33 @@ public final class StatusText {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** A chip-row button (the chip editor's "Add a chip"): a button showing label. */
+    public static void chipButton(String label, ActionFn action, ModifierChain modifier, boolean compact, float bottomPadding, ii2 composer, int changed, int defaults) {
+        actionButton(label, action, modifier, compact, bottomPadding, composer, changed, defaults);
+    }
+
+    /** An empty list's state: its picture, title, message and action (see EmptyStates). */
+    public static void emptyState(EmptyIcon icon, String title, String message, Object modifier, Object action, ii2 composer, int changed, int defaults) {
+        EmptyStates.show(icon, title, message, modifier, action, composer, changed, defaults);
+    }
+
+    // Colour roles and disabled alphas of an assist chip (material3's chip tokens).
+    public static final String CONTAINER = "SurfaceContainerLow";
+    public static final String CONTENT = "OnSurfaceVariant";
+    public static final String SECONDARY_CONTENT = "Primary";
+    public static final String OUTLINE = "Outline";
+    public static final String ACCENT = "Primary";
+    public static final String DISABLED_CONTAINER = "OnSurface";
+    public static final float DISABLED_CONTAINER_ALPHA = 0.12F;
+    public static final String DISABLED_CONTENT = "OnSurface";
+    public static final float DISABLED_CONTENT_ALPHA = 0.38F;
+    public static final String DISABLED_SECONDARY = "OnSurface";
+    public static final float DISABLED_SECONDARY_ALPHA = 0.38F;
+    public static final String DISABLED_OUTLINE = "OnSurface";
+    public static final float DISABLED_OUTLINE_ALPHA = 0.12F;
+    public static final String DISABLED_LEADING = "OnSurface";
+    public static final String DISABLED_TRAILING = "OnSurface";
+    public static final String DISABLED_ACCENT = "OnSurface";
+    public static final float DISABLED_ACCENT_ALPHA = 0.12F;
 }

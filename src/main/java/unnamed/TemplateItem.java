@@ -17,7 +17,7 @@ public final class TemplateItem implements ThreeArgLambda {
         if (tag == 0) {
             TextKt.b(template.getLabel(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ii2) composer, 0, 0, 131070);
         } else {
-            ht4.b(null, template.getIcon(), null, null, null, null, 1.0F, (ii2) composer, 0, 0, 0);
+            QuickRequestUiKt.ChipIcon(template.getIcon(), (Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The quick templates the sheet lists, in order. */
-public final class TemplateList {
+public class TemplateList {
     public final List items;
 
     public TemplateList(List items) {
