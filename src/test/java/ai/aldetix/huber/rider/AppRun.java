@@ -61,6 +61,8 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         System.out.println("Huber " + System.getProperty(HuberApplication.APP_ID_PROPERTY, "HUBER") + " against " + server.getUrl());
+        // The user has let the app post notifications, as a phone would after the app asked.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         show(activity, "start");
@@ -153,15 +155,45 @@ public class AppRun {
         service.getMethod("onMessageReceived", message).invoke(instance, message.getConstructor(android.os.Bundle.class).newInstance(data));
     }
 
-    /** Runs due WorkManager work through WorkManagerTestInitHelper, where it is on the class path. */
+    /**
+     * Runs the app's enqueued WorkManager work once each, through the app's WorkerFactory (Robolectric
+     * never meets the network constraint the work asks for), and prints each result.
+     */
     private static void work(Activity activity) throws Exception {
+        HuberApplication app = (HuberApplication) activity.getApplication();
+        androidx.work.impl.WorkManagerImpl manager = androidx.work.impl.WorkManagerImpl.getInstance(app);
+        java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
         try {
-            Class.forName("androidx.work.testing.WorkManagerTestInitHelper");
-        } catch (ClassNotFoundException e) {
-            System.out.println("  (androidx.work:work-testing is not on the class path: no WorkManagerTestInitHelper to run due work)");
-            return;
+            androidx.work.impl.model.WorkSpecDao dao = manager.getWorkDatabase().workSpecDao();
+            List<androidx.work.impl.model.WorkSpec> due = io.submit(() -> {
+                List<androidx.work.impl.model.WorkSpec> specs = new ArrayList<>();
+                for (String id : dao.getAllWorkSpecIds()) {
+                    androidx.work.impl.model.WorkSpec spec = dao.getWorkSpec(id);
+                    if (spec != null && spec.state == androidx.work.WorkInfo.State.ENQUEUED) {
+                        specs.add(spec);
+                    }
+                }
+                return specs;
+            }).get();
+            if (due.isEmpty()) {
+                System.out.println("  (no work is due)");
+            }
+            java.util.concurrent.Executor direct = Runnable::run;
+            for (androidx.work.impl.model.WorkSpec spec : due) {
+                androidx.work.WorkerParameters parameters = new androidx.work.WorkerParameters(java.util.UUID.fromString(spec.id), spec.input,
+                        new ArrayList<>(), new androidx.work.WorkerParameters.RuntimeExtras(), spec.runAttemptCount, 0, direct,
+                        kotlinx.coroutines.Dispatchers.getDefault(), new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(direct),
+                        app.getWorkerFactory(), (context, id, data) -> null, (context, id, info) -> null);
+                androidx.work.ListenableWorker worker = app.getWorkerFactory().createWorker(app, spec.workerClassName, parameters);
+                androidx.work.ListenableWorker.Result result = io.submit(() -> worker.startWork().get()).get();
+                System.out.println("  ran " + spec.workerClassName + ": " + result);
+                if (!(result instanceof androidx.work.ListenableWorker.Result.Retry)) {
+                    manager.cancelWorkById(java.util.UUID.fromString(spec.id));
+                }
+            }
+        } finally {
+            io.shutdown();
         }
-        System.out.println("  (WorkManagerTestInitHelper is on the class path, but the app's workers are not in the build yet)");
     }
 
     /** Waits for the app to settle: the main looper idle and the screen unchanged for half a second (at most 20 s). */
@@ -188,6 +220,17 @@ public class AppRun {
         System.out.println("---- screen (" + name + ")");
         System.out.print(screen.isEmpty() ? "(nothing shown)\n" : screen);
         System.out.println("---- phase: " + ((HuberApplication) activity.getApplication()).graph.sessionManager.getPhase().getValue().getClass().getSimpleName());
+        android.app.NotificationManager notifications = activity.getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification posted : shadowOf(notifications).getAllNotifications()) {
+            StringBuilder actions = new StringBuilder();
+            if (posted.actions != null) {
+                for (android.app.Notification.Action action : posted.actions) {
+                    actions.append(" [").append(action.title).append(']');
+                }
+            }
+            System.out.println("notification (" + posted.getChannelId() + "): " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + " / " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + actions);
+        }
         screenshot(activity, name);
     }
 
