@@ -4,4 +4,9 @@ package unnamed;
 public class LayoutKit extends ModifierFactory {
     LayoutKit() {
     }
+
+    /** A settings section's Card(modifier, shape, colors, border, content): a column. */
+    public static void sectionCard(Object modifier, Object shape, Object colors, Object border, Object content, ii2 composer, int changed, int defaults) {
+        Widgets.container(modifier, content, composer);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Another of the code's names for the outlined exhaustive-`when` throw helpers. */
 public final class Logger2 extends BorderWidth {
+    /** The settings screen's default for its share-mode section's extra argument (SettingsScreens). */
+    public static final Logger2 DEFAULT = new Logger2();
+
     public static void n() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -94,6 +94,10 @@ class Diagnostics(
     private val appId: AppId,
     private val pending: File,
 ) {
+    /** Files [report] with the server; the id it was filed under. */
+    suspend fun send(report: String): String =
+        api.sendRequest(DiagnosticsBody(installations.currentInstallationId(), appId, report, System.currentTimeMillis())).id
+
     companion object {
         @JvmField
         val COMPANION = this

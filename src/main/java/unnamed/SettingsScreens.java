@@ -462,7 +462,7 @@ public abstract class SettingsScreens {
             boolean saveChanged = composer.changed(text) | onSaveChanged;
             Object save = composer.rememberedValue();
             if (saveChanged || save == empty) {
-                save = new StateAction(onSave, text, (byte) 2);
+                save = new SaveQuietHours(onSave, text, (byte) 2);
                 composer.updateRememberedValue(save);
             }
             // dirty << 3 moves bottomPadding's bits from 0x1c00 to 0xe000, so 2048 becomes 16384.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The feature switches a member's screens consult (the graph's featureGate). */
+interface FeatureGate
