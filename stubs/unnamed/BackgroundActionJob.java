@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * not written yet) with its kind 10 only, the settings screen's share of a ready export. Delete this
  * file when src/main/java/unnamed/BackgroundActionJob.java comes into the build.
  */
-public final class BackgroundActionJob extends SuspendLambda implements Function2 {
+public final class BackgroundActionJob extends SuspendLambda implements Lambda2 {
     public final byte kind;
     public final Object first;
     public final Object second;
