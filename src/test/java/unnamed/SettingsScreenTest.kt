@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings screen on the started app's graph: edits reach the server, bad times are refused, the export is shared. */
+/** The settings screen on the started app's graph: edits reach the server, bad times are refused, the export is shared, failures show. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as HuberApplication
@@ -94,6 +94,13 @@ class SettingsScreenTest {
         assertEquals("application/json" to "${app.packageName}.exports", send.type to uri.authority)
         val exported = Json.parseToJsonElement(File(app.cacheDir, "exports/huber-export.json").readText()).jsonObject
         assertEquals("\"Home\"", exported.getValue("household").jsonObject.getValue("name").toString())
+
+        server.stop()
+        button("Send diagnostics").performClick()
+        await("offline error") { views(root).firstOrNull { it is TextView && it.text.startsWith("Huber cannot reach its server") } }
+        button("Close").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(views(root).any { it is TextView && it.text.startsWith("Huber cannot reach") })
     }
 
     @Test
@@ -114,6 +121,8 @@ class SettingsScreenTest {
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() {
+            runCatching { server.stop() }
+        }
     }
 }
