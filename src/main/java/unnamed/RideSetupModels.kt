@@ -81,6 +81,3 @@ suspend fun HouseholdSettingsRepository.saveDestination(place: SavedPlaceDraft):
 interface MessageTarget {
     fun showMessage(text: String)
 }
-
-/** The feature switches a member's screens consult (the graph's featureGate). */
-interface FeatureGate
