@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.UUID;
 
 /** Activity's ActivityResultLauncher under the code's name: launch hands on to the registered one. */
-public final class ResultLauncher {
+public final class ResultLauncher implements cr3 {
     private final ActivityResultLauncher<Object> launcher;
 
     private ResultLauncher(ActivityResultLauncher<Object> launcher) {
@@ -31,6 +31,7 @@ public final class ResultLauncher {
         return new ResultLauncher(registered);
     }
 
+    @Override
     public void launch(Object input) {
         if (launcher != null) {
             launcher.launch(input);

@@ -17,4 +17,14 @@ public class d22 {
     public static void u(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** R8's throw helper for a failed require: t(message). */
+    public static void t(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** R8's throw helper for an unreachable branch. */
+    public static void r() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -11,4 +11,9 @@ public final class dw4 extends StateFactory {
     public static CompletableJob h() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** Whether this app's notifications are allowed. */
+    public static boolean l(android.content.Context context) {
+        return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
 }

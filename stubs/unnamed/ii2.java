@@ -23,6 +23,17 @@ public class ii2 {
 
     static final int NODE_KEY = 125;
 
+    /** Composer fields a composition context captures (ComposeUtils.rememberScope): its slot writer, parameter info, source info and observer holder; nothing reads them here. */
+    public final Object I = new Object();
+    public final Object q = null;
+    public final Object C = null;
+    public final Observers h = new Observers();
+
+    /** The composer's observer holder: z the composition observer. */
+    public static final class Observers {
+        public Object z;
+    }
+
     final UiHost host;
     private final ArrayList<SlotGroup> stack = new ArrayList<>();
 

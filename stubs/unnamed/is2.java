@@ -10,4 +10,6 @@ public interface is2 {
     ArrangementStrategy o = new ArrangementStrategy((byte) 18);
     ArrangementStrategy q = new ArrangementStrategy((byte) 16);
     ArrangementStrategy n = new ArrangementStrategy((byte) 17);
+    /** CoroutineExceptionHandler's context key, which R8 put on the same holder. */
+    Object s = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

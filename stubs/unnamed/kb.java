@@ -14,4 +14,24 @@ public final class kb {
     public static Object O(Continuation continuation, RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
     }
+
+    /** Kotlin's listOf(elements). */
+    public static java.util.List K(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static ResultLauncher P(Object contract, Object onResult, ii2 composer, int changed) {
+        return RememberHelper.P(contract, onResult, composer, changed);
+    }
+
+    /** Kotlin's buildList: the builder ... */
+    public static kl3 u() {
+        return new kl3();
+    }
+
+    /** ... and what it built. */
+    public static kl3 n(kl3 builder) {
+        return builder;
+    }
 }

@@ -4,4 +4,25 @@ package unnamed;
 public class mg4 extends Updater {
     mg4() {
     }
+
+    /** R8's outlined new IllegalStateException(message). */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** R8's outlined concatenation of three strings. */
+    public static String o(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static y14 g(ii2 composer) {
+        Object old = composer.rememberedValue();
+        if (old instanceof y14) {
+            return (y14) old;
+        }
+        y14 made = new y14();
+        composer.updateRememberedValue(made);
+        return made;
+    }
 }

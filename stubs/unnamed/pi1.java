@@ -24,4 +24,14 @@ public class pi1 {
     public static Object y(ii2 composer) {
         return ModifierFactory.rememberScroll(composer);
     }
+
+    /** The header's icons: a its leading icon, b its action icon. */
+    public static final lh2 a = (composer, changed) -> {
+        fx2.b(null, null, null, 0L, (ii2) composer, 0, 7);
+        return r07.a;
+    };
+    public static final lh2 b = (composer, changed) -> {
+        fx2.b(null, null, null, 0L, (ii2) composer, 0, 7);
+        return r07.a;
+    };
 }

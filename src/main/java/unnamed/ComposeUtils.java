@@ -1772,10 +1772,10 @@ public abstract class ComposeUtils {
      * a bottom surface. Until uiState is an sv5, it renders nh5.b with a refresh callback and
      * returns.
      */
-    public static final void showDriverDashboard(vv5 uiState, gv5 viewModel, bu2 repositories, vw session, op7 locationClient, c43 tracker,
-            gn3 driverState, u34 driverNameProvider, lz3 modifier, vg2 onPrimaryAction, xg2 onRequestChange, vg2 onSecondaryAction,
+    public static final void showDriverDashboard(HuberPhase uiState, gv5 viewModel, AppGraph repositories, ScreenParams session, TimeSource locationClient, ThemeState tracker,
+            TrackingSnapshot driverState, DriverProfile driverNameProvider, lz3 modifier, ActionFn onPrimaryAction, Callback onRequestChange, ActionFn onSecondaryAction,
             vg2 onMessagesClick, vg2 onSettingsClick, ii2 composer, int changed) {
-        ug5 requestStore = repositories.u;
+        CachedRepository requestStore = repositories.repositoryHolder.repository;
         uiState.getClass();
         viewModel.getClass();
         driverState.getClass();
@@ -1792,7 +1792,7 @@ public abstract class ComposeUtils {
         // Two masks are used. dirty covers ten slots, and 306783378 is their all-same pattern
         // under 0x12492493. dirty2 holds the four callbacks that did not fit.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
-            boolean loaded = uiState instanceof sv5;
+            boolean loaded = uiState instanceof ReadyState;
             iz3 baseModifier = iz3.b;
             is2 empty = y11.a;
             if (!loaded) {
@@ -1818,7 +1818,7 @@ public abstract class ComposeUtils {
             }
             composer.a0(-1182544197);
             composer.q(false);
-            Me me = ((sv5) uiState).a;
+            Me me = ((ReadyState) uiState).me;
             boolean tzChanged = composer.f(me.getHousehold().getTz());
             Object rememberedZone = composer.M();
             // ZoneId.of runs only when the tz string differs. An id it cannot parse throws
@@ -1865,13 +1865,13 @@ public abstract class ComposeUtils {
             mb4 notificationPermission = (mb4) rememberedPermission;
             // i() is called twice, giving separate flows for the active request and for its
             // updates.
-            ti5 activeRequestFlow = requestStore.b.i();
-            z24 activeRequest = f45.d0(new u5(activeRequestFlow, (byte) 1), null, composer, 48);
-            ti5 requestUpdatesFlow = requestStore.b.i();
+            kotlinx.coroutines.flow.StateFlow activeRequestFlow = requestStore.getRequests();
+            MutableState activeRequest = f45.d0(new u5(activeRequestFlow, (byte) 1), null, composer, 48);
+            kotlinx.coroutines.flow.StateFlow requestUpdatesFlow = requestStore.getRequests();
             u5 requestUpdates = new u5(requestUpdatesFlow, (byte) 2);
             kz1 coroutineContext = kz1.g;
-            z24 requestUpdatesState = f45.d0(requestUpdates, coroutineContext, composer, 48);
-            Iterator iterator = ((List) f45.d0(((sj5) repositories.w.a).c(), coroutineContext, composer, 48).getValue()).iterator();
+            MutableState requestUpdatesState = f45.d0(requestUpdates, coroutineContext, composer, 48);
+            Iterator iterator = ((List) f45.d0(requestStore.getMembers(), coroutineContext, composer, 48).getValue()).iterator();
             Object syncDriver;
             // Driver status comes from the first synced member with the DRIVER role.
             do {
@@ -1912,9 +1912,9 @@ public abstract class ComposeUtils {
                 composer.j0(rememberedPickup);
             }
             wd6 pickupState = (z24) rememberedPickup;
-            Boolean trackingActive = (io3) tracker.i != io3.NONE;
+            Boolean trackingActive = tracker.mode != ThemeMode.NONE;
             // The tracking block is rebuilt when tracker's slot differs ((dirty & 0x70000) ==
-            // 131072) or locationClient differs. Its key is whether tracker.i is other than NONE.
+            // 131072) or locationClient differs. Its key is whether tracker.mode is other than NONE.
             int trackingKeysChanged = ((dirty & 0x70000) != 131072 ? 0 : 1) | ((dirty & 0xe000) != 16384 && !composer.h(locationClient) ? 0 : 1);
             Object rememberedTracking = composer.M();
             if (trackingKeysChanged != 0 || rememberedTracking == empty) {
@@ -1928,7 +1928,7 @@ public abstract class ComposeUtils {
                 rememberedLocation = dw4.o(null);
                 composer.j0(rememberedLocation);
             }
-            z24 driverLocationState = (z24) rememberedLocation;
+            MutableState driverLocationState = (MutableState) rememberedLocation;
             t62 fillModifier = e96.b;
             yu3 boxPolicy = pb0.c(lm5.h, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1966,7 +1966,7 @@ public abstract class ComposeUtils {
             if (pickupLocation != null) {
                 markers.add(new xu2("home-pickup", pickupLocation, yu2.PICKUP, null, null, "You", 88));
             }
-            q65 liveFix = driverState.b;
+            q65 liveFix = driverState.driverLocation;
             // The live fix is drawn only while a request is active; otherwise the last known
             // location is used.
             if (liveFix == null || hasActiveRequest == 0) {
@@ -2071,7 +2071,7 @@ public abstract class ComposeUtils {
             // The bottom surface is aligned by lm5.o, fills the width and is capped at 420 dp.
             ji6.a(e96.h(e96.d(boxScope.a(baseModifier, lm5.o), 1.0F), 0.0F, 420.0F, 1), ek5.b(24.0F, 24.0F),
                     ((cx0) composer.j(ex0.a)).p, 0L, 3.0F, 0.0F, null,
-                    mt3.Y(1828236998, new zg5(driverNameProvider, onRequestChange, repositories, onPrimaryAction, zoneId, onSecondaryAction,
+                    mt3.Y(1828236998, new HomeScreenContent(driverNameProvider, onRequestChange, repositories, onPrimaryAction, zoneId, onSecondaryAction,
                             tracker, notificationPermission, session, uiState, activeRequest, requestUpdatesState, driverLocationState), composer),
                     composer, 12607488, 104);
             composer.q(true);

@@ -1,6 +1,8 @@
 package unnamed
 
 import ai.aldetix.huber.shared.model.AppId
+import ai.aldetix.huber.shared.model.DriverLocation
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 
 /** Collects the member's profile details for the server. */
@@ -55,8 +57,16 @@ class WorkdayEngine(
     }
 }
 
-/** The server's clock, as offsets from this device's. */
-class TimeSource(private val api: HuberApi)
+/**
+ * Where people are, for the home: the driver's last shared location from the server, and this
+ * device's position ([position], null until the device reports one).
+ */
+class TimeSource(private val api: HuberApi) {
+    @JvmField
+    val position = MutableStateFlow<cj2?>(null)
+
+    suspend fun driverLocation(): DriverLocation = api.getDriverLocation()
+}
 
 /** Feature flags the server sets for this member. */
 class FlagStore(private val api: HuberApi) {

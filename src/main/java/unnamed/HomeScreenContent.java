@@ -9,6 +9,10 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Reflection;
+
 public final class HomeScreenContent implements Function2 {
     public final Callback callback;
     public final ActionFn secondaryAction;

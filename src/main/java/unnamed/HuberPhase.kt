@@ -19,7 +19,7 @@ class CannotStart(@JvmField val message: String) : HuberPhase
 /** The start failed for a reason that may pass; "Try again" starts over when [canRetry]. */
 class TryAgain(@JvmField val message: String, @JvmField val canRetry: Boolean) : HuberPhase
 
-/** Signed in, with the member's household: the app is ready. */
-open class ReadyState(@JvmField val me: Me) : HuberPhase
+/** Signed in, with the member's household: the app is ready; [state] is the home's retry card. */
+open class ReadyState(@JvmField val me: Me, state: PhaseState = mv5.INSTANCE) : PhaseHolder(state), HuberPhase
 
 class SignedIn(me: Me) : ReadyState(me)

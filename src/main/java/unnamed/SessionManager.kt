@@ -19,7 +19,7 @@ class SessionManager(
     private val appLifecycle: AppLifecycle,
     private val scope: CoroutineScope,
     private val syncHelper: Any?,
-) {
+) : gv5, RetryHandler {
     private val current = MutableStateFlow<HuberPhase>(Starting)
     private var start: Job? = null
 
@@ -29,11 +29,14 @@ class SessionManager(
         refresh()
     }
 
-    fun refresh() {
+    override fun refresh() {
         start?.cancel()
         current.value = Starting
         start = scope.launch { current.value = run() }
     }
+
+    /** The home's retry card starts over too. */
+    override fun retry() = refresh()
 
     /** Joins the household with [code], then finishes the start; the error is the server's. */
     suspend fun join(code: String) {

@@ -1,17 +1,22 @@
 package unnamed
 
 import ai.aldetix.huber.shared.model.HuberRequest
+import ai.aldetix.huber.shared.model.MemberRole
 import ai.aldetix.huber.shared.model.RequestEvent
 import ai.aldetix.huber.shared.model.SyncMember
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
 
-/** Names the people in a request's history (R8's name; a NameResolver). */
-interface u34 : NameResolver
+/** Names the people in a request's history (R8's name; a NameResolver), and the household's driver ([a], the home's Companion). */
+interface u34 : NameResolver, Companion {
+    fun a(): String? = name
+}
 
-/** The household's members by id, for the history's names. */
-class MemberNames(private val members: List<SyncMember>) : u34 {
+/** The household's members by id, for the history's names; the home names the household's driver. */
+class MemberNames(private val members: List<SyncMember>) : DriverProfile {
     override fun displayName(memberId: String): String? = members.firstOrNull { it.id == memberId }?.displayName
+
+    override fun getName(): String? = members.firstOrNull { it.role == MemberRole.DRIVER }?.displayName
 }
 
 /** The trip screen's state (R8's name): the request, its history, the names in it, whether loading is done, an error. */

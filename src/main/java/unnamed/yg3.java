@@ -7,14 +7,19 @@ import java.time.ZoneId;
 import java.util.List;
 
 /**
- * The trip's history card body under R8's name (tag 9): ComposableBlock's tag 9 ("How it went"),
- * which joins the build with the shell. Until then each step shows as its state and time.
+ * Card bodies under R8's name. Tag 9: the trip's history card body, ComposableBlock's tag 9 ("How
+ * it went"), which joins the build with the shell; until then each step shows as its state and
+ * time. Tag 5: the home's banner (title, message and its action button).
  */
 final class yg3 implements Function3 {
     private final HuberRequest request;
     private final ZoneId zone;
     private final List<RequestEvent> events;
     private final u34 names;
+    private final String title;
+    private final String message;
+    private final String actionLabel;
+    private final vg2 onAction;
     private final byte tag;
 
     yg3(HuberRequest request, ZoneId zone, List<RequestEvent> events, u34 names, byte tag) {
@@ -22,6 +27,22 @@ final class yg3 implements Function3 {
         this.zone = zone;
         this.events = events;
         this.names = names;
+        this.title = null;
+        this.message = null;
+        this.actionLabel = null;
+        this.onAction = null;
+        this.tag = tag;
+    }
+
+    yg3(String title, String message, String actionLabel, vg2 onAction, byte tag) {
+        this.request = null;
+        this.zone = null;
+        this.events = null;
+        this.names = null;
+        this.title = title;
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
         this.tag = tag;
     }
 
@@ -29,6 +50,12 @@ final class yg3 implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ii2 composer = (ii2) composerArg;
         TypeScale type = (TypeScale) composer.consume(TypeScaleLocals.CURRENT);
+        if (tag == 5) {
+            TextKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleStyle, composer, 0, 0, 131070);
+            TextKt.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131070);
+            Buttons.textButton(onAction, null, true, null, null, null, new StatusText.LabelContent(actionLabel), composer, 0, 0);
+            return r07.a;
+        }
         TextKt.b("How it went", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleStyle, composer, 0, 0, 131070);
         for (RequestEvent event : events) {
             String line = RequestCardParts.stateWords(event.getToState()) + " at " + TimeFormats.format(event.getAt(), zone);

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The notification permission as the home shows it: whether Android asks for it (API 33 and
+ * later), whether it is granted, and the action that asks.
+ */
+public class Notice {
+    public final boolean needed;
+    public final Boolean granted;
+    public final vg2 request;
+
+    public Notice(boolean needed, Boolean granted, vg2 request) {
+        this.needed = needed;
+        this.granted = granted;
+        this.request = request;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * What the home's retry card shows for the ready phase: mv5 shows nothing; Failed shows its
+ * message with a "Try again" button.
+ */
+public abstract class PhaseState implements nv5 {
+    PhaseState() {
+    }
+
+    /** Something the home needs did not come through; message says what. */
+    public static final class Failed extends PhaseState {
+        public final String message;
+
+        public Failed(String message) {
+            this.message = message;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/** Semantics that describe a node by its text: the availability chip (tag 0), a round button's label (tag 1). */
+final class vg5 implements xg2 {
+    private final String description;
+    private final byte tag;
+
+    vg5(String description, byte tag) {
+        this.description = description;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object i(Object receiver) {
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, description);
+        return r07.a;
+    }
+}

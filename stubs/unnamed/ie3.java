@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's LayoutModifierNode under R8's name. */
+public interface ie3 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Compose's Density under R8's name: b() pixels per dp. */
+public final class pm1 {
+    private final float density;
+
+    public pm1(float density) {
+        this.density = density;
+    }
+
+    public float b() {
+        return density;
+    }
+}

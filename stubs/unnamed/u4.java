@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import kotlin.ExceptionsKt;
+
+/** Activity's result contracts under R8's name (tag 3 asks for one permission), merged with Kotlin's ExceptionsKt (w is addSuppressed). */
+public final class u4 extends ActivityResultContract<Object, Object> {
+    private final ActivityResultContracts.RequestPermission permission = new ActivityResultContracts.RequestPermission();
+    public final byte tag;
+
+    public u4(byte tag) {
+        this.tag = tag;
+    }
+
+    public static void w(Throwable exception, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return permission.createIntent(context, (String) input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return permission.parseResult(resultCode, intent);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A store of packed longs under R8's name (b its array). */
+public final class yd0 {
+    public Object b = new long[0];
+}
