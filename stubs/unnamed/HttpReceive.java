@@ -1,17 +1,24 @@
+// Stands in for kotlinx.collections.immutable's persistentListOf; R8 merged the home's driver location card into the same class.
 package unnamed;
 
 import ai.aldetix.huber.shared.model.DriverFix;
 import ai.aldetix.huber.shared.model.DriverLocation;
 import ai.aldetix.huber.shared.model.FixAge;
 
-// Stands in for nothing outside: R8 merged the home's driver location card into this class (HttpReceive).
+import java.util.Arrays;
+
 /**
- * The home's driver location card (under the code's name): where the driver was last seen, from
- * the server through the location client, "<name> was here ... ago" while they share it. Each
- * answer also goes to onLocation (the dashboard's map marker).
+ * kotlinx.collections.immutable's persistentListOf under one of the code's merged names (listOf),
+ * and the home's driver location card (show): where the driver was last seen, from the server
+ * through the location client, "<name> was here ... ago" while they share it. Each answer also
+ * goes to onLocation (the dashboard's map marker).
  */
-public final class HttpReceive {
-    private HttpReceive() {
+public class HttpReceive {
+    HttpReceive() {
+    }
+
+    public static OptionList listOf(SheetOption[] options) {
+        return new OptionList(Arrays.asList(options));
     }
 
     public static void show(TimeSource locationClient, String name, Object modifier, Callback onLocation, ii2 composer, int changed) {
