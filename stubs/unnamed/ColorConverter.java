@@ -23,4 +23,21 @@ public class ColorConverter {
         int b = Math.round((Color2.blue(color) * alpha + Color2.blue(background) * (1 - alpha)) * 255);
         return Color2.fromArgb(0xFF000000L | (long) r << 16 | (long) g << 8 | b);
     }
+
+    /**
+     * R8 merged the home's location warning into this class: while location is off, a card with
+     * message, and "Allow location" while the app may still ask for it.
+     */
+    public static void showWarning(ThemeState state, String message, Object modifier, float padding, ii2 composer, int changed) {
+        if (state.mode != ThemeMode.NONE) {
+            return;
+        }
+        Widgets.container(modifier, (Function2) (c, flags) -> {
+            Widgets.text(message, null, 0L, 0, null, (ii2) c, -1);
+            if (state.showPrompt) {
+                Widgets.labelButton("Allow location", state.onRequest, null, true, (ii2) c);
+            }
+            return r07.a;
+        }, composer);
+    }
 }

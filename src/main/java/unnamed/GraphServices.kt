@@ -10,7 +10,7 @@ class ProfileCollector(
     private val cache: LocalCache,
     private val clock: ServiceFactory,
     private val context: ContextHelper,
-    private val graph: GraphCallback,
+    val graph: GraphCallback,
 )
 
 /** Keeps the app's event log. */

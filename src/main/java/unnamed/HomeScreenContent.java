@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Reflection;
 
 public final class HomeScreenContent implements Function2 {

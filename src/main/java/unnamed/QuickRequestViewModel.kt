@@ -30,6 +30,9 @@ class QuickRequestViewModel private constructor(
         this(cache, QuickTemplateSorter(cache, localIds, syncLogger), localIds, syncLogger, currentMemberId,
             MutableStateFlow(TemplatesUiState(emptyList(), false)))
 
+    /** The home's (ViewModelFactory tag 0): the view model of the graph the profile collector belongs to. */
+    constructor(notifier: Notifier, profileCollector: ProfileCollector) : this(profileCollector.graph())
+
     /** The view model of the running app's graph, asking as the signed-in member. */
     constructor(graph: AppGraph) :
         this(graph.localCache, LocalIds(), graph.syncManager, { (graph.sessionManager.phase.value as? ReadyState)?.me?.member?.id })

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.AdaptedFunctionReference;
-
 /** A bound reference to a RetryHandler's retry() (tag 29), as the home's retry card calls it. */
 public final class RetryReference extends AdaptedFunctionReference implements ActionFn {
     private final byte tag;

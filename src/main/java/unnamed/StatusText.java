@@ -52,6 +52,20 @@ public final class StatusText {
         }
     }
 
+    /**
+     * The app's main button (the home's "Get a ride"): full width, height dp tall when height is
+     * given (bit 4 of defaults unset), showing label; clicks reach action.
+     */
+    public static void show(String label, ActionFn action, ModifierChain modifier, boolean secondary, float height, ii2 composer, int changed, int defaults) {
+        composer.b0(-1566433412);
+        Modifiers sized = ModifierFactory.d(modifier, 1.0F);
+        if ((defaults & 16) == 0) {
+            sized = ModifierFactory.f(sized, height);
+        }
+        Buttons.textButton(action, sized, true, null, null, null, new LabelContent(label), composer, 0, 0);
+        composer.t();
+    }
+
     /** A chip-row button (the chip editor's "Add a chip"): a button showing label. */
     public static void chipButton(String label, ActionFn action, ModifierChain modifier, boolean compact, float bottomPadding, ii2 composer, int changed, int defaults) {
         actionButton(label, action, modifier, compact, bottomPadding, composer, changed, defaults);
