@@ -9,6 +9,9 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 public final class HomeScreenContent implements Function2 {
     public final Callback callback;
     public final ActionFn secondaryAction;
