@@ -20,6 +20,11 @@ public class CoroutineUtils extends ModifierFactory {
         this.kind = kind;
     }
 
+    /** CardDefaults.cardColors(container, content) (see Cards). */
+    public static CardColors cardColors(long container, long content, ii2 composer, int changed) {
+        return Cards.cardColors(container, content, composer, changed);
+    }
+
     /** kotlinx.coroutines' coroutineScope(block). */
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);

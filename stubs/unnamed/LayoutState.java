@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Another of the code's names for a state (see MutableState). */
-public interface LayoutState extends MutableValue {
+/** The code's name for a State<Int> read as an Integer (the task card's list position, see TaskListPosition). */
+public interface LayoutState {
+    Integer getValue();
 }

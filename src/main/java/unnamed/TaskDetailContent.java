@@ -7,6 +7,7 @@ import ai.aldetix.huber.shared.model.TaskPriority;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies chosen by classId: 0 draws the task card with status

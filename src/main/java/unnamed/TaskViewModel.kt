@@ -1,0 +1,108 @@
+package unnamed
+
+import ai.aldetix.huber.shared.model.PhotoPurpose
+import ai.aldetix.huber.shared.model.Task
+import ai.aldetix.huber.shared.model.TaskAction
+import ai.aldetix.huber.shared.model.TaskPatch
+import ai.aldetix.huber.shared.model.TaskState
+import ai.aldetix.huber.shared.model.UploadedPhoto
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.ZoneId
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** Where the photo picked for a task is: being sent, sent, or not sent and why. */
+sealed interface PhotoState
+
+class PhotoUploading(@JvmField val purpose: PhotoPurpose) : PhotoState
+
+class PhotoUploaded(@JvmField val photo: UploadedPhoto) : PhotoState
+
+class PhotoUploadFailed(@JvmField val purpose: PhotoPurpose, @JvmField val message: String) : PhotoState
+
+/**
+ * The household's tasks as cards (from the cache, as sync keeps it), with the actions each allows:
+ * start, pause, done, and, once done, approve where the household asks for approval, or reopen.
+ * Actions and edits go through [repository]; a task's photo goes through [photoUploader].
+ */
+class TaskViewModel(
+    @JvmField val repository: TaskRepository,
+    @JvmField val photoUploader: Uploader,
+    cache: LocalCache,
+    private val zone: ZoneId = ZoneId.systemDefault(),
+) : ViewModel() {
+    val taskRepository: TaskRepository get() = repository
+
+    @JvmField
+    val photoState = MutableStateFlow<PhotoState?>(null)
+
+    val tasks: StateFlow<List<TaskItemState>> = combine(cache.observeTasks(), cache.observeSettings()) { tasks, settings ->
+        val approval = settings?.doc?.taskApproval == true
+        val now = CurrentTime.NOW()
+        tasks.filter { it.deletedAt == null }.sortedBy { it.sort }.map { itemOf(it, approval, now) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private fun itemOf(task: Task, approval: Boolean, now: Long): TaskItemState {
+        val open = task.state == TaskState.OPEN || task.state == TaskState.IN_PROGRESS
+        val waiting = approval && task.state == TaskState.DONE
+        val status = when {
+            open && task.dueAt != null && task.dueAt < now -> TaskItemStatus.OVERDUE
+            task.state == TaskState.IN_PROGRESS || waiting -> TaskItemStatus.ACTIVE
+            else -> TaskItemStatus.NORMAL
+        }
+        val caption = when (task.state) {
+            TaskState.OPEN -> null
+            TaskState.IN_PROGRESS -> "In progress"
+            TaskState.DONE -> if (waiting) "Done, waiting for approval" else "Done"
+            TaskState.APPROVED -> "Approved"
+        }
+        val actions = when (task.state) {
+            TaskState.OPEN -> listOf(TaskAction.START, TaskAction.DONE)
+            TaskState.IN_PROGRESS -> listOf(TaskAction.PAUSE, TaskAction.DONE)
+            TaskState.DONE -> if (waiting) listOf(TaskAction.APPROVE, TaskAction.REOPEN) else listOf(TaskAction.REOPEN)
+            TaskState.APPROVED -> listOf(TaskAction.REOPEN)
+        }
+        return TaskItemState(task, status, task.notes?.takeIf { it.isNotBlank() }, task.dueAt?.let { "Due " + TimeFormats.format(it, zone) },
+            caption, actions)
+    }
+
+    /** Takes [action] on [task] (a card's action button); [note] goes with it. */
+    fun act(task: Task, action: TaskAction, note: String?) {
+        viewModelScope.launch { repository.performAction(task, action, note) }
+    }
+
+    /** The card's move buttons: the action that moves the task one step on, one step back, or to done. */
+    fun moveToNext(task: Task) = move(task, listOf(TaskAction.START, TaskAction.DONE, TaskAction.APPROVE))
+
+    fun moveToPrevious(task: Task) = move(task, listOf(TaskAction.PAUSE, TaskAction.REOPEN))
+
+    fun moveToDone(task: Task) = move(task, listOf(TaskAction.DONE))
+
+    private fun move(task: Task, wanted: List<TaskAction>) {
+        val item = tasks.value.firstOrNull { it.task.id == task.id } ?: return
+        item.actions.firstOrNull { it in wanted }?.let { act(item.task, it, null) }
+    }
+
+    /** Saves an edit of [task]. */
+    fun save(task: Task, patch: TaskPatch) {
+        viewModelScope.launch { repository.updateTask(task, patch) }
+    }
+
+    /** Sends the photo at [uri] for a task; [photoState] tells how it went (an uploaded photo's key then goes into an edit). */
+    fun uploadPhoto(uri: Uri) {
+        viewModelScope.launch {
+            photoState.value = PhotoUploading(PhotoPurpose.TASK)
+            photoState.value = when (val outcome = photoUploader.upload(uri, PhotoPurpose.TASK)) {
+                is UploadSucceeded -> PhotoUploaded(outcome.value)
+                UploadOffline -> PhotoUploadFailed(PhotoPurpose.TASK, "No connection, so the photo has not been sent. Try again when you have a signal.")
+                is UploadFailed -> PhotoUploadFailed(PhotoPurpose.TASK, outcome.message)
+            }
+        }
+    }
+}
