@@ -17,7 +17,7 @@ public class PatchReminderCall(
             // The version travels as the If-Match precondition, letting the server refuse the
             // patch if the reminder changed since.
             header("If-Match", version.toString())
-            setBody(body)
+            setBody(this@PatchReminderCall.body)
         }
     }
 }

@@ -24,6 +24,8 @@ object FlowReads {
 class Clock {
     fun now(): Long = System.currentTimeMillis()
 
+    fun read(): Long = now()
+
     companion object {
         val instance = Clock()
     }
