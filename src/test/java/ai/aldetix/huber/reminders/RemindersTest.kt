@@ -28,9 +28,9 @@ import unnamed.ContentScope
 import unnamed.HuberState
 import unnamed.HuberStatusContent
 import unnamed.ReminderCallbacks
-import unnamed.ReminderHolder
 import unnamed.ReminderViewModel
 import unnamed.StateFlows
+import unnamed.TaskViewModelFactory
 import unnamed.UiHost
 import unnamed.ii2
 
@@ -38,7 +38,7 @@ import unnamed.ii2
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
-    private val viewModel = ReminderViewModel(ReminderHolder(graph.apiClient))
+    private val viewModel = TaskViewModelFactory(graph).create(ReminderViewModel::class.java)
 
     private fun until(what: String, check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
