@@ -7,7 +7,7 @@ public final class TaskViews {
     private TaskViews() {
     }
 
-    /** onOpen gets the task a card's tap, long press or done-with-photo button is about. */
+    /** onOpen gets the task whose done-with-photo button was pressed (the cards are not selectable here). */
     @SuppressWarnings("unchecked")
     public static void j(TaskViewModel viewModel, Object modifier, Callback onOpen, ii2 composer, int changed) {
         Composer c = (Composer) composer;
