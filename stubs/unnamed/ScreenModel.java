@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Navigation's NavHostController under the code's name, over the stand-in NavHost: b.z is its
  * back stack. A route "base/id" is shown as "base/{requestId}" with requestId = id.
  */
-public final class ScreenModel {
+public final class ScreenModel extends t64 {
     public static final String START = "start";
 
     public final Context context;
@@ -23,6 +23,7 @@ public final class ScreenModel {
         this.context = context;
     }
 
+    @Override
     public void navigate(String route) {
         int slash = route.indexOf('/');
         Bundle arguments = new Bundle();
@@ -32,6 +33,11 @@ public final class ScreenModel {
         }
         arguments.putString("requestId", route.substring(slash + 1));
         host.navigate(route.substring(0, slash) + "/{requestId}", arguments);
+    }
+
+    @Override
+    public boolean popBackStack() {
+        return host.popBackStack();
     }
 
     /** Back to the start entry. */

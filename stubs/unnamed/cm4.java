@@ -5,6 +5,11 @@ public class cm4 {
     cm4() {
     }
 
+    /** ResultKt.throwOnFailure(result). */
+    public static void u(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static Painter r(int id, int flags, ii2 composer) {
         return new Painter(id);
     }

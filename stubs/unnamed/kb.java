@@ -14,4 +14,9 @@ public final class kb {
     public static Object O(Continuation continuation, RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
     }
+
+    /** The request details route's screen (an app composable under R8's name): see RequestScreen. */
+    public static void i(RequestViewModel viewModel, java.time.ZoneId zone, vg2 onBack, Object modifier, ii2 composer, int changed) {
+        RequestScreen.render(viewModel, zone, onBack, modifier, composer, changed);
+    }
 }

@@ -2,15 +2,18 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Kotlin's SuspendLambda with R8's member names: r is create (completion first), t invokeSuspend. */
-public abstract class qi6 extends SuspendLambda {
+/**
+ * Kotlin's SuspendLambda with R8's member names: r is create (completion first, as c81), t
+ * invokeSuspend.
+ */
+public abstract class qi6 extends SuspendLambda implements c81 {
     public qi6(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return r(completion, value);
+        return r(c81.of(completion), value);
     }
 
     @Override
@@ -18,7 +21,7 @@ public abstract class qi6 extends SuspendLambda {
         return t(result);
     }
 
-    public Continuation r(Continuation completion, Object value) {
+    public c81 r(c81 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

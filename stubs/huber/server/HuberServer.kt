@@ -65,6 +65,31 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
         driverFix = obj("lat" to JsonPrimitive(lat), "lng" to JsonPrimitive(lng), "heading" to JsonPrimitive(heading), "recorded_at" to JsonPrimitive(recordedAt))
     }
 
+    /** [memberId] writes [body] in thread [threadId] (as their app's PUT v1/messages/{id} would); the message's id. */
+    fun writeMessage(memberId: String, threadId: String, body: String, at: Long = System.currentTimeMillis()): String = synchronized(this) {
+        val id = "msg-${ids.incrementAndGet()}"
+        write(memberHome.getValue(memberId), "messages", id, obj("id" to str(id), "thread_id" to str(threadId), "body" to str(body),
+            "at" to JsonPrimitive(at), "created_by" to str(memberId), "created_at" to JsonPrimitive(at)))
+        id
+    }
+
+    /** Deletes message [id] (its author's DELETE v1/messages/{id}): the next sync pages carry its tombstone. */
+    fun deleteMessage(id: String) = synchronized(this) {
+        val h = households.first { id in it.kinds.getValue("messages") }
+        val current = h.kinds.getValue("messages").getValue(id)
+        write(h, "messages", id, JsonObject(current.json + ("deleted_at" to JsonPrimitive(System.currentTimeMillis()))), deleted = true)
+        Unit
+    }
+
+    /** The messages of [threadId] the server holds, oldest first. */
+    fun messages(threadId: String): List<JsonObject> = synchronized(this) {
+        households.flatMap { h -> h.kinds.getValue("messages").values.filter { !it.deleted }.map { it.json } }
+            .filter { it["thread_id"] == str(threadId) }.sortedBy { it.getValue("at").long() }
+    }
+
+    /** How far [memberId] has read [threadId] (0 before any read mark). */
+    fun readUpTo(memberId: String, threadId: String): Long = synchronized(this) { memberHome.getValue(memberId).reads["$memberId/$threadId"] ?: 0L }
+
     /** Publishes [apk] as the newest build of [app] ("huber" or "huber_driver") on [channel]. */
     fun publish(app: String, versionCode: Int, versionName: String, apk: ByteArray, channel: String = "stable") =
         synchronized(this) { releases[app] = Release(channel, versionCode, versionName, apk) }
@@ -497,12 +522,13 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
         if (body.isEmpty()) JsonObject(emptyMap()) else Json.parseToJsonElement(String(body, Charsets.UTF_8)).jsonObject
 
     private companion object {
-        val SYNC_KINDS = listOf("requests", "tasks", "quick_templates", "members")
+        val SYNC_KINDS = listOf("requests", "tasks", "quick_templates", "members", "messages")
         const val SETTINGS = "household_settings"
         const val SETTINGS_ID = "household"
         val PAYLOAD_KEYS = listOf("label", "pickup", "destination", "stops", "order", "notes", "preferences")
-        val ENTITY_PATHS = mapOf("requests" to "requests", "tasks" to "tasks", "quick-templates" to "quick_templates", "reminders" to "reminders")
-        val NOUNS = mapOf("requests" to "request", "tasks" to "task", "quick_templates" to "quick_template", "reminders" to "reminder")
+        val ENTITY_PATHS = mapOf("requests" to "requests", "tasks" to "tasks", "quick-templates" to "quick_templates", "reminders" to "reminders",
+            "messages" to "messages")
+        val NOUNS = mapOf("requests" to "request", "tasks" to "task", "quick_templates" to "quick_template", "reminders" to "reminder", "messages" to "message")
         val MEMBER_KEYS = setOf("id", "role", "display_name", "avatar_url", "availability", "busy_until")
         const val PAGE_SIZE = 100
         const val MAX_UPLOAD = 10_000_000L

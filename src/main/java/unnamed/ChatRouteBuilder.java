@@ -31,7 +31,7 @@ public final class ChatRouteBuilder implements nh2 {
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         AppGraph appGraph = this.navigation;
         is2 emptySlot = y11.a;
-        r07 unit = r07.a;
+        Object unit = r07.a;
         wd6 stateFlow = this.viewModelState;
         t64 session = this.session;
         byte state = this.state;
@@ -49,7 +49,7 @@ public final class ChatRouteBuilder implements nh2 {
                 SignedIn signedIn = phase instanceof SignedIn ? (SignedIn) phase : null;
                 if (signedIn != null) {
                     Diagnostics diagnostics = appGraph.diagnostics;
-                    Heartbeat heartbeat = appGraph.heartbeat;
+                    Heartbeat heartbeat = appGraph.heartbeatSender;
                     String memberId = signedIn.me.getMember().getId();
                     // These getClass() calls reject a null dependency before the factory is built.
                     diagnostics.getClass();
@@ -177,11 +177,11 @@ public final class ChatRouteBuilder implements nh2 {
                     String string2 = bundle != null ? bundle.getString("requestId") : null;
                     if (string2 != null) {
                         LocalCache localCache = appGraph.localCache;
-                        Heartbeat heartbeat2 = appGraph.heartbeat;
+                        Heartbeat heartbeat2 = appGraph.heartbeatSender;
                         // Observed here so that createdBy below can read its current value.
                         wd6 requestState = f45.d0(localCache.observeRequest(string2), null, composer, 48);
                         SyncScheduler syncScheduler3 = appGraph.syncScheduler;
-                        oa2 updates = heartbeat2.updates();
+                        kotlinx.coroutines.flow.Flow updates = heartbeat2.updates();
                         syncScheduler3.getClass();
                         ModelFactory factory = new ModelFactory(string2, syncScheduler3, updates);
                         ag7 owner = bo3.a(composer);
@@ -251,8 +251,8 @@ public final class ChatRouteBuilder implements nh2 {
                 SignedIn signedIn = phase instanceof SignedIn ? (SignedIn) phase : null;
                 if (signedIn != null) {
                     EventLogger eventLogger = appGraph.eventLogger;
-                    Telemetry telemetry = appGraph.telemetry;
-                    a53 attachmentStore = appGraph.attachmentStore;
+                    Telemetry telemetry = appGraph.profileCollector;
+                    AttachmentStore attachmentStore = appGraph.attachmentStore;
                     SyncManager syncManager = appGraph.syncManager;
                     ZoneId zoneIdOf4 = ZoneId.of(signedIn.me.getHousehold().getTz());
                     zoneIdOf4.getClass();

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * The root screen's bar (tag 20), shown for the current route. Its entries are the signed-in
- * routes, none of which is in the build yet, so it shows nothing.
+ * The root screen's bar (tag 20), shown for the current route once the member is signed in: the
+ * top-level routes (HuberRoutes.BAR), the current one not clickable. A route with an argument
+ * (a request, a trip, a thread) shows no bar; its screen has its own way back.
  */
 public final class ContentBuilder implements Function2 {
     public final String route;
@@ -16,7 +19,30 @@ public final class ContentBuilder implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
+        ii2 composer = (ii2) composerArg;
+        AppGraph graph = GraphHolder.from((Context) composer.consume(LocalContext.b));
+        boolean inBar = false;
+        for (String[] entry : HuberRoutes.BAR) {
+            inBar |= entry[0].equals(route);
+        }
+        if (graph == null || !(graph.sessionManager.getPhase().getValue() instanceof ReadyState) || !inBar) {
+            return kotlin.Unit.INSTANCE;
+        }
+        FlowLayouts.d(null, null, null, null, 0, 0, (Function3) (scope, c, flags) -> {
+            for (String[] entry : HuberRoutes.BAR) {
+                String target = entry[0];
+                vg2 open = () -> {
+                    screenModel.backToStart();
+                    if (!target.equals(HuberRoutes.HOME)) {
+                        screenModel.navigate(target);
+                    }
+                    return r07.a;
+                };
+                Buttons.textButton(open, null, !target.equals(route), null, null, null, new TextContent(entry[1], (byte) 14), (ii2) c, 0, 0);
+            }
+            return r07.a;
+        }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

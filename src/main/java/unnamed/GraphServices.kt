@@ -9,7 +9,7 @@ class ProfileCollector(
     private val clock: ServiceFactory,
     private val context: ContextHelper,
     private val graph: GraphCallback,
-)
+) : Telemetry
 
 /** Keeps the app's event log. */
 class EventLogger(

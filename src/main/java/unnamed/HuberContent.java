@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The root screen's body: the start's status until the phase is ready ("Try again" starts the
- * session over), then the signed-in routes of the navigation host.
+ * session over), then the signed-in routes of the navigation host (HuberRoutes).
  */
 public final class HuberContent implements ThreeArgLambda {
     public final ScreenModel screenModel;
@@ -26,6 +26,15 @@ public final class HuberContent implements ThreeArgLambda {
         this.cloudState = cloudState;
     }
 
+    /**
+     * The start destination's content, a (scope, entry, composer, changed) function: the rider's
+     * home (HomeScreenContent) or, on the driver app (app.appId), the driver's dashboard
+     * (ScreenFactory). Their owner puts them here; until then the start entry draws nothing.
+     */
+    private Object home() {
+        return null;
+    }
+
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -33,8 +42,11 @@ public final class HuberContent implements ThreeArgLambda {
         ModifierChain modifier = PaddingKt.O(BaseModifier.b, padding);
         if (phase instanceof ReadyState) {
             composer.a0(-1412553088);
-            // The signed-in routes (ChatRouteBuilder, ThreadScreenLambda) are not in the build yet:
-            // the host has none, so its start entry shows nothing.
+            Object registered = composer.M();
+            if (registered == ComposeDefaults.a) {
+                HuberRoutes.register(screenModel.host, app, screenModel, (MutableState) phaseState, home());
+                composer.j0(Boolean.TRUE);
+            }
             screenModel.host.content(composer);
             composer.q(false);
         } else {

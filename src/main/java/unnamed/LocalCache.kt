@@ -3,6 +3,7 @@ package unnamed
 import ai.aldetix.huber.data.cache.HuberCacheDatabase
 import ai.aldetix.huber.shared.model.HouseholdSettings
 import ai.aldetix.huber.shared.model.HuberRequest
+import ai.aldetix.huber.shared.model.Message
 import ai.aldetix.huber.shared.model.QuickTemplate
 import ai.aldetix.huber.shared.model.SyncMember
 import ai.aldetix.huber.shared.model.SyncResponse
@@ -32,6 +33,10 @@ class LocalCache(private val database: HuberCacheDatabase) : SyncStore {
 
     fun observeMembers(): Flow<List<SyncMember>> = observe("members", SyncMember.serializer())
 
+    /** A thread's messages, oldest first. */
+    fun observeMessages(threadId: String): Flow<List<Message>> =
+        observe("messages", Message.serializer()).map { rows -> rows.filter { it.threadId == threadId }.sortedBy { it.at } }
+
     fun observeSettings(): Flow<HouseholdSettings?> =
         observe("household_settings", HouseholdSettings.serializer()).map { it.firstOrNull() }
 
@@ -53,7 +58,7 @@ class LocalCache(private val database: HuberCacheDatabase) : SyncStore {
     suspend fun applySyncPage(page: SyncResponse) {
         write { connection ->
             val entities = page.entities
-            (entities.requests + entities.tasks + entities.quickTemplates + entities.members).forEach { putEntity(connection, it) }
+            (entities.requests + entities.tasks + entities.quickTemplates + entities.members + entities.messages).forEach { putEntity(connection, it) }
             entities.householdSettings?.let { putEntity(connection, it) }
             connection.prepare("INSERT OR REPLACE INTO sync_state (`key`, value) VALUES ('seq', ?)").use {
                 it.bindLong(1, page.seq)
@@ -116,6 +121,7 @@ class LocalCache(private val database: HuberCacheDatabase) : SyncStore {
             is HuberRequest -> put(connection, "requests", entity.id, entity.version, json.encodeToString(HuberRequest.serializer(), entity))
             is Task -> put(connection, "tasks", entity.id, entity.version, json.encodeToString(Task.serializer(), entity))
             is QuickTemplate -> put(connection, "quick_templates", entity.id, entity.version, json.encodeToString(QuickTemplate.serializer(), entity))
+            is Message -> put(connection, "messages", entity.id, entity.version, json.encodeToString(Message.serializer(), entity))
             is SyncMember -> put(connection, "members", entity.id, 1, json.encodeToString(SyncMember.serializer(), entity))
             is HouseholdSettings -> put(connection, "household_settings", HOUSEHOLD, entity.version, json.encodeToString(HouseholdSettings.serializer(), entity))
             else -> throw IllegalArgumentException("not a cached entity: $entity")

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * the server (fetched again whenever the request changes or the link to the server moves), and
  * the household's names. Cancelling goes through the outbox.
  */
-class RequestDetailViewModel(
+open class RequestDetailViewModel(
     private val requestId: String,
     private val scheduler: SyncScheduler,
     private val updates: Flow<*>,

@@ -48,6 +48,33 @@ public final class StatusText {
         composer.t();
     }
 
+    /**
+     * The session's status, shown in every phase: who is signed in to which household once the
+     * phase is ready, else the start's status; "Refresh" starts the session over.
+     */
+    public static void show(SessionRepository session, HuberPhase phase, ActionFn onRefresh, ModifierChain modifier, Composer composer, int changed) {
+        composer.b0(-1873326560);
+        if (phase instanceof ReadyState) {
+            ai.aldetix.huber.shared.model.Me me = ((ReadyState) phase).me;
+            TypeScale type = (TypeScale) composer.consume(TypeScaleLocals.CURRENT);
+            TextKt.b("Signed in as " + me.getMember().getDisplayName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleStyle, composer, 0, 0, 131070);
+            TextKt.b(me.getHousehold().getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0, 131070);
+            actionButton("Refresh", onRefresh, modifier, false, 0.0F, composer, 6, 28);
+        } else {
+            HuberScreens.showStatus(phase, modifier == null ? BaseModifier.b : modifier, onRefresh, composer, 0, 0);
+        }
+        composer.t();
+    }
+
+    /** What a failed call to the server comes to, in words. */
+    public static String fromFailure(ClientFailure failure) {
+        Exception cause = failure.cause;
+        if (cause instanceof ApiError) {
+            return "The server refused it (" + cause.getMessage() + ").";
+        }
+        return "Huber cannot reach its server. Try again when you are online.";
+    }
+
     /** A button's label: its text. */
     static final class LabelContent implements ThreeArgLambda {
         final String label;

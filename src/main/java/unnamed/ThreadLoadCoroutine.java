@@ -52,7 +52,7 @@ public final class ThreadLoadCoroutine extends qi6 implements lh2 {
     @Override
     public final Object t(Object obj) {
         byte i = kind;
-        r07 unit = r07.a;
+        Object unit = r07.a;
         SessionViewModel sessionViewModel = this.$api;
         ClientFailure clientFailure = this.$threadId;
         switch (i) {

@@ -6,6 +6,8 @@ import ai.aldetix.huber.shared.model.MemberRole;
 import ai.aldetix.huber.shared.model.MessageThread;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Draws one screen chosen by kind: 0 settings, 1 general messages, 2 task comments, 3 status text,
@@ -48,8 +50,8 @@ public final class ThreadScreenLambda implements ComposeFunction4 {
                 ReadyState readyState = current instanceof ReadyState ? (ReadyState) current : null;
                 if (readyState != null) {
                     FeatureGate featureGate = graph.featureGate;
-                    Heartbeat heartbeat = graph.heartbeat;
-                    Exporter exporter = graph.exporter;
+                    Heartbeat heartbeat = graph.heartbeatSender;
+                    Exporter exporter = graph.exportManager;
                     String id = readyState.me.getMember().getId();
                     featureGate.getClass();
                     heartbeat.getClass();
@@ -62,7 +64,7 @@ public final class ThreadScreenLambda implements ComposeFunction4 {
                     if (owner != null) {
                         CreationExtras extras = ExtrasFactory.defaultExtras(owner);
                         SettingsViewModel viewModel = (SettingsViewModel) ViewModelResolver.resolve(TypeFactory.forClass(SettingsViewModel.class), owner, null, factory, extras, composerImpl);
-                        MultiTypeHolder holder = graph.settingsStore;
+                        SettingsRepository holder = graph.settingsStore;
                         holder.getClass();
                         // The ErrorState view model is built from settingsStore through
                         // ErrorStateLambda kind 2.
@@ -94,7 +96,7 @@ public final class ThreadScreenLambda implements ComposeFunction4 {
                 if (readyState2 != null) {
                     Me me = readyState2.me;
                     Diagnostics diagnostics = graph.diagnostics;
-                    Heartbeat heartbeat2 = graph.heartbeat;
+                    Heartbeat heartbeat2 = graph.heartbeatSender;
                     // The general thread is one shared object and is resolved with a null key. The
                     // task and request threads are keyed by their id instead.
                     MessageThread.General thread = MessageThread.General.INSTANCE;
@@ -135,7 +137,7 @@ public final class ThreadScreenLambda implements ComposeFunction4 {
                     String taskId = bundle != null ? bundle.getString("taskId") : null;
                     if (taskId != null) {
                         Diagnostics diagnostics2 = graph.diagnostics;
-                        Heartbeat heartbeat3 = graph.heartbeat;
+                        Heartbeat heartbeat3 = graph.heartbeatSender;
                         // Each task id gets its own thread value.
                         MessageThread.OnTask thread2 = new MessageThread.OnTask(taskId);
                         String id3 = me2.getMember().getId();
@@ -171,7 +173,7 @@ public final class ThreadScreenLambda implements ComposeFunction4 {
                 // through.
                 SessionRepository repo = graph.sessionRepository;
                 HuberPhase phase = (HuberPhase) state.getValue();
-                Uploader uploader = graph.uploader;
+                SessionManager uploader = graph.sessionManager;
                 // The refresh reference is remembered. A new one is made only when nothing is
                 // stored yet (EMPTY) or when the uploader instance changes, so StatusText
                 // otherwise gets the same callback across recompositions.
@@ -200,10 +202,10 @@ public final class ThreadScreenLambda implements ComposeFunction4 {
                     if (requestId != null) {
                         // The cached request may be null. In that case createdBy is null and goes
                         // to the factory as null.
-                        HuberRequest request = (HuberRequest) StateWrapper.collectState(graph.localCache.get(requestId), null, composerImpl5, 48).getValue();
+                        HuberRequest request = (HuberRequest) StateWrapper.collectState(graph.localCache.observeRequest(requestId), null, composerImpl5, 48).getValue();
                         String createdBy = request != null ? request.getCreatedBy() : null;
                         Diagnostics diagnostics3 = graph.diagnostics;
-                        Heartbeat heartbeat4 = graph.heartbeat;
+                        Heartbeat heartbeat4 = graph.heartbeatSender;
                         MessageThread.OnRequest thread3 = new MessageThread.OnRequest(requestId);
                         String id4 = me3.getMember().getId();
                         MemberRole role3 = me3.getRole();

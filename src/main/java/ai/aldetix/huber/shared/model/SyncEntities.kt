@@ -10,5 +10,6 @@ data class SyncEntities(
     val tasks: List<Task> = emptyList(),
     @SerialName("quick_templates") val quickTemplates: List<QuickTemplate> = emptyList(),
     val members: List<SyncMember> = emptyList(),
+    val messages: List<Message> = emptyList(),
     @SerialName("household_settings") val householdSettings: HouseholdSettings? = null,
 )

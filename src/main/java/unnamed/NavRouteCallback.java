@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The trip's way into its chat (tag 2): the request's thread. */
+public final class NavRouteCallback implements vg2 {
+    private final t64 navigation;
+    private final String requestId;
+    private final byte tag;
+
+    public NavRouteCallback(t64 navigation, String requestId, byte tag) {
+        this.navigation = navigation;
+        this.requestId = requestId;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object n() {
+        navigation.navigate(HuberRoutes.THREAD_BASE + requestId);
+        return r07.a;
+    }
+}
