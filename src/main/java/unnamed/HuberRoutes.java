@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * The signed-in routes of the root screen's navigation host, and the bar's entries. A route with
  * an argument ("detail/{requestId}") is navigated to as its base and the id ("detail/r7").
@@ -28,7 +31,7 @@ public final class HuberRoutes {
     private HuberRoutes() {
     }
 
-    /** Puts every signed-in route into the host; home is the start destination's content (null draws nothing). */
+    /** Puts every signed-in route into the host, and the back button to it; home is the start destination's content (null draws nothing). */
     static void register(NavHost host, AppGraph app, ScreenModel screenModel, MutableState phaseState, Object home) {
         host.route(HOME, home)
                 .route(MEMBER, new ChatRouteBuilder(app, screenModel, phaseState, (byte) 0))
@@ -41,5 +44,19 @@ public final class HuberRoutes {
                 .route(TASK, new ThreadScreenLambda(app, phaseState, (byte) 2))
                 .route(STATUS, new ThreadScreenLambda(app, phaseState, (byte) 3))
                 .route(THREAD, new ThreadScreenLambda(app, phaseState, (byte) 4));
+        if (screenModel.context instanceof ComponentActivity) {
+            ComponentActivity activity = (ComponentActivity) screenModel.context;
+            activity.getOnBackPressedDispatcher().addCallback(activity, new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    // At the start entry the back button does what it would without the routes.
+                    if (!screenModel.popBackStack()) {
+                        setEnabled(false);
+                        activity.getOnBackPressedDispatcher().onBackPressed();
+                        setEnabled(true);
+                    }
+                }
+            });
+        }
     }
 }
