@@ -28,7 +28,8 @@ public final class ReactionSheets {
             markRead = new al5(viewModel, chat, null, (byte) 10);
             composer.j0(markRead);
         }
-        r43.h(markRead, composer, state.messages.size());
+        // Keyed by the newest message, so a new one marks the thread read again.
+        r43.h(markRead, composer, state.messages.isEmpty() ? null : state.messages.get(state.messages.size() - 1).getId());
         TypeScale type = (TypeScale) composer.consume(TypeScaleLocals.CURRENT);
         TextKt.b(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleStyle, composer, 0, 0, 131070);
         if (state.error != null) {

@@ -84,7 +84,7 @@ public class AppRun {
     }
 
     /** One step; an unknown step or a missing target is said and skipped. */
-    private static void take(Activity activity, ActivityController<MainActivity> controller, String step) throws Exception {
+    static void take(Activity activity, ActivityController<MainActivity> controller, String step) throws Exception {
         String[] words = step.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
