@@ -38,6 +38,11 @@ public final class NavHost {
         return this;
     }
 
+    /** Whether route has content. */
+    public boolean has(String route) {
+        return routes.containsKey(route);
+    }
+
     public void navigate(String route, Bundle arguments) {
         backStack.add(new ReminderInfo(route, arguments));
         entries.setValue(new ArrayList<>(backStack));

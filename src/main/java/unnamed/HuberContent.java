@@ -42,10 +42,8 @@ public final class HuberContent implements ThreeArgLambda {
         ModifierChain modifier = PaddingKt.O(BaseModifier.b, padding);
         if (phase instanceof ReadyState) {
             composer.a0(-1412553088);
-            Object registered = composer.M();
-            if (registered == ComposeDefaults.a) {
+            if (!screenModel.host.has(HuberRoutes.MEMBER)) {
                 HuberRoutes.register(screenModel.host, app, screenModel, (MutableState) phaseState, home());
-                composer.j0(Boolean.TRUE);
             }
             screenModel.host.content(composer);
             composer.q(false);
