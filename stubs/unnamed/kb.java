@@ -34,4 +34,9 @@ public final class kb {
     public static kl3 n(kl3 builder) {
         return builder;
     }
+
+    /** The request details route's screen (an app composable under R8's name): see RequestScreen. */
+    public static void i(RequestViewModel viewModel, java.time.ZoneId zone, vg2 onBack, Object modifier, ii2 composer, int changed) {
+        RequestScreen.render(viewModel, zone, onBack, modifier, composer, changed);
+    }
 }

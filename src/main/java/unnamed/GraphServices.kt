@@ -11,7 +11,7 @@ class ProfileCollector(
     private val clock: ServiceFactory,
     private val context: ContextHelper,
     val graph: GraphCallback,
-)
+) : Telemetry
 
 /** Keeps the app's event log. */
 class EventLogger(
