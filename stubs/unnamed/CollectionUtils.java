@@ -15,4 +15,14 @@ public class CollectionUtils {
     public static java.util.Set toSet(Object[] array) {
         return kotlin.collections.ArraysKt.toSet(array);
     }
+
+    /** take(list, n) with its arguments in R8's order. */
+    public static java.util.List E0(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) (R8's shortened joinToString$default; null means the default). */
+    public static String t0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -29,4 +29,12 @@ public class CoroutineUtils extends ModifierFactory {
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** An image from source at url (ContentLambda2 kind 7); its body is not in the first commit, so it draws nothing. */
+    public static void s(ImageSource source, String url, String contentDescription, ii2 composer, int changed) {
+    }
+
+    /** An install card (ContentLambda2 kind 19); its body is not in the first commit, so it draws nothing. */
+    public static void i(InstallState state, pj3 onInstall, ActionFn onCheckAgain, ii2 composer, int changed) {
+    }
 }

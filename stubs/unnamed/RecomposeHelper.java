@@ -4,4 +4,9 @@ package unnamed;
 public class RecomposeHelper extends Updater {
     RecomposeHelper() {
     }
+
+    /** R8's outlined concatenation of three strings (see mg4). */
+    public static String o(String a, String b, String c) {
+        return mg4.o(a, b, c);
+    }
 }

@@ -52,4 +52,9 @@ public final class RememberHelper {
     public static <T> List<T> toList(List<T> builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** listOf(elements) under R8's name. */
+    public static <T> List<T> K(T[] elements) {
+        return listOf(elements);
+    }
 }

@@ -21,4 +21,29 @@ public class RideUiSupport {
     public static void EmptyStateMessage(String text, Object modifier, ii2 composer, int changed) {
         Widgets.text(text, modifier, 0L, 0, null, composer, -1);
     }
+
+    /** The app theme's colour set (see RideColors). */
+    public static RideColors K(ii2 composer) {
+        return RideColors.DEFAULT;
+    }
+
+    /** The app theme's second colour set (see RideTones). */
+    public static RideTones L(ii2 composer) {
+        return RideTones.DEFAULT;
+    }
+
+    /** The pill's shape; the stand-in draws no shapes. */
+    public static Shape2 O(ii2 composer) {
+        return null;
+    }
+
+    /** BorderStroke(width, color); the stand-in draws no borders. */
+    public static Object h(float width, long color) {
+        return null;
+    }
+
+    /** A saved place's row with its two actions; its body is not in the first commit, so it shows the place's label. */
+    public static void t(ai.aldetix.huber.shared.model.SavedPlace place, ActionFn first, ActionFn second, ii2 composer, int changed) {
+        TextViews.text(place.getLabel(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -161,6 +161,10 @@ enum class ClerkStateKey {
 object Prefs {
     private val values = HashMap<ClerkStateKey, String>()
 
+    /** The request hook of the app's client plugin (Ktor's SetupRequest), merged here by R8. */
+    @JvmField
+    val requestHook = io.ktor.client.plugins.api.SetupRequest
+
     fun set(key: ClerkStateKey, value: String) {
         synchronized(values) { values[key] = value }
     }

@@ -24,7 +24,13 @@ import kotlinx.coroutines.flow.asStateFlow
 /** An API error: its code and details. */
 class OrganizationError(val code: String, val meta: Map<String, String> = emptyMap())
 
-class AppColors(val error: Color = Color(0xFFB3261E))
+class AppColors(val error: Color = Color(0xFFB3261E)) {
+    companion object {
+        /** The app's light primary and on-primary colours (ColorSchemes' first two slots), which the car icon draws with. */
+        val primary = Color(0xFF2F3037)
+        val secondary = Color(0xFFFFFFFF)
+    }
+}
 
 val LocalAppColors = staticCompositionLocalOf { AppColors() }
 

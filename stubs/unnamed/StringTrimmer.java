@@ -21,4 +21,9 @@ public final class StringTrimmer {
     public static Boolean parseBoolean(String text) {
         return StringsKt.toBooleanStrictOrNull(text);
     }
+
+    /** split(text, delimiters) with no limit (R8's shortened split$default). */
+    public static java.util.List<String> r0(String text, char[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

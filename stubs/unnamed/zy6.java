@@ -6,4 +6,9 @@ public class zy6 {
 
     zy6() {
     }
+
+    /** The typography's style for a text style token (material3's fromToken): the stand-in's label style. */
+    public static TextStyle a(Object token, ii2 composer) {
+        return ((TypographyScheme) composer.consume(a)).labelStyle;
+    }
 }

@@ -82,4 +82,12 @@ public abstract class ColorSchemes {
         int colorConstant14 = Color2.h;
         int colorConstant15 = Color2.h;
     }
+
+    /** The colour scheme's composition local (material3's, which R8 put on this class; see ThemeColors). */
+    public static final ThemeToken a = ThemeColors.LOCAL;
+
+    /** The scheme's colour for a colour role token (material3's, which R8 put on this class; see ThemeColors). */
+    public static long e(Object token, ii2 composer) {
+        return ThemeColors.resolve(token, composer);
+    }
 }

@@ -380,6 +380,11 @@ public abstract class ComposeUtils {
         return new i43();
     }
 
+    /** Modifier.height(IntrinsicSize): the stand-in lays nothing out by intrinsic size. */
+    public static final ModifierChain d0(ModifierChain modifier, SizeMode size) {
+        return ModifierPart.other(modifier);
+    }
+
     public static final void throwInvalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

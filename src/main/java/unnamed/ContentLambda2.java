@@ -1,10 +1,12 @@
 package unnamed;
 
 import ai.aldetix.huber.shared.model.HuberRequest;
+import ai.aldetix.huber.shared.model.MessageThread;
 import ai.aldetix.huber.shared.model.SavedPlace;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class carries many separate composable bodies. The kind byte picks which one h runs, and the
@@ -43,7 +45,7 @@ public final class ContentLambda2 implements lh2 {
         r07 unit = null;
         sq2 alignment = Alignments.Y;
         boolean z = false;
-        r07 unit2 = r07.a;
+        Unit unit2 = r07.a;
         Object obj1 = firstArg;
         Object obj2 = thirdArg;
         // The three fields are read once into locals. Each case then casts the ones it uses to its
@@ -389,7 +391,7 @@ public final class ContentLambda2 implements lh2 {
                     composer12.U();
                 } else {
                     BoxContent columnPolicy2 = BoxWithShape.a(BoxDefaults.f, TextStyles.t, composer12, 6);
-                    int keyHash3 = ComposeUtils.F(composer12);
+                    int keyHash3 = ComposeUtils.compositionHash(composer12);
                     ComposeNode localMap3 = composer12.l();
                     ModifierChain materialized3 = ModifierMaterializer.K(composer12, bVar);
                     Dimensions.d.getClass();
@@ -428,7 +430,7 @@ public final class ContentLambda2 implements lh2 {
                     bVar.d(weight);
                     AlignSpec boxAlign = TextStyles.h;
                     LayoutPolicy column = BoxLayouts.c(boxAlign, false);
-                    int keyHash4 = ComposeUtils.F(composer12);
+                    int keyHash4 = ComposeUtils.compositionHash(composer12);
                     ComposeNode localMap4 = composer12.l();
                     ModifierChain materialized4 = ModifierMaterializer.K(composer12, weight);
                     composer12.d0();
@@ -450,7 +452,7 @@ public final class ContentLambda2 implements lh2 {
                     ShapeToken u = TextStyles.v;
                     ModifierChain modifier9 = CoroutineUtils.O(new AlignElement(u), PaddingSpecs.a);
                     LayoutPolicy column2 = BoxLayouts.c(boxAlign, false);
-                    int keyHash5 = ComposeUtils.F(composer12);
+                    int keyHash5 = ComposeUtils.compositionHash(composer12);
                     ComposeNode localMap5 = composer12.l();
                     ModifierChain materialized5 = ModifierMaterializer.K(composer12, modifier9);
                     composer12.d0();
@@ -667,7 +669,7 @@ public final class ContentLambda2 implements lh2 {
                     // outlines the padded area.
                     ModifierChain modifier16 = Borders.F(ComposeUtils.d0(CoroutineUtils.R(modifier15, 0.0f, 8.0f, 1), SizeMode.Max), shape);
                     BoxContent columnPolicy3 = BoxWithShape.a(cVar, TextStyles.t, composer21, 0);
-                    int keyHash8 = ComposeUtils.F(composer21);
+                    int keyHash8 = ComposeUtils.compositionHash(composer21);
                     ComposeNode localMap8 = composer21.l();
                     ModifierChain materialized8 = ModifierMaterializer.K(composer21, modifier16);
                     Dimensions.d.getClass();
@@ -759,7 +761,7 @@ public final class ContentLambda2 implements lh2 {
                         composer24.j0(controllerHolder);
                     }
                     ScrollController scrollState2 = (ScrollController) controllerHolder;
-                    ModifierChain empty = ComposeUtils.I();
+                    ModifierChain empty = (ModifierChain) ComposeUtils.createApplier();
                     // state6 and content5 are passed as one list, in that order, to build the
                     // content that the scroll layout policy measures.
                     Object fArr = new lh2[]{state6, content5};
@@ -773,7 +775,7 @@ public final class ContentLambda2 implements lh2 {
                         composer24.j0(policyHolder);
                     }
                     LayoutPolicy policy = (LayoutPolicy) policyHolder;
-                    int keyHash9 = ComposeUtils.F(composer24);
+                    int keyHash9 = ComposeUtils.compositionHash(composer24);
                     ComposeNode localMap9 = composer24.l();
                     ModifierChain materialized9 = ModifierMaterializer.K(composer24, empty);
                     Dimensions.d.getClass();

@@ -9,4 +9,9 @@ public final class StateHolder {
     public StateHolder(KeyValueStore store) {
         this.store = store;
     }
+
+    /** A holder with no store (ActionDispatcher's tag 18 makes one). */
+    public StateHolder() {
+        this(null);
+    }
 }

@@ -114,6 +114,11 @@ public final class StatusText {
         EmptyStates.show(icon, title, message, modifier, action, composer, changed, defaults);
     }
 
+    /** The app's main button under R8's name (see show): the update card's "Allow updates" and "Try again". */
+    public static void n(String label, ActionFn action, ModifierChain modifier, boolean secondary, float height, ii2 composer, int changed, int defaults) {
+        show(label, action, modifier, secondary, height, composer, changed, defaults);
+    }
+
     // Colour roles and disabled alphas of an assist chip (material3's chip tokens).
     public static final String CONTAINER = "SurfaceContainerLow";
     public static final String CONTENT = "OnSurfaceVariant";

@@ -38,4 +38,8 @@ public final class TaskViews {
         c.end(true);
         c.end(false);
     }
+
+    /** A mode's switch (ContentLambda2 kind 18); its body is not in the first commit, so it draws nothing. */
+    public static void m(ModeState state, ActionFn first, ActionFn second, ii2 composer, int changed) {
+    }
 }

@@ -1,0 +1,22 @@
+// Stands in for Compose's merged content lambda that runs a list of contents in order (tag 1).
+package unnamed;
+
+import java.util.List;
+
+public final class ContentListLambda implements lh2 {
+    private final List<?> contents;
+    private final byte tag;
+
+    public ContentListLambda(List<?> contents, byte tag) {
+        this.contents = contents;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        for (Object content : contents) {
+            ((lh2) content).h(composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's FontWeight constants under another of the code's names (see fe2).
+package unnamed;
+
+/** A font weight constant the avatar's initials use; the stand-in's TextStyle.copy keeps its own weight. */
+public final class FontWeights {
+    public static final fe2 l = fe2.m;
+
+    private FontWeights() {
+    }
+}

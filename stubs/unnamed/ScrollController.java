@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's scroll controller under the code's name (ContentLambda2 kind 25).
+package unnamed;
+
+/** Made once per layout with the scope and animation it scrolls with; the stand-in does not scroll. */
+public final class ScrollController {
+    public final r91 scope;
+    public final zc6 animation;
+
+    public ScrollController(r91 scope, zc6 animation) {
+        this.scope = scope;
+        this.animation = animation;
+    }
+}
