@@ -9,4 +9,9 @@ public class ComposeHelpers extends Updater {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** R8's outlined concatenation of five strings. */
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Another of the code's names for the colour set (see jt0). */
 public class ContentColor extends ExtendedColors {
-
+    /** The current content colour (LocalContentColor's value): the stand-in's dark content colour. */
+    public final long value = Color2.fromArgb(0xFF000000L);
 
     ContentColor() {
     }

@@ -9,4 +9,7 @@ public class LayoutKit extends ModifierFactory {
     public static void sectionCard(Object modifier, Object shape, Object colors, Object border, Object content, ii2 composer, int changed, int defaults) {
         Widgets.container(modifier, content, composer);
     }
+
+    /** The first menu item's label (SwitchedComposableLambda kind 0); its text is not in the first commit, so it draws nothing. */
+    public static final ComposableContent FIRST_MENU_LABEL = new MenuItemLabel(null, (byte) -1);
 }

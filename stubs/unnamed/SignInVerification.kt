@@ -61,8 +61,8 @@ enum class SheetOptionKind { SetAsPrimary, Verify, Remove }
 /** One option of the address's option sheet. */
 class SheetOption(@JvmField val kind: SheetOptionKind, @JvmField val label: String, @JvmField val enabled: Boolean, defaults: Int)
 
-/** The options of a sheet, in order. */
-class OptionList(@JvmField val options: List<SheetOption>)
+/** The options of a sheet, in order (persistentListOf's list, which R8 named OptionList wherever it made one). */
+class OptionList(@JvmField val options: List<SheetOption>) : Iterable<SheetOption> by options
 
 enum class NoticeStyle { Secondary, Warning }
 

@@ -3,8 +3,6 @@ package unnamed;
 import ai.aldetix.huber.shared.model.QuickTemplate;
 import ai.aldetix.huber.shared.model.QuickTemplatePatch;
 
-import androidx.lifecycle.ViewModel;
-
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -13,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * What the quick-ask sheet and the chip editor read of their view model: the chips
  * (templatesState, a TemplatesUiState), and the asks and chip edits they hand on.
  */
-public abstract class QuickRequestState extends ViewModel implements TemplateSheetState {
+public abstract class QuickRequestState extends TemplateViewModel implements TemplateSheetState {
     public final StateFlow templatesState;
 
     protected QuickRequestState(StateFlow templatesState) {
@@ -22,9 +20,6 @@ public abstract class QuickRequestState extends ViewModel implements TemplateShe
 
     /** Adds a chip after the others. */
     public abstract void createTemplate(String label, String icon, boolean needsTime);
-
-    /** Writes the changed fields of a chip. */
-    public abstract void saveTemplate(QuickTemplate template, QuickTemplatePatch patch);
 
     /** Puts the chips in the order of ids. */
     public abstract void reorder(List<String> ids);

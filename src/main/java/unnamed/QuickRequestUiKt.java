@@ -591,7 +591,7 @@ public abstract class QuickRequestUiKt {
                 boolean zChanged2 = composer.changedInstance(quickTemplateValue) | modelChanged;
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue7 == empty) {
-                    objRememberedValue7 = new TemplateSaveCallback(model, quickTemplateValue, mutableState2);
+                    objRememberedValue7 = new SwitchedComposableLambda(model, quickTemplateValue, mutableState2, (byte) 10);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 TemplateChip(quickTemplateValue, actionFn2, (Function3) objRememberedValue7, composer, 48);

@@ -68,8 +68,8 @@ class QuickRequestViewModel private constructor(
         viewModelScope.launch { sorter.createTemplate(label, icon, needsTime) }
     }
 
-    override fun saveTemplate(template: QuickTemplate, patch: QuickTemplatePatch) {
-        viewModelScope.launch { sorter.patchTemplate(template, patch) }
+    override suspend fun patchTemplate(template: QuickTemplate, patch: QuickTemplatePatch) {
+        sorter.patchTemplate(template, patch)
     }
 
     override fun reorder(ids: List<String>) {

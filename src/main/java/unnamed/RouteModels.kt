@@ -42,6 +42,6 @@ class RouteItem(
 }
 
 /** How the route map moves its camera: follow the car, fit the whole route, or leave it. */
-enum class LoadState { FOLLOW_CAR, FIT_ROUTE, FREE }
+enum class LoadState : LoadingState { FOLLOW_CAR, FIT_ROUTE, FREE }
 
 typealias QueryStateKind = LoadState
