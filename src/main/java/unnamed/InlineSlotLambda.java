@@ -4,6 +4,7 @@ import ai.aldetix.huber.shared.model.QuickTemplate;
 
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * One class backs four composable bodies, and each constructor reuses primary, zone, timestamp and
@@ -65,7 +66,7 @@ public final class InlineSlotLambda implements mh2 {
 		sq2 nodeFactory = qe3.Y;
 		int changedBit = 4;
 		is2 empty = y11.a;
-		r07 unit = r07.a;
+		Unit unit = r07.a;
 		boolean unchanged = false;
 		Object secondValue = this.secondary;
 		Object zoneValue = this.zone;

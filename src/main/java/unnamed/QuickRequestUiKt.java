@@ -808,7 +808,7 @@ public abstract class QuickRequestUiKt {
             // i2 >> 6 & 14 moves onClose's slot (bits 7-9) into the chip's first slot, so 256
             // becomes 4.
             ChipDefaults.Chip(onClose, null, ChipDefaults.rememberColors(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    RideUiSupport.rememberRouteState(559911599, new TimedTemplateContent(template, zoneId, j5, onHeightKnown), composer), composer, i2 >> 6 & 14, 8186);
+                    RideUiSupport.rememberRouteState(559911599, new InlineSlotLambda(template, zoneId, j5, onHeightKnown), composer), composer, i2 >> 6 & 14, 8186);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,20 +2,38 @@ package unnamed;
 
 import android.content.Context;
 
-/** Tag 17: on resume, reads again whether notifications are allowed into the state. */
+/**
+ * Tag 17: on resume, reads again whether notifications are allowed into the state. Tag 22: the
+ * quick ask's time card picks a time (null for as soon as possible).
+ */
 public final class sc2 implements ActionFn {
     private final Context context;
     private final z24 state;
+    private final xg2 onPick;
+    private final Long time;
     private final byte tag;
 
     public sc2(Context context, z24 state, byte tag) {
         this.context = context;
         this.state = state;
+        this.onPick = null;
+        this.time = null;
+        this.tag = tag;
+    }
+
+    public sc2(xg2 onPick, Long time, byte tag) {
+        this.context = null;
+        this.state = null;
+        this.onPick = onPick;
+        this.time = time;
         this.tag = tag;
     }
 
     @Override
     public Object invoke() {
+        if (tag == 22) {
+            return onPick.i(time);
+        }
         state.setValue(dw4.l(context));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,28 @@
+// Stands in for an end-date option's click, which the first commit has no body for (InlineSlotLambda kind 2, tag 3).
+package unnamed;
+
+import java.time.ZoneId;
+
+/** Picking an end-date option; its body is not in the first commit, so it does nothing. */
+public final class EndDateClickLambda implements ActionFn {
+    public final EndDateOption option;
+    public final ZoneId zone;
+    public final long start;
+    public final z24 pickerExpanded;
+    public final z24 endDateState;
+    public final byte kind;
+
+    public EndDateClickLambda(EndDateOption option, ZoneId zone, long start, z24 pickerExpanded, z24 endDateState, byte kind) {
+        this.option = option;
+        this.zone = zone;
+        this.start = start;
+        this.pickerExpanded = pickerExpanded;
+        this.endDateState = endDateState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

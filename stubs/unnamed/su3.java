@@ -1,0 +1,11 @@
+// Stands in for Compose's currentCompositeKeyHash under R8's name (see ComposeUtils.compositionHash).
+package unnamed;
+
+public final class su3 {
+    private su3() {
+    }
+
+    public static int F(ii2 composer) {
+        return ComposeUtils.compositionHash(composer);
+    }
+}
