@@ -1,5 +1,6 @@
 package unnamed
 
+import ai.aldetix.huber.shared.model.DriverLocation
 import ai.aldetix.huber.shared.model.FixAge
 import ai.aldetix.huber.shared.model.HuberRequest
 import ai.aldetix.huber.shared.model.MemberRole
@@ -11,15 +12,15 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
- * The route map's driver marker: while a driver has the request and shares a position, the car
- * where the driver was last seen, titled with how long ago that was (as the home map does).
+ * Where the driver of a request is: while a driver has the request, what the server last heard
+ * from the driver (sharing or not) and the driver's name, into [driver] as a [TripDriver].
  */
-class DriverFixEffect(private val context: Context, private val request: HuberRequest, private val marker: MutableState) : lh2 {
+class DriverFixEffect(private val context: Context, private val request: HuberRequest, private val driver: MutableState) : lh2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(first: Any?, second: Any?): Any? =
-        suspend { marker.value = lastSeen() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+        suspend { driver.value = lastSeen() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
-    private suspend fun lastSeen(): RouteItem? {
+    private suspend fun lastSeen(): TripDriver? {
         if (request.state !in DRIVEN) return null
         val graph = GraphHolder.from(context) ?: return null
         val location = try {
@@ -29,14 +30,22 @@ class DriverFixEffect(private val context: Context, private val request: HuberRe
         } catch (e: Exception) {
             return null
         }
-        val fix = location.fix
-        val ageMs = location.ageMs
-        if (!location.sharing || fix == null || ageMs == null) return null
         val name = graph.localCache.observeMembers().first().firstOrNull { it.role == MemberRole.DRIVER }?.displayName
-        return RouteItem("driver-last-known", CoordinatePair(fix.lat, fix.lng), VehicleType.CAR, FixAge.INSTANCE.sentence(ageMs, name), fix.heading, null)
+        return TripDriver(name, location)
     }
 
     private companion object {
         val DRIVEN = setOf(RequestState.ACCEPTED, RequestState.SCHEDULED, RequestState.EN_ROUTE, RequestState.ARRIVED, RequestState.ON_TRIP)
+    }
+}
+
+/** The driver of a trip: their name (null when unknown) and where they were last heard from. */
+class TripDriver(@JvmField val name: String?, @JvmField val location: DriverLocation) {
+    /** The route map's driver marker: while the driver shares a position, the car there, titled with how long ago that was (as the home map does). */
+    fun marker(): RouteItem? {
+        val fix = location.fix
+        val ageMs = location.ageMs
+        if (!location.sharing || fix == null || ageMs == null) return null
+        return RouteItem("driver-last-known", CoordinatePair(fix.lat, fix.lng), VehicleType.CAR, FixAge.INSTANCE.sentence(ageMs, name), fix.heading, null)
     }
 }

@@ -60,6 +60,13 @@ public final class HuberContent implements ThreeArgLambda {
                 composer.j0(retry);
             }
             HuberScreens.showStatus(phase, modifier, (ActionFn) retry, composer, 0, 0);
+            // A build the server no longer takes (426) shows where its update stands.
+            UpgradeChecker checker = app.upgradeChecker;
+            boolean required = (Boolean) StateFlows.collectState(checker.getUpgradeRequired(), composer).getValue();
+            UpdateState update = (UpdateState) StateFlows.collectState(checker.getState(), composer).getValue();
+            if (required && update != null) {
+                UpdateCard.show(update, checker, app.context, composer);
+            }
             composer.q(false);
         }
         return kotlin.Unit.INSTANCE;

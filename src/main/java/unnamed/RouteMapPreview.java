@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * A request's route on a map, height dp tall: its pickup, stops and destination, and while a
  * driver has it, where the driver was last seen. Maps are a service here, so the markers show as
- * their titles.
+ * their titles. Under the map, while a driver has it, the driver location card
+ * (SwitchedComposableLambda kind 5): "Where is <name>" and where they were.
  */
 public final class RouteMapPreview {
     private RouteMapPreview() {
@@ -25,11 +26,13 @@ public final class RouteMapPreview {
             remembered = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
-        MutableState driver = (MutableState) remembered;
-        EffectHelper.launchedEffect(request.getId(), request.getState(), new DriverFixEffect(context, request, driver), composer);
+        MutableState driverState = (MutableState) remembered;
+        EffectHelper.launchedEffect(request.getId(), request.getState(), new DriverFixEffect(context, request, driverState), composer);
+        TripDriver driver = (TripDriver) driverState.getValue();
         List<RouteItem> items = markers(request);
-        if (driver.getValue() != null) {
-            items.add((RouteItem) driver.getValue());
+        RouteItem driverMarker = driver != null ? driver.marker() : null;
+        if (driverMarker != null) {
+            items.add(driverMarker);
         }
         Cards.card(SizeModifiers.d(modifier, 1.0F), null, null, null, (Function3) (scope, c, flags) -> {
             for (RouteItem item : items) {
@@ -39,6 +42,10 @@ public final class RouteMapPreview {
             }
             return r07.a;
         }, composer, 0, 30);
+        if (driver != null) {
+            String heading = driver.name == null ? "your driver" : driver.name;
+            Cards.card(SizeModifiers.d(modifier, 1.0F), null, null, null, new SwitchedComposableLambda(heading, driver.location, driver.name, (byte) 5), composer, 0, 30);
+        }
         composer.endRestartGroup();
     }
 

@@ -103,6 +103,7 @@ class TripScreenTest {
         val host = show(viewModel)
         showsWithin(host, "Ride, in progress")
         showsWithin(host, "Driver was here 2 min ago")
+        showsWithin(host, "Where is Driver")
         assertTrue(texts(host.view).containsAll(listOf("From Home", "Stop 1: Bakery", "To School", "Asked for as soon as possible")))
     }
 
