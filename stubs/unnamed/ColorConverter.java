@@ -40,4 +40,17 @@ public class ColorConverter {
             return r07.a;
         }, composer);
     }
+
+    /**
+     * A material3 frame (FrameRenderer's composable: a dialog-like surface with a content slot and
+     * header, body and footer slots): the stand-in shows the slots in order and no surface.
+     */
+    public static void render(ActionFn onDismiss, Modifier2 content, ModifierChain modifier, Function2 header, Function2 body, Function2 footer, Shape2 shape,
+                              long containerColor, long contentColor, long tonalElevation, long shadowElevation, BorderStroke border, Composer composer, int changed) {
+        for (Object slot : new Object[] {header, body, content, footer}) {
+            if (slot != null) {
+                Functions.content(slot, composer);
+            }
+        }
+    }
 }

@@ -17,4 +17,9 @@ public class ComposeSupport {
     public static MotionSpec motionSpec(SpringSpeed speed, ii2 composer) {
         return MotionSpec.INSTANT;
     }
+
+    /** The motion scheme's spec for a token (see motionSpec(SpringSpeed)). */
+    public static MotionSpec motionSpec(MotionKey key, ii2 composer) {
+        return MotionSpec.INSTANT;
+    }
 }

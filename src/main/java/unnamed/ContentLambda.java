@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements Function2 {
     public final SessionState transition;
     public final ActionFn contentSerializer;
@@ -30,6 +32,11 @@ public final class ContentLambda implements Function2 {
         // Narrowed to a byte, so values above 127 wrap before use. For example, 200 becomes -56.
         this.device = (byte) device;
         this.metrics = metrics;
+    }
+
+    /** A lambda of another kind under this name (PreferenceRenderer's tag 10); it restarts nothing of its own. */
+    public ContentLambda(byte kind) {
+        this(null, null, null, null, null, null, null, null, null, null, null, kind, 0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameRenderer implements Function2 {
     public final ActionFn $content;
     public final Function2 $header;

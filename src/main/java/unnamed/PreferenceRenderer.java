@@ -1,6 +1,7 @@
 package unnamed;
 
 import ai.aldetix.huber.shared.model.RidePreferenceCopy;
+import kotlin.Unit;
 
 public final class PreferenceRenderer implements Function2 {
     public final byte kind;

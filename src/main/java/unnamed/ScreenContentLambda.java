@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements ComposeFunction2 {
     public final String title;
     public final String subtitle;

@@ -119,6 +119,15 @@ public final class StatusText {
         show(label, action, modifier, secondary, height, composer, changed, defaults);
     }
 
+    /** A settings row (ScreenContentLambda restarts it); its body is not in the first commit, so it shows its title and subtitle. */
+    public static void showRow(String title, String subtitle, boolean expanded, String testTag, boolean enabled, Callback onClick, ModifierChain modifier,
+                               boolean showIcon, boolean showDivider, boolean showBadge, Composer composer, int changed) {
+        TextViews.text(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
     // Colour roles and disabled alphas of an assist chip (material3's chip tokens).
     public static final String CONTAINER = "SurfaceContainerLow";
     public static final String CONTENT = "OnSurfaceVariant";
