@@ -29,10 +29,20 @@ public final class HuberContent implements ThreeArgLambda {
     /**
      * The start destination's content, a (scope, entry, composer, changed) function: the rider's
      * home (HomeScreenContent) or, on the driver app (app.appId), the driver's dashboard
-     * (ScreenFactory). Their owner puts them here; until then the start entry draws nothing.
+     * (ScreenFactory), which shows either for the app it runs in.
      */
     private Object home() {
-        return null;
+        ScreenParams screenParams = new ScreenParams(app.appId, new Checker(), app.sessionManager);
+        NotificationInfo notifications = new NotificationInfo() {
+        };
+        Object profiles = kotlinx.coroutines.flow.FlowKt.mapLatest(app.localCache.observeMembers(),
+                (members, continuation) -> new MemberNames((java.util.List) members));
+        return (ComposeFunction4) (scope, entry, composerArg, changed) -> {
+            ii2 composer = (ii2) composerArg;
+            MutableState profile = StateFlows.d0(profiles, new MemberNames(java.util.Collections.emptyList()), composer, 0);
+            return new ScreenFactory(screenParams, app, bootstrap, themeState, phaseState, screenModel, model, profile)
+                    .invoke(phaseState.getValue(), notifications, composer, 0);
+        };
     }
 
     @Override
