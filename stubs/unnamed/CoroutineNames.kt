@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlin.coroutines.CoroutineContext
@@ -33,6 +34,7 @@ typealias CancellableChannel = ReceiveChannel<Any?>
 typealias RequestQueue = ReceiveChannel<Any?>
 typealias ValuePair = Pair<Any?, Any?>
 typealias TimeUnitKind = kotlin.time.DurationUnit
+typealias Action = () -> Unit
 
 /** Kotlin's Unit as the code names it; Java callers read INSTANCE. */
 object UnitValue {
@@ -41,6 +43,11 @@ object UnitValue {
 
 /** The scope's context, read as a function. */
 fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
+
+/** launch(block) for a merged suspend lambda (a Function2 of scope and continuation). */
+@Suppress("UNCHECKED_CAST")
+fun CoroutineScope.launchJob(block: BinaryFunction): kotlinx.coroutines.Job =
+    launch(block = block as suspend CoroutineScope.() -> Unit)
 
 /** ReceiveChannel.tryReceive under the code's name. */
 fun <E> ReceiveChannel<E>.pollResult(): ChannelResult<E> = tryReceive()

@@ -24,4 +24,15 @@ public class CoroutineUtils extends ModifierFactory {
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** A failed sign-in API call, described for the user: its error's message. */
+    public static String describeFailure(ApiResult.Failure failure) {
+        Throwable error = failure.getError();
+        return error.getMessage() != null ? error.getMessage() : error.toString();
+    }
+
+    /** A work session's settings as its handle keeps them. */
+    public static Object convert(Object config) {
+        return config;
+    }
 }

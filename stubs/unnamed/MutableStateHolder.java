@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The code's name for a value that is both a state the screens read and a MutableStateFlow the
- * coroutines combine; Kotlin callers read its value as current.
+ * coroutines combine; Kotlin callers read its value as current (updateState: ValueFlow).
  */
-public interface MutableStateHolder extends MutableStateFlow, MutableValue {
+public interface MutableStateHolder extends ValueFlow, MutableValue {
     @Override
     Object getValue();
 

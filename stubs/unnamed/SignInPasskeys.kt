@@ -79,3 +79,37 @@ class CredentialCancelledException(message: String?) : CredentialException(messa
 class CredentialInterruptedException(message: String?) : CredentialException(message)
 
 class CredentialStartException(message: String?) : Exception(message)
+
+/** A passkey of the signed-in user. */
+class Passkey(@JvmField val id: String, @JvmField val name: String?)
+
+/** The passkey list screen's state. */
+class PasskeyListState(@JvmField val passkeys: List<Passkey>)
+
+/** The passkey screens' view model: what happened, for the screen to show. */
+class PasskeyViewModel(@JvmField val events: MutableStateHolder)
+
+object PasskeyRenamed {
+    val INSTANCE: PasskeyRenamed get() = this
+}
+
+class PasskeyError(@JvmField val message: String)
+
+typealias ApiSuccess = ApiResult.Success<*>
+
+typealias ApiFailure = ApiResult.Failure
+
+/** The user's passkey endpoints: there is no passkey service, so a rename fails at once. */
+object PasskeyUserApi {
+    fun rename(id: String?, name: String?, token: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        ApiResult.failure(UnsupportedOperationException("No passkey service in the sign-in stand-in"))
+}
+
+object ServiceLocator {
+    fun passkeyApi(): PasskeyUserApi = PasskeyUserApi
+}
+
+/** The sign-in session the store holds. */
+object SessionStore {
+    fun currentSession(): ClerkSession? = ClerkSessionStore.session
+}

@@ -36,6 +36,8 @@ data class ClerkSession(
     val status: SessionStatus = SessionStatus.ACTIVE,
     val user: User? = null,
     val tasks: List<SessionTaskType> = emptyList(),
+    /** The session token the Huber API takes (the stub server's: the member id). */
+    val token: String? = null,
 ) {
     /** The first task the user must finish before the session becomes active. */
     fun currentTask(): SessionTaskType? = tasks.firstOrNull()
@@ -129,6 +131,23 @@ class EventBus {
 
     fun emit(event: ClerkEvent) {
         events.tryEmit(event)
+    }
+}
+
+/**
+ * Signs in at the app's start, as the SDK restores its signed-in client: the user the setting
+ * huber.user names (a member id of the Huber server). Without the setting no one is signed in, and
+ * the server takes the app's own member.
+ */
+object SignInStandIn {
+    const val USER_PROPERTY = "huber.user"
+
+    fun initialize(application: android.app.Application) {
+        ClerkSessionStore.application = application
+        val userId = System.getProperty(USER_PROPERTY) ?: return
+        val session = ClerkSession("sess_$userId", SessionStatus.ACTIVE, User(userId), token = userId)
+        ClerkSessionStore.clientUuid = java.util.UUID.randomUUID()
+        ClerkSessionStore.updateClient(ClerkClient(listOf(session), session.id), System.currentTimeMillis(), ClerkEvent.SignInCompleted)
     }
 }
 

@@ -11,7 +11,10 @@ class ApiError(
     override val message: String,
     val reason: String?,
     val details: JsonObject?,
-) : Exception(message)
+) : Exception(message) {
+    /** What to tell the user: the server's message. */
+    val userMessage: String get() = message
+}
 
 /** The update workers' name for a refused request. */
 typealias HttpFailure = ApiError

@@ -4,6 +4,7 @@ import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.header
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
@@ -15,7 +16,7 @@ import kotlinx.serialization.json.JsonBuilder
 
 /**
  * The Huber API client's install block (tag 17): JSON bodies both ways, 20 s per request and 10 s
- * to connect, the base URL and the app's name on every request, and a 426 answer reported to
+ * to connect, the base URL, the app's name and the signed-in user's token on every request, and a 426 answer reported to
  * onUpgradeRequired.
  */
 class ClientSetup(
@@ -25,8 +26,7 @@ class ClientSetup(
     private val tag: Byte,
 ) {
     fun applyTo(settings: HttpClientConfig) {
-        // The system property points the app at another server (tests, the stub server).
-        val base = System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL
+        val base = baseUrl()
         val json = Json { jsonConfig(this) }
         settings.config.apply {
             install(ContentNegotiation) { json(json) }
@@ -36,9 +36,11 @@ class ClientSetup(
             }
             defaultRequest {
                 // Relative paths such as "v1/sync" resolve under the base, so it ends with "/".
-                url(if (base.endsWith("/")) base else "$base/")
+                url(base)
                 contentType(ContentType.Application.Json)
                 header(HttpHeaders.UserAgent, namespace.prefix)
+                // The signed-in user's token, read for each request.
+                SessionStore.currentSession()?.token?.let { bearerAuth(it) }
             }
             install(createClientPlugin("UpgradeRequired") {
                 onResponse { if (it.status == HttpStatusCode.UpgradeRequired) onUpgradeRequired() }
@@ -51,5 +53,8 @@ class ClientSetup(
 
         /** AppGraph.baseUrl. */
         const val DEFAULT_BASE_URL = "https://api.rides.example/"
+
+        /** The server's base URL, ending with "/": the system property points the app at another server (tests, the stub server). */
+        fun baseUrl(): String = (System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL).let { if (it.endsWith("/")) it else "$it/" }
     }
 }

@@ -677,7 +677,7 @@ class HuberSuspendAction : SuspendLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     renameResult = result
                 }
-                val outcome = renameResult as ApiResult?
+                val outcome = renameResult as ApiResult<*>?
                 if (outcome != null) {
                     // A success only emits the renamed event. A failure emits an error with the
                     // described failure. Any other result emits nothing.

@@ -13,6 +13,9 @@ class SyncFailure(@JvmField val reason: String?)
 /** The server could not be reached. */
 typealias NetworkException = HuberApiException
 
+/** The pairing body's name for it. */
+typealias ConnectionException = HuberApiException
+
 /** The server refused; its reason is on the error. */
 typealias ServerException = ApiError
 

@@ -15,6 +15,7 @@ import unnamed.AppScope
 import unnamed.RealtimeClient
 import unnamed.RequestGraph
 import unnamed.ServiceBundle
+import unnamed.SignInStandIn
 
 /**
  * The application: builds the graph for the rider app, or for the driver app when the setting
@@ -37,6 +38,7 @@ class HuberApplication : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
+        SignInStandIn.initialize(this)
         val built = AppGraph(this, appId, AppScope()).also { it.upgradeChecker.attach(it) }
         graph = built
         services = ServiceBundle(appId)

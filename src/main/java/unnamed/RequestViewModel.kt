@@ -1,0 +1,56 @@
+package unnamed
+
+import ai.aldetix.huber.shared.model.RequestPlace
+import androidx.lifecycle.ViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Which end of the ride a looked-up place is for. */
+typealias PlaceTarget = ChoiceToken
+
+/** A typed place to look up. */
+class PlaceQuery(@JvmField val text: String)
+
+/** Looks a typed place up; null when nothing matches. */
+interface PlaceResolver {
+    suspend fun lookUp(query: PlaceQuery?): RequestPlace?
+
+    /** [lookUp] with the continuation passed by hand (HuberSuspendAction's place lookup, kind 11). */
+    fun resolve(query: PlaceQuery?, continuation: Continuation<Any?>): Any? =
+        (suspend { lookUp(query) }).startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** The "no value" of a request form field. */
+object EmptyDefaults {
+    @JvmField val VALUE: List<Any?> = emptyList()
+}
+
+/**
+ * The request form's state as the place lookup writes it: its 21 fields by position (the 21st is
+ * the message shown).
+ */
+class RequestUiState(@JvmField val fields: List<Any?>) {
+    val message: String? get() = fields[20] as String?
+
+    companion object {
+        /** copy in its $default form: the 21 field values, then a mask whose set bit i keeps field i. */
+        @JvmStatic
+        fun copy(state: RequestUiState?, vararg values: Any?): RequestUiState {
+            val mask = values.last() as Int
+            return RequestUiState(List(21) { i -> if (mask shr i and 1 != 0) state!!.fields[i] else values[i] })
+        }
+    }
+}
+
+/** The request form's view model as the place lookup (HuberSuspendAction kind 11) reads it. */
+open class RequestViewModel : ViewModel() {
+    @JvmField var pendingLookup: Job? = null
+    @JvmField val uiState = StateFlowView(MutableStateFlow(RequestUiState(List(21) { null })))
+    @JvmField val places = HashMap<PlaceTarget, RequestPlace>()
+
+    fun applyPlace(target: PlaceTarget?, place: RequestPlace) {
+        places[target!!] = place
+    }
+}
