@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * The code's name for a value that is both a state the screens read and a MutableStateFlow the
  * coroutines combine; Kotlin callers read its value as current (updateState: ValueFlow).

@@ -4,4 +4,9 @@ package unnamed;
 public class RecomposeHelper extends Updater {
     RecomposeHelper() {
     }
+
+    /** R8's outlined hash step of a data class: the hash so far, plus a boolean field's hash, times the multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -18,6 +19,8 @@ public final class ScreenModel {
     public final Context context;
     public final NavHost host = new NavHost(START);
     public final Entries b = new Entries(host);
+    /** Events forwarded to the screen shown. */
+    public final EventSink eventSink = new EventSink();
 
     public ScreenModel(Context context) {
         this.context = context;
@@ -34,10 +37,35 @@ public final class ScreenModel {
         host.navigate(route.substring(0, slash) + "/{requestId}", arguments);
     }
 
+    /** Back one entry. */
+    public void navigateBack() {
+        host.popBackStack();
+    }
+
+    /** Opens a sheet's primary or secondary target, then runs done. */
+    public static void openPrimary(ScreenModel screen, String target, Function0 done) {
+        screen.navigate(target);
+        done.invoke();
+    }
+
+    public static void openSecondary(ScreenModel screen, String target, Function0 done) {
+        screen.navigate(target);
+        done.invoke();
+    }
+
     /** Back to the start entry. */
     public void backToStart() {
         while (host.popBackStack()) {
             // pops until only the start entry is left
+        }
+    }
+
+    /** Keeps the events offered until the screen takes them. */
+    public static final class EventSink {
+        public final List<Object> events = new java.util.ArrayList<>();
+
+        public boolean offer(Object event) {
+            return events.add(event);
         }
     }
 

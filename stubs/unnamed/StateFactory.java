@@ -9,7 +9,7 @@ public class StateFactory {
         return new MutableState(value);
     }
 
-    public static Object create(Object value) {
+    public static <T> MutableState create(T value) {
         return new MutableState(value);
     }
 

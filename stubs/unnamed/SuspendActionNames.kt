@@ -193,13 +193,21 @@ class TapHandler(
 
 // ---------------------------------------------------------------- loads (kind 12)
 
-/** How a load is asked for; NONE loads nothing. Short is the message duration ResourceLoader asks with. */
-enum class LoadMode { NONE, Short }
+/** How a load is asked for: NONE loads nothing; Short is the message duration ResourceLoader asks with (SnackbarDuration). */
+enum class KeyKind { NONE, Short }
+
+typealias LoadMode = KeyKind
+
+/** ResourceLoader's lock (kotlinx.coroutines' Mutex). */
+fun SuspendLock(): kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
+
+/** The message key ResourceLoader builds, by name (NamedKey's constructor, called with named arguments). */
+fun NamedKey(name: String, mode: KeyKind, unused: Unit = Unit): NamedKey = NamedKey(name, mode)
 
 class LoadOptions(@JvmField val mode: LoadMode?)
 
 /** What was loaded for a key; a waiting loader resumes through [continuation]. */
-class LoadResult(@JvmField val key: Any?, @JvmField val continuation: kotlinx.coroutines.CancellableContinuation<Any?>)
+class LoadResult(@JvmField val key: NamedKey, @JvmField val continuation: kotlinx.coroutines.CancellableContinuation<Any?>)
 
 interface LoadTask {
     fun load(continuation: Continuation<Any?>): Any?

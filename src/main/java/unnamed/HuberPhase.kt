@@ -23,3 +23,8 @@ class TryAgain(@JvmField val message: String, @JvmField val canRetry: Boolean) :
 open class ReadyState(@JvmField val me: Me) : HuberPhase
 
 class SignedIn(me: Me) : ReadyState(me)
+
+/** The route effect's names for the phase and its ready state. */
+typealias HouseholdStatus = HuberPhase
+
+typealias StatusReady = ReadyState

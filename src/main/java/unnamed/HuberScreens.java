@@ -142,7 +142,7 @@ public abstract class HuberScreens {
             boolean syncChanged = composer.f(errorState) | composer.f(successFlag) | composer.f(phaseState) | composer.h(app) | composer.h(screenModel);
             Object syncSlot = composer.M();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new RequestRouteEffect(errorState, app, screenModel, successFlag, phaseState);
+                syncSlot = new RequestSyncCoroutine(errorState, app, screenModel, successFlag, phaseState, null);
                 composer.j0(syncSlot);
             }
             EffectHelper.i(errorMessage, currentPhase, (BinaryOperator) syncSlot, composer);

@@ -15,7 +15,7 @@ class RequestSyncCoroutine private constructor(
     val fourth: Any?,
     val fifth: Any?,
     val stateHolder: ValueState,
-) {
+) : BinaryOperator {
     constructor(
         queue: RequestQueue,
         handler: RequestHandler,
@@ -38,6 +38,7 @@ class RequestSyncCoroutine private constructor(
         navigator: RouteNavigator,
         state: ValueState,
         status: ValueState,
+        completion: CoroutineContinuation?,
     ) : this(2, null, source, repository, navigator, status, state)
 
     constructor(
@@ -49,7 +50,7 @@ class RequestSyncCoroutine private constructor(
         state: ValueState,
     ) : this(3, loader, key, sheet, screen, action, state)
 
-    suspend operator fun invoke(scope: TaskScope) {
+    override suspend operator fun invoke(scope: TaskScope) {
         when (tag.toInt()) {
             0 -> {
                 val queue = third as RequestQueue

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A material composable under R8's name (its library class is not known): the stand-in composes its content. */
+public final class ou6 {
+    private ou6() {
+    }
+
+    public static void b(hx4 value, m01 config, ru6 style, lz3 modifier, boolean enabled, lh2 content, ii2 composer, int changed, int defaults) {
+        content.h(composer, changed);
+    }
+}
