@@ -136,18 +136,19 @@ class EventBus {
 
 /**
  * Signs in at the app's start, as the SDK restores its signed-in client: the user the setting
- * huber.user names (a member id of the Huber server). Without the setting no one is signed in, and
- * the server takes the app's own member.
+ * huber.user names (a member id of the Huber server; its token is that id). Without the setting
+ * no one is signed in, the API client sends no token and the server takes the app's own member.
  */
 object SignInStandIn {
     const val USER_PROPERTY = "huber.user"
 
     fun initialize(application: android.app.Application) {
         ClerkSessionStore.application = application
-        val userId = System.getProperty(USER_PROPERTY) ?: return
-        val session = ClerkSession("sess_$userId", SessionStatus.ACTIVE, User(userId), token = userId)
+        val userId = System.getProperty(USER_PROPERTY)
+        val sessions = if (userId == null) emptyList() else listOf(ClerkSession("sess_$userId", SessionStatus.ACTIVE, User(userId), token = userId))
         ClerkSessionStore.clientUuid = java.util.UUID.randomUUID()
-        ClerkSessionStore.updateClient(ClerkClient(listOf(session), session.id), System.currentTimeMillis(), ClerkEvent.SignInCompleted)
+        ClerkSessionStore.updateClient(ClerkClient(sessions, sessions.firstOrNull()?.id), System.currentTimeMillis(),
+            if (userId == null) null else ClerkEvent.SignInCompleted)
     }
 }
 

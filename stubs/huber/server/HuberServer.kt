@@ -23,7 +23,8 @@ import kotlinx.serialization.json.longOrNull
 
 /**
  * A small Huber API server. The caller is the member named by "Authorization: Bearer <member id>",
- * else the household's rider (or driver, when the User-Agent is the driver app's). Versioned
+ * else the household's rider (or driver, when the User-Agent is the driver app's); a member it did
+ * not know has no household (404 no_household) until they join one with its code. Versioned
  * writes check If-Match and refuse a stale version with 412 {"error": "stale_version"}; every
  * write of a request, task, quick template, member or the settings moves the household's sequence, and
  * GET v1/sync?since=n pages through what changed after n.
@@ -31,6 +32,8 @@ import kotlinx.serialization.json.longOrNull
 class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
     private val http: HttpServer = HttpServer.create(InetSocketAddress(host, port), 0)
     private val households = ArrayList<Household>()
+    /** Where a member the server did not know waits until they join a household with its code. */
+    private val lobby = Household("", "", "UTC", "")
     private val memberHome = HashMap<String, Household>()
     private val ids = AtomicLong()
     private val releases = HashMap<String, Release>()
@@ -145,6 +148,9 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
         if (key != null) h.replies[key]?.let { return it }
         if (segments.firstOrNull() != "v1") throw Refusal(404, "not_found", "No such endpoint.")
         val path = segments.drop(1)
+        if (h === lobby && !(method == "POST" && path == listOf("household", "join"))) {
+            throw Refusal(404, "no_household", "You have not joined a household yet.")
+        }
         val answer = when {
             method == "GET" && path == listOf("sync") -> sync(h, query["since"]?.toLong() ?: 0L)
             method == "GET" && path == listOf("me") -> ok(me(caller))
@@ -179,7 +185,7 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
         val driverApp = exchange.requestHeaders.getFirst("User-Agent")?.contains("huber_driver") == true
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         val memberId = token ?: if (driverApp) "m-driver" else "m-rider"
-        if (memberHome[memberId] == null) addMember(households[0], memberId, if (driverApp) "driver" else "rider", "Member")
+        if (memberHome[memberId] == null) addMember(lobby, memberId, if (driverApp) "driver" else "rider", "Member")
         return Caller(memberHome.getValue(memberId), memberId)
     }
 
