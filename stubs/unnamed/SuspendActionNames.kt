@@ -51,6 +51,9 @@ abstract class HandBody : BinaryFunction {
 fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
     (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 
+/** Continuation.resumeWith of a value (R8's form, the Result unboxed). */
+fun Continuation<Any?>.resumeWith(value: Any?) = resumeWith(Result.success(value))
+
 /** ReceiveChannel.receive called with the continuation passed by hand. */
 fun ReceiveChannel<Any?>.receive(continuation: Continuation<Any?>): Any? =
     (suspend { receive() }).startCoroutineUninterceptedOrReturn(continuation)
@@ -201,7 +204,10 @@ typealias LoadMode = KeyKind
 /** ResourceLoader's lock (kotlinx.coroutines' Mutex). */
 fun SuspendLock(): kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
 
-/** The message key ResourceLoader builds, by name (NamedKey's constructor, called with named arguments). */
+/**
+ * NamedKey's constructor as ResourceLoader calls it, with named arguments (Java's constructor takes
+ * none); the unused parameter keeps the two apart.
+ */
 fun NamedKey(name: String, mode: KeyKind, unused: Unit = Unit): NamedKey = NamedKey(name, mode)
 
 class LoadOptions(@JvmField val mode: LoadMode?)

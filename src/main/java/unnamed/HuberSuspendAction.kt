@@ -11,7 +11,6 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 
 import java.util.function.Consumer
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // One class backs several suspend blocks; kind selects which one runs.
 class HuberSuspendAction : SuspendLambda, BinaryFunction {
@@ -392,7 +391,7 @@ class HuberSuspendAction : SuspendLambda, BinaryFunction {
                         // refers to it while collecting.
                         receiver = null
                         started = true
-                        if ((suspend { upstream.collect(state) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (upstream.collect(state, this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -423,7 +422,7 @@ class HuberSuspendAction : SuspendLambda, BinaryFunction {
                     val changes = FlowOps.distinctUntilChanged(FlowBuilders.snapshotFlow(PickerStateReader(pickerState, 4.toByte())))
                     val collector = ValueCollector(secondArg as MutableValueHolder?, pickerState, thirdArg as MutableValueHolder?, firstArg as Callback?, 5.toByte())
                     started = true
-                    if ((suspend { changes.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (changes.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -601,7 +600,7 @@ class HuberSuspendAction : SuspendLambda, BinaryFunction {
                 }
                 // The block's value is handed on to the waiting continuation. This coroutine
                 // itself finishes with Unit.
-                continuation.resumeWith(Result.success(value))
+                continuation.resumeWith(value)
                 return unit
             }
             15 -> {
