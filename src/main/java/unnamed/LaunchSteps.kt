@@ -7,8 +7,6 @@ interface LaunchTarget {
     fun moveBy(state: SessionState?, delta: Float)
 }
 
-interface SessionState
-
 /** Maps a launch's values; LaunchSessionCoroutine takes one and does not use it. */
 interface ValueMapper
 

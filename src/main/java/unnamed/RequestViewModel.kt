@@ -1,11 +1,8 @@
 package unnamed
 
 import ai.aldetix.huber.shared.model.RequestPlace
-import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Which end of the ride a looked-up place is for. */
 typealias PlaceTarget = ChoiceToken
@@ -41,16 +38,5 @@ class RequestUiState(@JvmField val fields: List<Any?>) {
             val mask = values.last() as Int
             return RequestUiState(List(21) { i -> if (mask shr i and 1 != 0) state!!.fields[i] else values[i] })
         }
-    }
-}
-
-/** The request form's view model as the place lookup (HuberSuspendAction kind 11) reads it. */
-open class RequestViewModel : ViewModel() {
-    @JvmField var pendingLookup: Job? = null
-    @JvmField val uiState = StateFlowView(MutableStateFlow(RequestUiState(List(21) { null })))
-    @JvmField val places = HashMap<PlaceTarget, RequestPlace>()
-
-    fun applyPlace(target: PlaceTarget?, place: RequestPlace) {
-        places[target!!] = place
     }
 }

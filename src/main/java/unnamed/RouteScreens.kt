@@ -1,6 +1,7 @@
 package unnamed
 
 import ai.aldetix.huber.shared.model.HuberRequest
+import ai.aldetix.huber.shared.model.RequestPlace
 import ai.aldetix.huber.shared.model.RequestState
 import ai.aldetix.huber.shared.model.Task
 import ai.aldetix.huber.shared.model.TaskState
@@ -9,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import java.time.ZoneId
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -77,8 +79,19 @@ class ModelFactory private constructor(
     }
 }
 
-/** One request's details (the route a notification opens for a request that is not under way): the trip's model without the link's updates. */
+/**
+ * One request's details (the route a notification opens for a request that is not under way): the trip's model without the link's updates.
+ * The place lookup (HuberSuspendAction kind 11) reads it too: its pending lookup, form state and looked-up places.
+ */
 class RequestViewModel(requestId: String, scheduler: SyncScheduler) : RequestDetailViewModel(requestId, scheduler, emptyFlow<Unit>()) {
+    @JvmField var pendingLookup: Job? = null
+    @JvmField val uiState = StateFlowView(MutableStateFlow(RequestUiState(List(21) { null })))
+    @JvmField val places = HashMap<PlaceTarget, RequestPlace>()
+
+    fun applyPlace(target: PlaceTarget?, place: RequestPlace) {
+        places[target!!] = place
+    }
+
     fun cancellable(request: HuberRequest) = request.state in CANCELLABLE
 
     private companion object {

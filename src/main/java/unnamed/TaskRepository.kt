@@ -58,6 +58,7 @@ class TaskRepository(private val cache: LocalCache, private val syncLogger: Sync
     }
 
     /** The title-and-notes edit as HuberSuspendAction's merged body calls it, with its continuation. */
+    @JvmName("updateTaskWith")
     fun updateTask(task: Task?, title: String?, notes: String?, continuation: Continuation<Any?>): Any? =
         (suspend { updateTask(task, title, notes) }).startCoroutineUninterceptedOrReturn(continuation)
 
