@@ -27,9 +27,8 @@ public final class HuberContent implements ThreeArgLambda {
     }
 
     /**
-     * The start destination's content, a (scope, entry, composer, changed) function: the rider's
-     * home (HomeScreenContent) or, on the driver app (app.appId), the driver's dashboard
-     * (ScreenFactory), which shows either for the app it runs in.
+     * The start destination's content, a (scope, entry, composer, changed) function: ScreenFactory's
+     * home (the map, the driver's status and the HomeScreenContent sheet), the same in either app.
      */
     private Object home() {
         ScreenParams screenParams = new ScreenParams(app.appId, new Checker(), app.sessionManager);
