@@ -37,4 +37,15 @@ public class CoroutineUtils extends ModifierFactory {
     /** An install card (ContentLambda2 kind 19); its body is not in the first commit, so it draws nothing. */
     public static void i(InstallState state, pj3 onInstall, ActionFn onCheckAgain, ii2 composer, int changed) {
     }
+
+    /** A failed sign-in API call, described for the user: its error's message. */
+    public static String describeFailure(ApiResult.Failure failure) {
+        Throwable error = failure.getError();
+        return error.getMessage() != null ? error.getMessage() : error.toString();
+    }
+
+    /** A work session's settings as its handle keeps them. */
+    public static Object convert(Object config) {
+        return config;
+    }
 }

@@ -9,4 +9,9 @@ public class RecomposeHelper extends Updater {
     public static String o(String a, String b, String c) {
         return mg4.o(a, b, c);
     }
+
+    /** R8's outlined hash step of a data class: the hash so far, plus a boolean field's hash, times the multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

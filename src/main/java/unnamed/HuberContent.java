@@ -27,12 +27,21 @@ public final class HuberContent implements ThreeArgLambda {
     }
 
     /**
-     * The start destination's content, a (scope, entry, composer, changed) function: the rider's
-     * home (HomeScreenContent) or, on the driver app (app.appId), the driver's dashboard
-     * (ScreenFactory). Their owner puts them here; until then the start entry draws nothing.
+     * The start destination's content, a (scope, entry, composer, changed) function: ScreenFactory's
+     * home (the map, the driver's status and the HomeScreenContent sheet), the same in either app.
      */
     private Object home() {
-        return null;
+        ScreenParams screenParams = new ScreenParams(app.appId, new Checker(), app.sessionManager);
+        NotificationInfo notifications = new NotificationInfo() {
+        };
+        Object profiles = kotlinx.coroutines.flow.FlowKt.mapLatest(app.localCache.observeMembers(),
+                (members, continuation) -> new MemberNames((java.util.List) members));
+        return (ComposeFunction4) (scope, entry, composerArg, changed) -> {
+            ii2 composer = (ii2) composerArg;
+            MutableState profile = StateFlows.d0(profiles, new MemberNames(java.util.Collections.emptyList()), composer, 0);
+            return new ScreenFactory(screenParams, app, bootstrap, themeState, phaseState, screenModel, model, profile)
+                    .invoke(phaseState.getValue(), notifications, composer, 0);
+        };
     }
 
     @Override

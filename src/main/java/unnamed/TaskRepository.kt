@@ -9,6 +9,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Changes to the household's tasks: each is a PATCH against the cached task's version, queued in
@@ -55,9 +57,18 @@ class TaskRepository(private val cache: LocalCache, private val syncLogger: Sync
         syncLogger.flush()
     }
 
+    /** The title-and-notes edit as HuberSuspendAction's merged body calls it, with its continuation. */
+    @JvmName("updateTaskWith")
+    fun updateTask(task: Task?, title: String?, notes: String?, continuation: Continuation<Any?>): Any? =
+        (suspend { updateTask(task, title, notes) }).startCoroutineUninterceptedOrReturn(continuation)
+
     private fun stateOf(task: Task) = json.encodeToJsonElement(Task.serializer(), task).jsonObject.getValue("state")
 
-    private companion object {
-        val json = Json { encodeDefaults = true }
+    companion object {
+        private val json = Json { encodeDefaults = true }
+
+        /** performAction in its $default form: bit 3 of [mask] leaves the photo out. */
+        fun performAction(repository: TaskRepository?, task: Task?, action: TaskAction?, note: String?, photo: String?, continuation: Continuation<Any?>, mask: Int): Any? =
+            (suspend { repository!!.performAction(task, action, note, if (mask and 8 != 0) null else photo) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
