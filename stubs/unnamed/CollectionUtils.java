@@ -15,4 +15,16 @@ public class CollectionUtils {
     public static java.util.Set toSet(Object[] array) {
         return kotlin.collections.ArraysKt.toSet(array);
     }
+
+    public static java.util.Collection addAllTo(Iterable iterable, java.util.Collection destination) {
+        return CollectionsKt.toCollection(iterable, destination);
+    }
+
+    public static boolean[] toBooleanArray(java.util.Collection<Boolean> collection) {
+        return CollectionsKt.toBooleanArray(collection);
+    }
+
+    public static java.util.List reversed(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
 }

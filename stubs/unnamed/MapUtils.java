@@ -19,4 +19,8 @@ public class MapUtils {
     public static <K, V> Map<K, V> fromPairs(List<? extends Pair<? extends K, ? extends V>> pairs) {
         return MapsKt.toMap(pairs);
     }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -18,4 +18,18 @@ public final class StreamCopier {
         }
         return names;
     }
+
+    /** compactArray: the descriptors as an array (empty for null), each seen as the code's SerialElement. */
+    public static SerialElement[] copy(java.util.List descriptors) {
+        SerialDescriptor[] compact = kotlinx.serialization.internal.Platform_commonKt.compactArray(descriptors);
+        SerialElement[] elements = new SerialElement[compact.length];
+        for (int i = 0; i < compact.length; i++) {
+            elements[i] = SerialElementView.of(compact[i]);
+        }
+        return elements;
+    }
+
+    public static SerialElement[] toArray(java.util.List descriptors) {
+        return copy(descriptors);
+    }
 }

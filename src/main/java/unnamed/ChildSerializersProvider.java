@@ -13,7 +13,7 @@ public final class ChildSerializersProvider implements ActionFn {
 
     @Override
     public final Object invoke() {
-        Serializer[] serializers;
+        kotlinx.serialization.KSerializer[] serializers;
         byte mode = this.mode;
         ArrayList descriptors = null;
         ClassDescriptor classDescriptor = this.descriptor;
@@ -32,7 +32,7 @@ public final class ChildSerializersProvider implements ActionFn {
                 GenericSerializer generatedSerializer = classDescriptor.serializer;
                 if (generatedSerializer != null && (serializers = generatedSerializer.typeParametersSerializers()) != null) {
                     descriptors = new ArrayList(serializers.length);
-                    for (Serializer serializer : serializers) {
+                    for (kotlinx.serialization.KSerializer serializer : serializers) {
                         descriptors.add(serializer.getDescriptor());
                     }
                 }

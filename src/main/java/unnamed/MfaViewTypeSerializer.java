@@ -6,8 +6,8 @@ public final class MfaViewTypeSerializer {
     public static final MfaViewTypeSerializer INSTANCE = new MfaViewTypeSerializer();
 
     public final Serializer serializer() {
-        ClassReference baseClass = Reflection.getOrCreateKotlinClass(ViewType.class);
-        ClassReference[] subclasses = {Reflection.getOrCreateKotlinClass(ViewTypeAuthenticatorApp.class), Reflection.getOrCreateKotlinClass(ViewTypeSms.class)};
+        kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(ViewType.class);
+        kotlin.reflect.KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ViewTypeAuthenticatorApp.class), Reflection.getOrCreateKotlinClass(ViewTypeSms.class)};
         ViewTypeAuthenticatorApp authenticatorApp = ViewTypeAuthenticatorApp.INSTANCE;
         Annotation[] annotations = new Annotation[0];
         ObjectSerializer authenticatorAppSerializer = new ObjectSerializer("com.clerk.ui.userprofile.mfa.ViewType.AuthenticatorApp", authenticatorApp, annotations);

@@ -59,7 +59,7 @@ public final class ObjectDescriptor implements SerialElement, SerialTypeMarker {
             IndexedValue entry = (IndexedValue) indexing.next();
             Object name = entry.value;
             Integer index = entry.index;
-            pairs.add(new ValuePair(name, index));
+            pairs.add(new kotlin.Pair(name, index));
         }
         this.indexByName = Maps.toMap(pairs);
         this.typeArguments = StreamCopier.toArray(typeArguments);
@@ -82,8 +82,8 @@ public final class ObjectDescriptor implements SerialElement, SerialTypeMarker {
     }
 
     @Override
-    public SourceInfo getKind() {
-        return this.kind;
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
+        return this.kind.kind;
     }
 
     @Override

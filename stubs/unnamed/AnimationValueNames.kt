@@ -1,0 +1,60 @@
+// Stands in for Compose animation's vector converters' value types under the code's names (ValueConverter): packed sizes and offsets, animation vectors, and the default specs, which come from Compose's animation-core.
+package unnamed
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+
+/** IntSize: width in the high 32 bits, height in the low. */
+class PackedSize(@JvmField val packedValue: Long)
+
+/** Offset: x and y float bits packed in a long. */
+class PackedOffset(@JvmField val packedValue: Long)
+
+/** IntOffset: x in the high 32 bits, y in the low. */
+class PackedPosition(@JvmField val packedValue: Long)
+
+/** AnimationVector2D. */
+class Vector2(@JvmField val v1: Float, @JvmField val v2: Float)
+
+/** AnimationVector4D. */
+class Vector4(@JvmField val v1: Float, @JvmField val v2: Float, @JvmField val v3: Float, @JvmField val v4: Float)
+
+/** What a converter kind is handed and does not read. */
+interface ConverterInput
+
+/** A transition segment, handed to a transition spec. */
+interface TransitionInput
+
+/** The receiver scope a converter kind is handed. */
+interface ReceiverScope
+
+/** Compose's colour spaces: the one animations run in. Every colour here is sRGB (Color2). */
+object ColorSpaceCatalog {
+    @JvmField
+    val animationSpace: Any = "sRGB"
+}
+
+object GeometryBase {
+    /** Two floats' bits in a long, the first in the high half. */
+    @JvmStatic
+    fun packFloats(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+object CommonHelpers {
+    /** spring(dampingRatio, stiffness, visibilityThreshold); each bit of defaults set takes that argument's default. */
+    @JvmStatic
+    fun defaultSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): FiniteAnimationSpec<Any?> =
+        spring(
+            if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
+            if (defaults and 4 != 0) null else visibilityThreshold,
+        )
+}
+
+object TransitionDefaults {
+    /** The spec a transition kind gives for every segment: a spring with Compose's defaults. */
+    @JvmField
+    val standard: FiniteAnimationSpec<Any?> = spring()
+}

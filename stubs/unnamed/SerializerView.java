@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** A kotlinx.serialization serializer seen as the code's Serializer: every member hands on to it. */
+public abstract class SerializerView implements Serializer {
+    private final KSerializer delegate;
+
+    protected SerializerView(KSerializer delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return delegate.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+}
