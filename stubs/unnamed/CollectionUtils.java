@@ -25,4 +25,16 @@ public class CollectionUtils {
     public static String t0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    public static java.util.Collection addAllTo(Iterable iterable, java.util.Collection destination) {
+        return CollectionsKt.toCollection(iterable, destination);
+    }
+
+    public static boolean[] toBooleanArray(java.util.Collection<Boolean> collection) {
+        return CollectionsKt.toBooleanArray(collection);
+    }
+
+    public static java.util.List reversed(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
 }
