@@ -21,4 +21,9 @@ public class CommonFunctions extends Builders {
             return r07.a;
         }, composer);
     }
+
+    /** Who to ring about a request that could not be cancelled (the app's rule: RequestRepository). */
+    public static String supportPhoneFor(u34 directory, ai.aldetix.huber.shared.model.HuberRequest request) {
+        return RequestRepository.supportContact(directory, request);
+    }
 }

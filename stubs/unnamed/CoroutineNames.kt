@@ -28,7 +28,6 @@ typealias StartMode = kotlinx.coroutines.CoroutineStart
 typealias DispatcherElement = kotlinx.coroutines.CoroutineDispatcher
 typealias ContextElementBase = CoroutineContext
 typealias ExecutionContext = CoroutineContext
-typealias MessageChannel = kotlinx.coroutines.channels.Channel<Any?>
 typealias CancellableChannel = ReceiveChannel<Any?>
 typealias RequestQueue = ReceiveChannel<Any?>
 typealias ValuePair = Pair<Any?, Any?>

@@ -235,6 +235,9 @@ class UserApi {
 
     suspend fun updateUserMetadata(fields: Map<String, String>, sessionId: String?): ApiResult<User> = update(fields)
 
+    /** updateUser in its compiled form, as the account screen calls it. */
+    fun updateUser(request: UserUpdateRequest, continuation: Continuation): Any? = callSuspend(continuation) { update(request.toFormFields()) }
+
     suspend fun changePassword(fields: Map<String, String>, sessionId: String?): ApiResult<User> = currentUser()
 
     /** A page of the user's organization memberships: the stand-in user has none. */
@@ -256,6 +259,10 @@ class UserApi {
         val sessions = client.sessions.map { if (it.user?.id == user.id) it.copy(user = updated) else it }
         ClerkSessionStore.updateClient(client.copy(sessions = sessions), System.currentTimeMillis(), null)
         return ApiResult.success(updated)
+    }
+
+    companion object {
+        val service: UserApi get() = ApiClient.userApi
     }
 }
 

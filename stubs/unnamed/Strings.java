@@ -9,4 +9,9 @@ public class Strings extends StringResources {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** a + b + c. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

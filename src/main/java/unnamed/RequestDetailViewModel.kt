@@ -1,8 +1,8 @@
 package unnamed
 
-import ai.aldetix.huber.shared.model.RequestState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * One request as the trip screen shows it: the cached request as sync keeps it, its history from
  * the server (fetched again whenever the request changes or the link to the server moves), and
- * the household's names. Cancelling goes through the outbox.
+ * the household's names. Cancelling (SuspendTaskRunner's kind 11) asks the server at once and says
+ * in the state's message line how it went.
  */
 class RequestDetailViewModel(
     private val requestId: String,
@@ -21,6 +22,14 @@ class RequestDetailViewModel(
     private val updates: Flow<*>,
     private val state: MutableStateFlow<hx6> = MutableStateFlow(hx6(null, emptyList(), MemberNames(emptyList()), false, null)),
 ) : kx6(state) {
+
+    /** The state under the names the cancel job reads it by. */
+    val uiState: MutableStateFlow<hx6> get() = state
+
+    val requestRepository = RequestRepository(scheduler.graph().apiClient, scheduler.cache)
+
+    /** Who to ring about the request: the household's names. */
+    val contacts: RequestContacts get() = RequestContacts(state.value.c)
 
     override suspend fun load() = coroutineScope {
         val cache = scheduler.cache
@@ -51,13 +60,26 @@ class RequestDetailViewModel(
         }
     }
 
-    fun cancel() = change(RequestState.CANCELLED)
+    fun cancel() = cancel(null)
 
-    private fun change(to: RequestState) {
+    /** Cancels the request with [reason] (trimmed; blank sends none). */
+    @Suppress("UNCHECKED_CAST")
+    fun cancel(reason: String?) {
         val request = state.value.a ?: return
+        viewModelScope.launch(block = SuspendTaskRunner(this, request, reason, null, 11) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Syncs, then reads the history again. */
+    fun refresh(force: Boolean) {
         viewModelScope.launch {
-            RequestChanges.queue(scheduler.cache, request, to)
             SyncJob(scheduler.graph().syncManager, null, 4).invoke(this)
+            fetch()
         }
     }
 }
+
+class RequestContacts(@JvmField val directory: PhoneDirectory)
+
+typealias RequestDetailsViewModel = RequestDetailViewModel
+
+typealias RequestDetailsState = hx6

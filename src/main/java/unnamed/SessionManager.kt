@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -68,8 +69,18 @@ class SessionManager(
         }
     }
 
-    private companion object {
-        const val NO_HOUSEHOLD = 404
-        const val UPGRADE_REQUIRED = 426
+    /** The sign-in session the start rests on (the sign-in stand-in's), as the section navigation reads it. */
+    companion object {
+        private const val NO_HOUSEHOLD = 404
+        private const val UPGRADE_REQUIRED = 426
+
+        val activeSession: ClerkSession? get() = ClerkSessionStore.session
+
+        fun currentSession(): ClerkSession? = ClerkSessionStore.session
+
+        /** Fetches the sign-in client again, which refreshes the active session. */
+        fun refresh(force: Boolean) {
+            CoroutineScope(Dispatchers.IO).launch { ClerkSessionStore.fetchClient() }
+        }
     }
 }

@@ -40,4 +40,16 @@ object ExportIdle : ExportState
 
 object ExportRunning : ExportState
 
-class ExportReady(@JvmField val fileUri: Uri) : ExportState
+/** The written file, shared through the FileProvider, and its size in bytes. */
+class ExportReady @JvmOverloads constructor(@JvmField val fileUri: Uri, @JvmField val size: Long = 0) : ExportState
+
+/** The archive could not be written; [reason] says why. */
+class ExportFailed(@JvmField val reason: String) : ExportState
+
+/** The member stopped the export. */
+object ExportAborted : ExportState
+
+/** The exporter's ways of stopping: the member cancelled, or it failed with a reason to show. */
+class ExportCancelled : Exception()
+
+class ExportError(@JvmField val reason: String) : Exception(reason)

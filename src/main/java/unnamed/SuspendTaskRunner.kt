@@ -333,7 +333,7 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
                 }
                 // The two checks are independent. A result that is neither ApiSuccess nor
                 // ApiFailure publishes no event.
-                val outcome = response as ApiResult
+                val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess) {
                     events.updateState(null, AccountSaved)
                 }
@@ -368,7 +368,7 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
+                val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess) {
                     val booking = outcome.value as Booking
                     events.updateState(null, BookingLoaded(booking))
@@ -539,7 +539,7 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
+                val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess) {
                     val profile = outcome.value as Profile
                     events.updateState(null, ProfileUpdated(profile))
@@ -984,7 +984,7 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
+                val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess) {
                     val events = viewModel.events
                     events.updateState(null, StatusUpdated)

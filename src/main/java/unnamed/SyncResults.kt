@@ -28,6 +28,9 @@ class Clock {
 
     companion object {
         val instance = Clock()
+
+        /** The clock as a function, as the archive job reads it. */
+        val currentMillis: () -> Long = { instance.now() }
     }
 }
 

@@ -10,6 +10,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -39,8 +40,9 @@ class TaskViewModel(
 ) : ViewModel() {
     val taskRepository: TaskRepository get() = repository
 
+    /** The photo's [PhotoState] (null until one is picked). */
     @JvmField
-    val photoState = MutableStateFlow<PhotoState?>(null)
+    val photoState: StateFlowImpl = MutableStateFlow(null)
 
     val tasks: StateFlow<List<TaskItemState>> = combine(cache.observeTasks(), cache.observeSettings()) { tasks, settings ->
         val approval = settings?.doc?.taskApproval == true
@@ -89,20 +91,16 @@ class TaskViewModel(
         item.actions.firstOrNull { it in wanted }?.let { act(item.task, it, null) }
     }
 
-    /** Saves an edit of [task]. */
+    /** Saves an edit of [task] (SuspendTaskRunner's kind 27). */
     fun save(task: Task, patch: TaskPatch) {
-        viewModelScope.launch { repository.updateTask(task, patch) }
+        viewModelScope.launch(block = job(SuspendTaskRunner(this, task, patch, null, 27)))
     }
 
-    /** Sends the photo at [uri] for a task; [photoState] tells how it went (an uploaded photo's key then goes into an edit). */
+    /** Sends the photo at [uri] for a task (kind 26); [photoState] tells how it went (an uploaded photo's key then goes into an edit). */
     fun uploadPhoto(uri: Uri) {
-        viewModelScope.launch {
-            photoState.value = PhotoUploading(PhotoPurpose.TASK)
-            photoState.value = when (val outcome = photoUploader.upload(uri, PhotoPurpose.TASK)) {
-                is UploadSucceeded -> PhotoUploaded(outcome.value)
-                UploadOffline -> PhotoUploadFailed(PhotoPurpose.TASK, "No connection, so the photo has not been sent. Try again when you have a signal.")
-                is UploadFailed -> PhotoUploadFailed(PhotoPurpose.TASK, outcome.message)
-            }
-        }
+        viewModelScope.launch(block = job(SuspendTaskRunner(this, uri, null, 26)))
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun job(runner: SuspendTaskRunner) = runner as suspend CoroutineScope.() -> Unit
 }

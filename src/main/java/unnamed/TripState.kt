@@ -29,6 +29,13 @@ class hx6(
 ) {
     fun copy(a: HuberRequest? = this.a, b: List<RequestEvent> = this.b, c: u34 = this.c, d: Boolean = this.d, e: String? = this.e) =
         hx6(a, b, c, d, e)
+
+    companion object {
+        /** The copy the cancel job makes (RequestDetailsState.copyOf, $default form): a set mask bit keeps the field; bit 4 is the message line. */
+        @JvmStatic
+        fun copyOf(state: hx6, request: Any?, b: Boolean, c: Boolean, d: Any?, message: String?, f: Any?, g: Boolean, mask: Int): hx6 =
+            state.copy(e = if (mask and 16 != 0) state.e else message)
+    }
 }
 
 /** The trip screen's view model under R8's name (RequestDetailViewModel): its state, and the load the screen starts. */
