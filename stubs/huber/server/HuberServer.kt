@@ -262,7 +262,7 @@ class HuberServer(port: Int = 0, private val host: String = "127.0.0.1") {
     }
 
     private fun event(h: Household, requestId: String, actor: String, request: JsonObject) {
-        val reason = request["decline_reason"]?.takeIf { it != JsonNull }
+        val reason = request[if (request["state"] == str("cancelled")) "cancel_reason" else "decline_reason"]?.takeIf { it != JsonNull }
         h.events.getOrPut(requestId) { ArrayList() } += obj(
             "actor_id" to str(actor), "to_state" to request.getValue("state"),
             "at" to JsonPrimitive(System.currentTimeMillis()),

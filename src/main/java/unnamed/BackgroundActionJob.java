@@ -8,6 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One job class serves 27 separate coroutine bodies, chosen by kind (0 to 25, anything else runs
  * as 26). What value, first and second hold differs per kind, so read them alongside the matching
@@ -350,7 +355,7 @@ public final class BackgroundActionJob extends SuspendLambda implements Function
                 // Suggestions are matched by the original's id, and all suggestions with that id
                 // are replaced.
                 for (OrganizationSuggestion suggestion : (Iterable<OrganizationSuggestion>) suggestions) {
-                    if (Equality.areEqual(suggestion.id, original.id)) {
+                    if (Equality.areEqual(suggestion.suggestionId, original.suggestionId)) {
                         suggestion = replacement;
                     }
                     list.add(suggestion);
@@ -615,7 +620,7 @@ public final class BackgroundActionJob extends SuspendLambda implements Function
                 return unit;
             case 24:
                 ResultUtil.throwOnFailure(result);
-                if ((SyncState) ((MutableState) second).getValue() instanceof SyncDone) {
+                if (((MutableState) second).getValue() instanceof SyncDone) {
                     ((ScreenStack) this.value).pop();
                     ValueFlow stateFlow = ((SyncViewModel) first).state;
                     stateFlow.updateState(null, SyncIdle.INSTANCE);
