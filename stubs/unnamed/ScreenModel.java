@@ -18,6 +18,8 @@ public final class ScreenModel {
     public final Context context;
     public final NavHost host = new NavHost(START);
     public final Entries b = new Entries(host);
+    /** A screen's text as a flow collector sets it (TaggedCoroutineAction's tag 1). */
+    public final MutableState text = new MutableState("");
 
     public ScreenModel(Context context) {
         this.context = context;

@@ -53,7 +53,7 @@ class SessionManager(
     }
 
     private suspend fun run(): HuberPhase {
-        current.value = FindingHousehold
+        current.value = FindingHousehold(phase, ::refresh)
         return try {
             val me = sessionRepository.me()
             syncManager.sync()
@@ -62,7 +62,7 @@ class SessionManager(
             TryAgain("Huber cannot reach its server. Check the connection and try again.", true)
         } catch (e: ApiError) {
             when (e.code) {
-                NO_HOUSEHOLD -> FindingHousehold
+                NO_HOUSEHOLD -> FindingHousehold(phase, ::refresh)
                 UPGRADE_REQUIRED -> CannotStart("This version of Huber is too old. Install the update to go on.")
                 else -> TryAgain(e.message, true)
             }

@@ -87,7 +87,7 @@ class TaggedCoroutineAction(
             else -> {
                 val holder = payload as MutableStateHolder
                 val items = value as List<*>
-                if (holder.current.value == null) {
+                if (holder.current == null) {
                     items.isEmpty()
                 } else {
                     failState()

@@ -10,10 +10,10 @@ class TaskRunner(
         // Any mode other than 0 or 1 takes the last branch.
         when (mode.toInt()) {
             0 -> {
-                StatusText.runScoped(BackgroundActionJob(session, request, null, 4))
+                runScoped(BackgroundActionJob(session, request, null, 4))
             }
             1 -> {
-                EffectHelper.runWith(session, RequestJob(request, null))
+                runWith(session, RequestJob(request, null))
             }
             else -> {
                 val p = RequestStep(request, 0)
