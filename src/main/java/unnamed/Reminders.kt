@@ -111,11 +111,12 @@ class ReminderViewModel(@JvmField val saveTarget: ReminderHolder) : ViewModel() 
 
     fun snooze(reminder: Reminder) = patch(reminder, PatchReminderBody(fireAt = Clock.instance.now() + SNOOZE_MS, fired = false))
 
-    /** Dismissing (the button or a swipe) deletes the reminder at the version it was read at. */
+    /** Dismissing (the button or a swipe) deletes the reminder at the version it was read at (SuspendBlock case 11). */
     fun dismiss(reminder: Reminder) {
         viewModelScope.launch {
             showResult(reminderOutcome {
-                saveTarget.api.deleteReminder(reminder.id, reminder.version)
+                @Suppress("UNCHECKED_CAST")
+                (SuspendBlock(saveTarget, reminder, null, 11) as suspend () -> Any?).invoke()
                 saveTarget.remove(reminder.id)
             }, "The reminder was not dismissed.")
         }

@@ -46,7 +46,7 @@ class SuspendBlock(
      */
     override fun create(completion: Continuation<*>): Continuation<Unit> = when (switchId.toInt()) {
         0 -> SuspendBlock(receiver as RequestHolder, payload as BuilderFunction, completion as Continuation<Any?>, 0)
-        1 -> SuspendBlock(receiver as StateHolder, payload as BuilderFunction, completion as Continuation<Any?>, 1)
+        1 -> SuspendBlock(receiver as AnchorStateHolder, payload as BuilderFunction, completion as Continuation<Any?>, 1)
         2 -> SuspendBlock(receiver as ViewHolderState, payload as ViewRef, completion as Continuation<Any?>, 2)
         3 -> SuspendBlock(receiver as StateOwner, payload as StateValue, completion as Continuation<Any?>, 3)
         4 -> SuspendBlock(receiver as HuberApiClient, payload as CreateUploadBody?, completion as Continuation<Any?>, 4)
@@ -96,7 +96,7 @@ class SuspendBlock(
             }
 
             1.toByte() -> {
-                val s = d as StateHolder
+                val s = d as AnchorStateHolder
                 if (started) {
                     if (started) o.getOrThrow()
                     else {
