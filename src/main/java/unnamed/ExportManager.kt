@@ -1,15 +1,14 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
-import androidx.core.content.FileProvider
-import io.ktor.util.cio.writeChannel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
- * Downloads the household export into [directory] as a JSON file and shares it through the
+ * Writes the household's archive into [directory] (SuspendTaskRunner's kind 22: older archives go,
+ * huber-<date>-<time>.json is written from the server's export) and shares it through the
  * FileProvider at [authority].
  */
 class ExportManager(
@@ -18,15 +17,9 @@ class ExportManager(
     private val directory: File,
     private val authority: String,
 ) : Exporter {
-    override suspend fun export(): Uri = withContext(Dispatchers.IO) {
-        directory.mkdirs()
-        val file = File(directory, "huber-export.json")
-        val channel = file.writeChannel()
-        try {
-            api.exportHousehold(channel)
-        } finally {
-            channel.flushAndClose()
-        }
-        FileProvider.getUriForFile(context, authority, file)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun export(): ExportState = withContext(Dispatchers.IO) {
+        val job = SuspendTaskRunner(Quadruple(authority, context, ArchiveExporter(api), directory), null, 22)
+        (job as suspend CoroutineScope.() -> Any?).invoke(this) as ExportState
     }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
-import android.net.Uri
-
-/** Exports the household's data to a file the user can share. */
+/** Exports the household's data to a file the user can share: ExportReady with the file, or why not. */
 interface Exporter {
-    suspend fun export(): Uri
+    suspend fun export(): ExportState
 }

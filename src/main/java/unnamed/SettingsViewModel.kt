@@ -9,7 +9,6 @@ import ai.aldetix.huber.shared.model.PatchShareModeBody
 import ai.aldetix.huber.shared.model.SettingsPatch
 import ai.aldetix.huber.shared.model.ShareMode
 import ai.aldetix.huber.shared.model.SyncMember
-import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -119,13 +118,13 @@ class SettingsViewModel(
         viewModelScope.launch { repository.removePlace(placeId) }
     }
 
-    /** Writes the export file; once ready the screen offers it to share. */
+    /** Writes the export file; once ready the screen offers it to share, else the error says why. */
     fun export() {
         exportState.updateState(null, ExportRunning)
         viewModelScope.launch {
-            var file: Uri? = null
-            report(repository.attempt { file = exporter.export() })
-            exportState.updateState(null, file?.let { ExportReady(it) } ?: ExportIdle)
+            val outcome = exporter.export()
+            if (outcome is ExportFailed) error.value = outcome.reason
+            exportState.updateState(null, if (outcome is ExportReady) outcome else ExportIdle)
         }
     }
 

@@ -92,7 +92,7 @@ class SettingsScreenTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("application/json" to "${app.packageName}.exports", send.type to uri.authority)
-        val exported = Json.parseToJsonElement(File(app.cacheDir, "exports/huber-export.json").readText()).jsonObject
+        val exported = Json.parseToJsonElement(File(app.cacheDir, "exports").listFiles()!!.single().readText()).jsonObject
         assertEquals("\"Home\"", exported.getValue("household").jsonObject.getValue("name").toString())
 
         server.stop()
