@@ -14,4 +14,9 @@ public class RecomposeHelper extends Updater {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** R8's outlined data-class hash step: (hash + text.hashCode()) * multiplier. */
+    public static int c(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
 }

@@ -21,6 +21,8 @@ public final class ScreenModel extends t64 {
     public final Entries b = new Entries(host);
     /** Events forwarded to the screen shown. */
     public final EventSink eventSink = new EventSink();
+    /** A screen's text as a flow collector sets it (TaggedCoroutineAction's tag 1). */
+    public final MutableState text = new MutableState("");
 
     public ScreenModel(Context context) {
         this.context = context;

@@ -68,9 +68,6 @@ interface InputHandler {
     suspend fun startInput(scope: CoroutineScope, session: InputScope?, state: InputState?, onAction: Callback?): Nothing
 }
 
-/** The text field's state as the session reads it. */
-open class InputState
-
 /**
  * The merged bodies run under coroutineScope / withContext: kind 0 the input session (the
  * handler's input method), kind 6 a work body under the given job.

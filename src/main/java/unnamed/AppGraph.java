@@ -21,7 +21,7 @@ import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 /**
  * Composition root: builds and holds the app's shared services.
  */
-public final class AppGraph {
+public final class AppGraph implements RequestRepository {
     public final Context context;
     public final AppId appId;
     public final LifecycleTracker lifecycleTracker;
@@ -219,5 +219,15 @@ public final class AppGraph {
     /** Rethrows any throwable without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public LocalCache getRequestStore() {
+        return localCache;
+    }
+
+    @Override
+    public HuberApi getRequestApi() {
+        return apiClient;
     }
 }

@@ -7,12 +7,7 @@ import kotlinx.coroutines.flow.first
 /** RequestSyncCoroutine's names for what the root screen hands its route effect (kind 2). */
 typealias ValueState = MutableValue
 
-typealias RequestRepository = AppGraph
-
 typealias RouteNavigator = ScreenModel
-
-/** The cache, where the route effect looks a request up. */
-val AppGraph.requestStore: LocalCache get() = localCache
 
 suspend fun LocalCache.getRequest(requestId: String): HuberRequest? = observeRequest(requestId).first()
 

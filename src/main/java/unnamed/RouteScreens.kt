@@ -80,10 +80,12 @@ class ModelFactory private constructor(
 }
 
 /**
- * One request's details (the route a notification opens for a request that is not under way): the trip's model without the link's updates.
- * The place lookup (HuberSuspendAction kind 11) reads it too: its pending lookup, form state and looked-up places.
+ * One request's details (the route a notification opens for a request that is not under way): [details] is the trip's model
+ * without the link's updates. The place lookup (HuberSuspendAction kind 11) reads it too: its pending lookup, form state and
+ * looked-up places.
  */
-class RequestViewModel(requestId: String, scheduler: SyncScheduler) : RequestDetailViewModel(requestId, scheduler, emptyFlow<Unit>()) {
+class RequestViewModel(requestId: String, scheduler: SyncScheduler) : ViewModel() {
+    @JvmField val details = RequestDetailViewModel(requestId, scheduler, emptyFlow<Unit>())
     @JvmField var pendingLookup: Job? = null
     @JvmField val uiState = StateFlowView(MutableStateFlow(RequestUiState(List(21) { null })))
     @JvmField val places = HashMap<PlaceTarget, RequestPlace>()
@@ -237,10 +239,10 @@ object RequestScreen {
     @JvmStatic
     fun render(viewModel: RequestViewModel, zone: ZoneId, onBack: vg2, modifier: Any?, composer: ii2, changed: Int) {
         composer.b0(-1032113262)
-        val state = f45.f0(viewModel.e, composer).value as hx6
+        val state = f45.f0(viewModel.details.e, composer).value as hx6
         var load = composer.M()
         if (composer.h(viewModel) || load === y11.a) {
-            load = mt(viewModel, null, 17)
+            load = mt(viewModel.details, null, 17)
             composer.j0(load)
         }
         r43.h(load, composer, r07.a)
@@ -251,7 +253,7 @@ object RequestScreen {
             else -> {
                 composer.a0(-1032113263)
                 Cards.card(null, null, null, null, RequestDetailsLambda(request, zone, 1), composer, 0, 30)
-                if (viewModel.cancellable(request)) button(composer, "Cancel") { viewModel.cancel() }
+                if (viewModel.cancellable(request)) button(composer, "Cancel") { viewModel.details.cancel() }
                 composer.q(false)
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -52,7 +53,7 @@ class SessionManager(
     }
 
     private suspend fun run(): HuberPhase {
-        current.value = FindingHousehold
+        current.value = FindingHousehold(phase, ::refresh)
         return try {
             val me = sessionRepository.me()
             syncManager.sync()
@@ -61,15 +62,25 @@ class SessionManager(
             TryAgain("Huber cannot reach its server. Check the connection and try again.", true)
         } catch (e: ApiError) {
             when (e.code) {
-                NO_HOUSEHOLD -> FindingHousehold
+                NO_HOUSEHOLD -> FindingHousehold(phase, ::refresh)
                 UPGRADE_REQUIRED -> CannotStart("This version of Huber is too old. Install the update to go on.")
                 else -> TryAgain(e.message, true)
             }
         }
     }
 
-    private companion object {
-        const val NO_HOUSEHOLD = 404
-        const val UPGRADE_REQUIRED = 426
+    /** The sign-in session the start rests on (the sign-in stand-in's), as the section navigation reads it. */
+    companion object {
+        private const val NO_HOUSEHOLD = 404
+        private const val UPGRADE_REQUIRED = 426
+
+        val activeSession: ClerkSession? get() = ClerkSessionStore.session
+
+        fun currentSession(): ClerkSession? = ClerkSessionStore.session
+
+        /** Fetches the sign-in client again, which refreshes the active session. */
+        fun refresh(force: Boolean) {
+            CoroutineScope(Dispatchers.IO).launch { ClerkSessionStore.fetchClient() }
+        }
     }
 }

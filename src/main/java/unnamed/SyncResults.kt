@@ -31,6 +31,9 @@ class Clock {
 
     companion object {
         val instance = Clock()
+
+        /** The clock as a function, as the archive job reads it. */
+        val currentMillis: () -> Long = { instance.now() }
     }
 }
 

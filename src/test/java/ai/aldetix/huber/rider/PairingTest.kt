@@ -56,9 +56,9 @@ class PairingTest {
         val phases = Collections.synchronizedList(ArrayList<HuberPhase>())
         val watch = CoroutineScope(Dispatchers.Unconfined).launch { graph.sessionManager.phase.collect { phases += it } }
         graph.sessionManager.refresh()
-        await("household search") { phases.drop(1).takeIf { it.lastOrNull() === FindingHousehold } }
+        await("household search") { phases.drop(1).takeIf { it.lastOrNull() is FindingHousehold } }
         watch.cancel()
-        assertEquals(listOf(Starting, FindingHousehold), phases.drop(1))
+        assertEquals(listOf(Starting::class, FindingHousehold::class), phases.drop(1).map { it::class })
         assertEquals(404, runCatching { runBlocking { graph.sessionRepository.me() } }.exceptionOrNull().let { (it as ApiError).code })
 
         val pairing = PairingViewModel(graph)
@@ -72,7 +72,7 @@ class PairingTest {
             server = HuberServer(port).start()
         }
         assertEquals(listOf("That does not look like a pairing code.", "That code does not match a household."), errors)
-        assertEquals(FindingHousehold, graph.sessionManager.phase.value)
+        assertEquals(FindingHousehold::class, graph.sessionManager.phase.value::class)
 
         pairing.pair(" ${ClientSetup.baseUrl()}join/HOME-1234") { paired++ }
         assertEquals(null, pairing.settled().error)
