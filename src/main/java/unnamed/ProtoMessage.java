@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoMessage extends ja8 {
    private static final ProtoMessage DEFAULT_INSTANCE;
    private static volatile gb8 PARSER;
-   private qa8 fields = ab8.k;
+   private com.google.protobuf.Internal.ProtobufList fields = emptyProtobufList();
 
    static {
       ProtoMessage defaultInstance = new ProtoMessage();
