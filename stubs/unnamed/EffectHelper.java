@@ -51,4 +51,7 @@ public class EffectHelper {
     public static Object E(ii2 composer) {
         return Effects.scope(composer);
     }
+
+    /** The empty Type array WildcardTypeImpl answers for no lower bound. */
+    public static final java.lang.reflect.Type[] EMPTY = new java.lang.reflect.Type[0];
 }
