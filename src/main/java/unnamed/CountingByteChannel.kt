@@ -6,7 +6,7 @@ class CountingByteChannel(
     var totalBytes: Long = 0
     var pendingBytes: Long = 0
 
-    val buffer = ByteChunkBuffer()
+    @JvmField val buffer = ByteChunkBuffer()
 
     override fun close(cause: Throwable?) {
         delegate.close(cause)
