@@ -35,11 +35,14 @@ object ColorSpaceCatalog {
     val animationSpace: Any = "sRGB"
 }
 
-object GeometryBase {
-    /** Two floats' bits in a long, the first in the high half. */
-    @JvmStatic
-    fun packFloats(first: Float, second: Float): Long =
-        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+/** Also the base class R8 gave Placeholder. */
+open class GeometryBase {
+    companion object {
+        /** Two floats' bits in a long, the first in the high half. */
+        @JvmStatic
+        fun packFloats(first: Float, second: Float): Long =
+            (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }
 
 object CommonHelpers {

@@ -19,4 +19,24 @@ public class BodySetter extends ComposeErrors {
     public static void apply(int changed, Object content, ii2 composer, boolean endNode) {
         r(changed, content, composer, endNode);
     }
+
+    /** R8's outlined data-class hash step: (hash + value's hash) * multiplier. */
+    public static int d(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The same hash step under another name. */
+    public static int combine(int hash, float value, int multiplier) {
+        return d(hash, value, multiplier);
+    }
+
+    /** R8's outlined builder of text, float, text, float, text; the caller appends the rest. */
+    public static StringBuilder n(String a, float b, String c, float d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }

@@ -38,6 +38,10 @@ object MapBuilders {
     @JvmStatic
     fun mapOfPairs(vararg pairs: ValuePair): Map<String, String> =
         pairs.associate { (key, value) -> key as String to value as String }
+
+    /** mapOf(vararg Pair) over the pairs as Java builds them. */
+    @JvmStatic
+    fun mapOf(pairs: Array<KeyValue>): Map<Any?, Any?> = pairs.associate { it.first to it.second }
 }
 
 /** The naming strategy a class descriptor's JSON names come from, or null when they are its own names. */

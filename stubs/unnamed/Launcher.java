@@ -32,4 +32,21 @@ public final class Launcher {
             return r07.a;
         }, composer);
     }
+
+    /** R8 also put material's colour utilities here: the D65 white point (CamUtils.WHITE_POINT_D65). */
+    public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
+
+    /** CamUtils.XYZ_TO_CAM16RGB. */
+    public static final float[][] matrices = {
+        {0.401288f, 0.650173f, -0.051461f},
+        {-0.250268f, 1.204414f, 0.045854f},
+        {-0.002079f, 0.048952f, 0.953127f}
+    };
+
+    /** The Y of L* 50 (CamUtils.yFromLstar(50)), the background the default viewing conditions take. */
+    public static float sourceLuminance() {
+        double ft = (50.0 + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        return (float) (100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0)));
+    }
 }

@@ -19,4 +19,9 @@ public class RecomposeHelper extends Updater {
     public static int c(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
     }
+
+    /** Kotlin's error(message): the exception to throw. */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
 }

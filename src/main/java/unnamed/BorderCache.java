@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
 public final class BorderCache {
     public Path borderPath = null;
     public CanvasDrawScope canvasDrawScope = null;
-    public Canvas2 canvas = null;
+    public Canvas canvas = null;
     public ImageBitmap imageBitmap = null;
 
     @Override
@@ -24,7 +29,7 @@ public final class BorderCache {
     public final int hashCode() {
         ImageBitmap imageBitmap = this.imageBitmap;
         int imageHash = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
-        Canvas2 canvas = this.canvas;
+        Canvas canvas = this.canvas;
         int canvasHash = (imageHash + (canvas == null ? 0 : canvas.hashCode())) * 31;
         CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
         int scopeHash = (canvasHash + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;

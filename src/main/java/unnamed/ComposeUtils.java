@@ -32,11 +32,11 @@ public abstract class ComposeUtils {
     public static final float smallSize;
     public static final ti positiveInfinity1D;
     public static final ui positiveInfinity2D;
-    public static final vi positiveInfinity3D;
+    public static final AnimationVector3D positiveInfinity3D;
     public static final wi positiveInfinity4D;
     public static final ti negativeInfinity1D;
     public static final ui negativeInfinity2D;
-    public static final vi negativeInfinity3D;
+    public static final AnimationVector3D negativeInfinity3D;
     public static final wi negativeInfinity4D;
     public static final double[][] srgbToXyzMatrix;
     public static final double[] whitePointD65;
@@ -54,11 +54,11 @@ public abstract class ComposeUtils {
         smallSize = 32.0F;
         positiveInfinity1D = new ti(Float.POSITIVE_INFINITY);
         positiveInfinity2D = new ui(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        positiveInfinity3D = new vi(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        positiveInfinity3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         positiveInfinity4D = new wi(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         negativeInfinity1D = new ti(Float.NEGATIVE_INFINITY);
         negativeInfinity2D = new ui(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        negativeInfinity3D = new vi(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        negativeInfinity3D = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         negativeInfinity4D = new wi(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         // Rows give X, Y and Z from linear sRGB, and the middle row holds the luminance weights.
         // Each row sums to the white point over 100: 0.41233895 + 0.35762064 + 0.18051042 =

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.MenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Callbacks from an ActionMenu: an item click returns a boolean, and dismissal reports the popup.
  */
 public interface MenuActionListener {
-    boolean onMenuItemClicked(ActionMenu popup, MenuItem item);
+    boolean onMenuItemClicked(MenuBuilder popup, MenuItem item);
 
-    void onMenuDismissed(ActionMenu popup);
+    void onMenuDismissed(MenuBuilder popup);
 }

@@ -43,7 +43,7 @@ public final class StrokeStyle {
       }
       if ((defaults & 0x100) != 0) {
          int ignored = sc7.a;
-         segments = kz1.g;
+         segments = kotlin.collections.CollectionsKt.emptyList();
       }
       ArrayList list = new ArrayList<>();
       this.text = text;
