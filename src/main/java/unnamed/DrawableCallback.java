@@ -51,7 +51,7 @@ public final class DrawableCallback implements Drawable.Callback {
         switch (classId) {
             default: {
                 drawable.getClass();
-                final AnimationState animationState = (AnimationState)target;
+                final DrawablePainterState animationState = (DrawablePainterState)target;
                 final CounterState frameCount = animationState.frameCount;
                 frameCount.setValue(((Number)frameCount.getValue()).intValue() + 1);
                 final long elapsed = AnimationClock.elapsed(animationState.duration);
