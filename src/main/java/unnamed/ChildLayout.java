@@ -5,13 +5,13 @@ import java.util.List;
 public final class ChildLayout {
     public final int count;
     public final ag3[] children;
-    public final a53 spec;
+    public final GridSlots spec;
     public final List sizes;
     public final int padding;
     public final int maxSize;
     public final int totalSize;
 
-    public ChildLayout(int count, ag3[] children, a53 spec, List sizes, int padding){
+    public ChildLayout(int count, ag3[] children, GridSlots spec, List sizes, int padding){
         this.count = count;
         this.children = children;
         this.spec = spec;
