@@ -43,6 +43,12 @@ object GeometryBase {
 }
 
 object CommonHelpers {
+    /** The wall-clock time (24-hour "HH:mm") of an instant in milliseconds at a zone offset in seconds. */
+    @JvmStatic
+    fun formatLocalTime(offsetSeconds: Int, epochMillis: Long): String =
+        java.time.Instant.ofEpochMilli(epochMillis).atOffset(java.time.ZoneOffset.ofTotalSeconds(offsetSeconds)).toLocalTime()
+            .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))
+
     /** spring(dampingRatio, stiffness, visibilityThreshold); each bit of defaults set takes that argument's default. */
     @JvmStatic
     fun defaultSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): FiniteAnimationSpec<Any?> =

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Another of the code's names for a state (see MutableState). */
-public interface ReadOnlyStateHolder extends ReadableValue {
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Another of the code's names for a state (see MutableState); also a StateFlow coroutines combine. */
+public interface ReadOnlyStateHolder extends ReadableValue, StateFlow {
+    @Override
+    Object getValue();
 }

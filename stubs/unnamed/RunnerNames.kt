@@ -395,7 +395,15 @@ object MapConversions {
 
 /** combine(flows) { values -> transform(values) } as the flow the code makes of it (the int is a default mask). */
 class CombinedFlow(flows: Array<Flow<Any?>>, transform: Any?, mask: Int) : Flow<Any?> {
-    private val combined: Flow<Any?> = combine(*flows) { values -> (transform as suspend (Array<Any?>) -> Any?).invoke(values) }
+    @Suppress("UNCHECKED_CAST")
+    private val combined: Flow<Any?> = combine(*flows) { values ->
+        // A five-value block (Function6 with its continuation) takes the values one by one.
+        if (values.size == 5 && transform is Function6<*, *, *, *, *, *, *>) {
+            (transform as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?).invoke(values[0], values[1], values[2], values[3], values[4])
+        } else {
+            (transform as suspend (Array<Any?>) -> Any?).invoke(values)
+        }
+    }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = combined.collect(collector)
 }

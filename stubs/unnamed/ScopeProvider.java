@@ -10,4 +10,8 @@ public class ScopeProvider {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static SearchScope scope(ViewModel viewModel) {
+        return new SearchScope(ViewModelKt.getViewModelScope(viewModel));
+    }
 }

@@ -30,6 +30,10 @@ interface Forwarder {
 }
 
 class ActionContinuation(private val forwarder: Forwarder, private val value: Any?) : suspend (CoroutineScope) -> Unit {
+    /** Tag 8: DriverSearch collects its tracking state (see DriverSearchJobs.kt). */
+    constructor(source: Any?, owner: Any?, completion: kotlin.coroutines.Continuation<*>?, tag: Byte) :
+        this(TrackingForwarder(source as ReadOnlyStateHolder, owner as DriverSearch), null)
+
     override suspend fun invoke(scope: CoroutineScope) = forwarder.forward(value)
 }
 

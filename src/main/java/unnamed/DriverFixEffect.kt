@@ -15,10 +15,15 @@ import kotlinx.coroutines.flow.first
  * Where the driver of a request is: while a driver has the request, what the server last heard
  * from the driver (sharing or not) and the driver's name, into [driver] as a [TripDriver].
  */
-class DriverFixEffect(private val context: Context, private val request: HuberRequest, private val driver: MutableState) : lh2 {
+class DriverFixEffect(private val context: Context, private val request: HuberRequest, private val driver: MutableState, private val tracking: MutableState? = null) : lh2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(first: Any?, second: Any?): Any? =
-        suspend { driver.value = lastSeen() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+        suspend {
+            val seen = lastSeen()
+            driver.value = seen
+            // The driver search's live position: where the driver last shared one, for this request.
+            tracking?.value = TrackingSnapshot(seen?.liveLocation(request.id), null)
+        }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     private suspend fun lastSeen(): TripDriver? {
         if (request.state !in DRIVEN) return null
@@ -47,5 +52,12 @@ class TripDriver(@JvmField val name: String?, @JvmField val location: DriverLoca
         val ageMs = location.ageMs
         if (!location.sharing || fix == null || ageMs == null) return null
         return RouteItem("driver-last-known", CoordinatePair(fix.lat, fix.lng), VehicleType.CAR, FixAge.INSTANCE.sentence(ageMs, name), fix.heading, null)
+    }
+
+    /** The driver search's position of the driver on request [requestId]: the shared fix and when it was recorded; null while not sharing. */
+    fun liveLocation(requestId: String): unnamed.DriverLocation? {
+        val fix = location.fix
+        if (!location.sharing || fix == null) return null
+        return unnamed.DriverLocation(requestId, fix.lat, fix.lng, fix.heading, fix.recordedAt)
     }
 }

@@ -4,23 +4,25 @@ import ai.aldetix.huber.shared.model.MemberRole;
 
 import java.time.ZoneId;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class DriverSearch extends BaseViewModel {
     public final String rideId;
     public final Connectivity repository;
     public final HuberTasks session;
-    public final Heartbeat locationSource;
+    public final ProfileSource locationSource;
     public final ZoneId timeZone;
     public final MutableStateHolder startedAt;
     public final MutableStateHolder stateFlow;
     public final MutableStateHolder errorFlow;
     public final ReadOnlyStateHolder searchResult;
 
-    public DriverSearch(String str, Connectivity repository, HuberTasks session, Heartbeat locationSource, ReadOnlyStateHolder stateHolder, ZoneId zoneId) {
+    public DriverSearch(String str, Connectivity repository, HuberTasks session, ProfileSource locationSource, ReadOnlyStateHolder stateHolder, ZoneId zoneId) {
+        super();
         // getClass() makes a null repository or locationSource fail at once with
         // NullPointerException; session and stateHolder are not checked here.
         repository.getClass();
         locationSource.getClass();
-        super();
         this.rideId = str;
         this.repository = repository;
         this.session = session;
@@ -34,7 +36,7 @@ public final class DriverSearch extends BaseViewModel {
         RideSource rideSource = repository.rideStore.getRide(str);
         UpdateStream locationFlow = locationSource.updates();
         RideStatusContinuation rideStatus = new RideStatusContinuation(this, null, (byte) 1);
-        FlowSource[] flowSources = {rideSource, locationFlow, stateHolder, this.startedAt, stateFlow};
+        Flow[] flowSources = {rideSource, locationFlow, stateHolder, this.startedAt, stateFlow};
         CombinedFlow combined = new CombinedFlow(flowSources, rideStatus, (byte) 6);
         SearchScope scope = ScopeProvider.scope(this);
         TimeoutPolicy timeout = new TimeoutPolicy(5000L, Long.MAX_VALUE);

@@ -6,5 +6,5 @@ package unnamed;
  * the driver's live position (the driver dashboard shows it); nothing feeds it here yet.
  */
 public final class RealtimeClient {
-    public final MutableState tracking = new MutableState(new TrackingSnapshot(null));
+    public final MutableState tracking = new MutableState(new TrackingSnapshot(null, null));
 }

@@ -75,7 +75,10 @@ class ReminderInsertBlock(
  * it was read at (If-Match; a stale version is refused and the list read again), and what a fired
  * reminder's buttons do: done, snooze, dismiss (a swipe dismisses too).
  */
-class ReminderViewModel(@JvmField val saveTarget: ReminderHolder) : ViewModel() {
+class ReminderViewModel(@JvmField val saveTarget: ReminderHolder) : BaseViewModel() {
+    /** The agenda's rows for these events (see AgendaEntry.of). */
+    fun buildEntries(events: List<*>, reminders: Map<*, *>, requests: Map<*, *>, now: Long): ArrayList<AgendaEntry> = AgendaEntry.of(events, reminders, requests)
+
     val reminders: StateFlow<List<Reminder>> get() = saveTarget.reminders
 
     /** What the last change came to, when it did not go through. */

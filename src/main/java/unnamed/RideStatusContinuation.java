@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves two flows, chosen by variant. Variant 0 builds an AgendaScreenState for a
  * ReminderViewModel; any other variant builds a RideStatusState for a DriverSearch.
@@ -27,7 +29,7 @@ public final class RideStatusContinuation extends SuspendingBlock implements Six
     public final byte variant;
     public final BaseViewModel owner;
 
-    public RideStatusContinuation(BaseViewModel owner, Resumption resumption, byte b2) {
+    public RideStatusContinuation(BaseViewModel owner, Continuation resumption, byte b2) {
         super(6, resumption);
         this.variant = b2;
         this.owner = owner;
@@ -49,7 +51,7 @@ public final class RideStatusContinuation extends SuspendingBlock implements Six
                 StateCopier stateCopier = (StateCopier) obj3;
                 List list3 = (List) obj4;
                 long longValue = ((Number) obj5).longValue();
-                Resumption resumption = (Resumption) obj6;
+                Continuation resumption = (Continuation) obj6;
                 RideStatusContinuation rideStatusContinuation = new RideStatusContinuation((ReminderViewModel) owner, resumption, (byte) 0);
                 rideStatusContinuation.primary = list;
                 rideStatusContinuation.secondary = list2;
@@ -64,7 +66,7 @@ public final class RideStatusContinuation extends SuspendingBlock implements Six
                 TrackingSnapshot trackingSnapshot = (TrackingSnapshot) obj3;
                 long longValue2 = ((Number) obj4).longValue();
                 RideFormState rideFormState = (RideFormState) obj5;
-                Resumption resumption2 = (Resumption) obj6;
+                Continuation resumption2 = (Continuation) obj6;
                 RideStatusContinuation rideStatusContinuation2 = new RideStatusContinuation((DriverSearch) owner, resumption2, (byte) 1);
                 rideStatusContinuation2.primary = huberRequest;
                 rideStatusContinuation2.secondary = driverProfile;
@@ -140,7 +142,7 @@ public final class RideStatusContinuation extends SuspendingBlock implements Six
                 RideFormState formState = (RideFormState) this.extra;
                 ResultChecks.throwOnFailure(obj);
                 DriverSearch driverSearch = (DriverSearch) owner;
-                String subjectId = driverSearch.subjectId;
+                String subjectId = driverSearch.rideId;
                 // A null request falls back to RIDE and REQUESTED.
                 RequestKind kind = huberRequest2 != null ? huberRequest2.getKind() : null;
                 if (kind == null) {
@@ -163,7 +165,7 @@ public final class RideStatusContinuation extends SuspendingBlock implements Six
                 Long etaAt = route != null ? Long.valueOf(route.etaAt) : null;
                 Number lastSeenAt = location != null ? location.lastSeenAt : null;
                 List statusDefaults = StatusDefaults.entries;
-                ZoneId zone = driverSearch.zone;
+                ZoneId zone = driverSearch.timeZone;
                 // The zone offset is taken at the ETA instant when there is a route, so a clock
                 // change before arrival shows in the printed time.
                 long offsetAt = route != null ? route.etaAt : j2;
@@ -322,7 +324,7 @@ public final class RideStatusContinuation extends SuspendingBlock implements Six
                 }
                 // With no route or no encoded path, an empty list is used instead of null.
                 List pathPoints = path == null ? EmptyLists.EMPTY : path;
-                Integer badgeCount = (Integer) driverSearch.badgeCount.getValue();
+                Integer badgeCount = (Integer) driverSearch.errorFlow.getValue();
                 RequestPlace place = formState.place;
                 return new RideStatusState(huberRequest2, statusInfo, secondaryText, coordinates, heading, pathPoints, badgeCount, formState.expanded, formState.busy, place, formState.label, formState.message);
         }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * A request's route on a map, height dp tall: its pickup, stops and destination, and while a
  * driver has it, where the driver was last seen. Maps are a service here, so the markers show as
- * their titles. Under the map, while a driver has it, the driver location card
+ * their titles, then the driver search's (DriverSearch) "Arriving ..." and "Last seen ... ago" lines. Under the map, while a driver has it, the driver location card
  * (SwitchedComposableLambda kind 5): "Where is <name>" and where they were.
  */
 public final class RouteMapPreview {
@@ -27,7 +27,26 @@ public final class RouteMapPreview {
             composer.updateRememberedValue(remembered);
         }
         MutableState driverState = (MutableState) remembered;
-        EffectHelper.launchedEffect(request.getId(), request.getState(), new DriverFixEffect(context, request, driverState), composer);
+        AppGraph graph = GraphHolder.from(context);
+        Object rememberedSearch = composer.rememberedValue();
+        if (rememberedSearch == EmptySlot.VALUE) {
+            rememberedSearch = graph != null ? new DriverSearchHolder(request.getId(), graph) : null;
+            composer.updateRememberedValue(rememberedSearch);
+        }
+        DriverSearchHolder search = (DriverSearchHolder) rememberedSearch;
+        EffectHelper.launchedEffect(request.getId(), request.getState(),
+                new DriverFixEffect(context, request, driverState, search != null ? search.tracking : null), composer);
+        // The driver search's "Arriving ..." and "Last seen ... ago" lines, when it gives them.
+        List<String> statusLines = new ArrayList<>();
+        if (search != null) {
+            RideStatusState status = (RideStatusState) StateFlows.d0(search.search.searchResult, null, composer, 0).getValue();
+            if (status != null && status.status.arrivalText != null) {
+                statusLines.add(status.status.arrivalText);
+            }
+            if (status != null && status.status.lastSeenText != null) {
+                statusLines.add(status.status.lastSeenText);
+            }
+        }
         TripDriver driver = (TripDriver) driverState.getValue();
         List<RouteItem> items = markers(request);
         RouteItem driverMarker = driver != null ? driver.marker() : null;
@@ -39,6 +58,9 @@ public final class RouteMapPreview {
                 if (item.title != null) {
                     TextKt.b(item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ii2) c, 0, 0, 131070);
                 }
+            }
+            for (String line : statusLines) {
+                TextKt.b(line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ii2) c, 0, 0, 131070);
             }
             return r07.a;
         }, composer, 0, 30);

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** What the realtime link knows about the driver right now: their live position, null when none. */
+/** What the realtime link knows about the driver right now: their live position and route, null when none. */
 public final class TrackingSnapshot {
-    public final q65 driverLocation;
+    public final DriverLocation driverLocation;
+    public final RouteInfo route;
 
-    public TrackingSnapshot(q65 driverLocation) {
+    public TrackingSnapshot(DriverLocation driverLocation, RouteInfo route) {
         this.driverLocation = driverLocation;
+        this.route = route;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The driver's live position under R8's name: b latitude, c longitude, f heading (null when unknown). */
-public final class q65 {
+public class q65 {
     public final double b;
     public final double c;
     public final Double f;
