@@ -1,19 +1,7 @@
 package unnamed;
 
-/** The column measure-policy factory (see MeasurePolicy). */
-public class BoxWithShape {
+/** The column measure-policy factory under another of the code's names (see ColumnPolicies). */
+public class BoxWithShape extends ColumnPolicies {
     BoxWithShape() {
-    }
-
-    public static MeasurePolicy a(Object arrangement, Object alignment, ii2 composer, int changed) {
-        return MeasurePolicy.column(arrangement, alignment, composer, changed);
-    }
-
-    public static MeasurePolicy create(Object arrangement, Object alignment, ii2 composer, int changed) {
-        return MeasurePolicy.column(arrangement, alignment, composer, changed);
-    }
-
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ii2 composer, int changed) {
-        return MeasurePolicy.column(arrangement, alignment, composer, changed);
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
@@ -18,26 +15,9 @@ public class EnumSerializerFactory {
         return new Marked(EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
     }
 
-    private static final class Marked implements Serializer {
-        private final KSerializer delegate;
-
+    private static final class Marked extends SerializerView {
         Marked(KSerializer delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return delegate.getDescriptor();
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return delegate.deserialize(decoder);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            delegate.serialize(encoder, value);
+            super(delegate);
         }
     }
 }

@@ -1,8 +1,11 @@
 // Stands in for the app theme's colour set the status pill reads (RideUiSupport.K; its source is not in the first commit).
 package unnamed;
 
-/** Surface and content colours of the pill's kinds; a.e is the outline. The stand-in's are its dark content and light surface. */
-public final class RideColors {
+/**
+ * Surface and content colours of the pill's kinds; a.e is the outline. One of the theme's colour
+ * sets (jt0): its dark content and light surface, with f a surface too.
+ */
+public final class RideColors extends jt0 {
     static final RideColors DEFAULT = new RideColors();
 
     public final Outline a = new Outline();
@@ -10,18 +13,7 @@ public final class RideColors {
     private RideColors() {
     }
 
-    public long b() {
-        return Color2.fromArgb(0xFF000000L);
-    }
-
-    public long d() {
-        return Color2.fromArgb(0xFFFFFFFFL);
-    }
-
-    public long e() {
-        return Color2.fromArgb(0xFF000000L);
-    }
-
+    @Override
     public long f() {
         return Color2.fromArgb(0xFFFFFFFFL);
     }

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** rememberComposableLambda under the code's names (see Modifier2), and a message text. */
-public class RideUiSupport {
+/** rememberComposableLambda under the code's names (see ComposableLambdas), and a message text. */
+public class RideUiSupport extends ComposableLambdas {
     RideUiSupport() {
-    }
-
-    public static Modifier2 Y(int key, Object block, ii2 composer) {
-        return Modifier2.remember(key, block, composer);
-    }
-
-    public static Modifier2 rememberLambda(int key, Object block, ii2 composer) {
-        return Modifier2.remember(key, block, composer);
     }
 
     public static Modifier2 rememberRouteState(int key, Object block, ii2 composer) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * kotlinx.coroutines' MutableStateFlow of a view model seen under the code's names for it (zd6,
  * MutableStateHolder), with a typed update for Kotlin callers (the library's update extension).
  */
-public final class StateFlowView<T> implements zd6, MutableStateHolder {
+public class StateFlowView<T> implements zd6, MutableStateHolder {
     private final MutableStateFlow<T> delegate;
 
     public StateFlowView(MutableStateFlow<T> delegate) {

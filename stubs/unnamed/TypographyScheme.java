@@ -11,10 +11,6 @@ public final class TypographyScheme extends TypeScale {
     public final TextStyle body = j;
     public final TextStyle caption = l;
     public final TextStyle textStyle = j;
-    public final TextStyle titleStyle = g;
-    public final TextStyle bodyStyle = j;
-    public final TextStyle captionStyle = l;
-    public final TextStyle labelStyle = m;
 
     TypographyScheme() {
     }

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Tag 19: stores what it is given into the state (the home keeps the driver's last location). */
-public final class ForwardAction implements Callback {
-    private final MutableState state;
-    private final byte tag;
-
+/** Tag 19: stores what it is given into the state (the home keeps the driver's last location); see tf. */
+public final class ForwardAction extends tf {
     public ForwardAction(MutableState state, byte tag) {
-        this.state = state;
-        this.tag = tag;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        super(state, tag);
     }
 }

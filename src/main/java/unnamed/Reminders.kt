@@ -144,11 +144,3 @@ class ReminderViewModel(@JvmField val saveTarget: ReminderHolder) : BaseViewMode
     }
 }
 
-/** A status card's reminder buttons on the reminders view model: tag 0 done (fired), 1 snooze, 2 dismiss. */
-class ReminderCallbacks(private val viewModel: ReminderViewModel, private val tag: Byte) : ClickFn, (Any?) -> Any? {
-    override fun invoke(reminder: Any?): Any? = when (tag.toInt()) {
-        0 -> viewModel.fired(reminder as Reminder)
-        1 -> viewModel.snooze(reminder as Reminder)
-        else -> viewModel.dismiss(reminder as Reminder)
-    }
-}

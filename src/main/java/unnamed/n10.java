@@ -1,21 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-
-/** Tag 18: the avatar's semantics, described by the person's name. */
-final class n10 implements xg2 {
-    private final String name;
-    private final byte tag;
-
+/** Tag 18: the avatar's semantics, described by the person's name (see vg5). */
+final class n10 extends vg5 {
     n10(String name, byte tag) {
-        this.name = name;
-        this.tag = tag;
-    }
-
-    @Override
-    public Object i(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, name);
-        return r07.a;
+        super(name, tag);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stores what it is given into the state: the picked country (tag 10), the permission answer (tag 14). */
-public final class tf implements Callback {
+public class tf implements Callback {
     private final z24 state;
     private final byte tag;
 

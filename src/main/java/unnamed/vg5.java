@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** Semantics that describe a node by its text: the availability chip (tag 0), a round button's label (tag 1). */
-final class vg5 implements xg2 {
+/** Semantics that describe a node by its text: the availability chip (tag 0), a round button's label (tag 1); n10 the avatar's. */
+class vg5 implements xg2 {
     private final String description;
     private final byte tag;
 

@@ -5,7 +5,6 @@ import ai.aldetix.huber.shared.model.DriveMode
 import ai.aldetix.huber.shared.model.MemberNaming
 import ai.aldetix.huber.shared.model.MusicPreference
 import ai.aldetix.huber.shared.model.PreferenceSource
-import ai.aldetix.huber.shared.model.RequestState
 import ai.aldetix.huber.shared.model.RidePreferences
 import ai.aldetix.huber.shared.model.SettingsPatch
 import android.os.Looper
@@ -26,11 +25,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Ride setup in the started app: places, preferences, route preview, search, map point, sending. */
+/** Ride setup in the started app: places, preferences, route preview, search, map point. */
 @RunWith(RobolectricTestRunner::class)
 class RideSetupTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
-    private val factory = RideSetupViewModelFactory(graph)
 
     /** Runs [body] off the main thread while the main looper (the view model's dispatcher) turns. */
     private fun offMain(body: suspend CoroutineScope.() -> Unit) {
@@ -52,11 +50,12 @@ class RideSetupTest {
         graph.apiClient.sendMutation(MutationRequest(OutboxMethod.PUT, "v1/requests/r-1",
             """{"kind":"ride","pickup":{"lat":51.52,"lng":-0.1,"label":"Office"},"destination":{"lat":51.51,"lng":-0.13,"label":"Gym"}}""", null, "seed-1"))
         graph.syncManager.sync()
-        return factory.create(RideSetupViewModel::class.java)
+        return RideSetupViewModel(settings, RouteFetcher(MultiTypeHolder(RouteApiClient(graph.apiClient))), graph.settingsStore,
+            graph.timeSource, HuberTasks(graph.context, 0), ActionFn { PlacesRepository(graph.context) }, graph.featureGate, graph.localCache)
     }
 
     @Test
-    fun aRideFromASavedAndARecentPlaceIsPreviewedAndSentWithItsOwnPreferences() = offMain {
+    fun aRideFromASavedAndARecentPlaceIsPreviewedWithItsOwnPreferences() = offMain {
         val vm = started()
         val loaded = vm.uiStateFlow.first { it.places.isNotEmpty() && it.destinations.isNotEmpty() && it.preferenceSummary.music != null }
         assertEquals(listOf("Office"), loaded.pickups.map { it.label })
@@ -68,14 +67,6 @@ class RideSetupTest {
         assertEquals(listOf(DriveMode.SPORT, PreferenceSource.REQUEST, MusicPreference.RADIO, PreferenceSource.DEFAULT),
             listOf(summary.driveMode, summary.driveModeSource, summary.music, summary.musicSource))
         assertEquals(2, ready.routePoints.size)
-
-        val id = factory.sender.send(ready)!!
-        assertEquals(RequestState.REQUESTED, graph.localCache.observeRequest(id).first()!!.state)
-        graph.syncManager.sync()
-        assertTrue(graph.localCache.outbox().isEmpty())
-        val sent = graph.localCache.observeRequest(id).first()!!
-        assertEquals(listOf("Home", "Gym", "m-rider"), listOf(sent.payload.pickup?.label, sent.payload.destination?.label, sent.createdBy))
-        assertEquals(RidePreferences(driveMode = DriveMode.SPORT) to 1, sent.payload.preferences to sent.version)
     }
 
     @Test

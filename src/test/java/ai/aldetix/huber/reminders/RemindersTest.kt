@@ -27,10 +27,10 @@ import unnamed.ClientSetup
 import unnamed.ContentScope
 import unnamed.HuberState
 import unnamed.HuberStatusContent
-import unnamed.ReminderCallbacks
+import unnamed.ClickFn
+import unnamed.ReminderHolder
 import unnamed.ReminderViewModel
 import unnamed.StateFlows
-import unnamed.TaskViewModelFactory
 import unnamed.UiHost
 import unnamed.ii2
 
@@ -38,7 +38,7 @@ import unnamed.ii2
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
-    private val viewModel = TaskViewModelFactory(graph).create(ReminderViewModel::class.java)
+    private val viewModel = ReminderViewModel(ReminderHolder(graph.apiClient))
 
     private fun until(what: String, check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
@@ -82,6 +82,15 @@ class RemindersTest {
         button(host.view, "Dismiss")!!.performClick()
         until("not dismissed") { onServer().isEmpty() }
         until("still on the card") { button(host.view, "Dismiss") == null }
+    }
+
+    /** A status card's reminder buttons on the view model: tag 0 done (fired), 1 snooze, 2 dismiss. */
+    private class ReminderCallbacks(private val viewModel: ReminderViewModel, private val tag: Int) : ClickFn, (Any?) -> Any? {
+        override fun invoke(reminder: Any?): Any? = when (tag) {
+            0 -> viewModel.fired(reminder as Reminder)
+            1 -> viewModel.snooze(reminder as Reminder)
+            else -> viewModel.dismiss(reminder as Reminder)
+        }
     }
 
     companion object {

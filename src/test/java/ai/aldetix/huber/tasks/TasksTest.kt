@@ -32,7 +32,7 @@ import unnamed.OutboxMethod
 import unnamed.PhotoUploaded
 import unnamed.SignedIn
 import unnamed.TaskViewModel
-import unnamed.TaskViewModelFactory
+import unnamed.TaskRepository
 import unnamed.TaskViews
 import unnamed.UiHost
 import unnamed.ii2
@@ -62,7 +62,7 @@ class TasksTest {
         withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } }
         graph.apiClient.sendMutation(MutationRequest(OutboxMethod.PUT, "v1/tasks/$id", """{"title":"$title"}""", null, null))
         graph.syncManager.sync()
-        TaskViewModelFactory(graph).create(TaskViewModel::class.java)
+        TaskViewModel(TaskRepository(graph.localCache, graph.syncManager), graph.uploader, graph.localCache)
     }
 
     private fun show(viewModel: TaskViewModel): UiHost {
