@@ -38,9 +38,18 @@ data class ClerkSession(
     val tasks: List<SessionTaskType> = emptyList(),
     /** The session token the Huber API takes (the stub server's: the member id). */
     val token: String? = null,
-) {
+) : yu5() {
+    init {
+        b = status
+    }
+
     /** The first task the user must finish before the session becomes active. */
     fun currentTask(): SessionTaskType? = tasks.firstOrNull()
+}
+
+/** The session under R8's name, as SettingsToggleAction reads it: field b is its status. */
+open class yu5 {
+    @JvmField var b: SessionStatus? = null
 }
 
 enum class SessionTaskType {

@@ -43,11 +43,11 @@ public final class SectionContent implements Function3 {
                             return r07.a;
                         }, false, composer, 0, 0);
                 SettingsScreens.helpRow("Approve tasks", "A new task waits until someone approves it.", settings.taskApproval, (Lambda1) on -> {
-                    viewModel.setTaskApproval((Boolean) on);
+                    viewModel.updateSettings(new SettingsToggleAction((byte) 4, (Boolean) on));
                     return r07.a;
                 }, composer, 0);
                 SettingsScreens.helpRow("Details in the calendar feed", "The feed shows what each ride or task is, not only when.", settings.calendarFeedDetails, (Lambda1) on -> {
-                    viewModel.setCalendarFeedDetails((Boolean) on);
+                    viewModel.updateSettings(new SettingsToggleAction((byte) 3, (Boolean) on));
                     return r07.a;
                 }, composer, 0);
                 if (settings.calendarFeedUrl == null) {

@@ -106,9 +106,8 @@ class SettingsViewModel(
 
     fun renameHousehold(name: String) = queue(patch().householdName(name.trim()))
 
-    fun setTaskApproval(required: Boolean) = queue(patch().taskApproval(required))
-
-    fun setCalendarFeedDetails(include: Boolean) = queue(patch().calendarFeedDetails(include))
+    /** Queues the patch [change] writes (a SettingsToggleAction: 4 task approval, 3 calendar feed details). */
+    fun updateSettings(change: xg2) = queue(patch().also { change.i(it) })
 
     fun setNotificationSounds(key: String, sounds: Boolean) {
         viewModelScope.launch { repository.setNotificationEnabled(key, sounds) }
