@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SettingsProto's detail message under the code's name: a generated protobuf-lite message whose fields are in no file, so only its type is here. */
+public final class SettingsDetail extends GeneratedMessageLite {
+}
