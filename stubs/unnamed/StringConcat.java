@@ -7,4 +7,8 @@ public final class StringConcat {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String finish(StringBuilder builder, String last, String end) {
+        return builder.append(last).append(end).toString();
+    }
 }

@@ -44,7 +44,7 @@ class MultiTypeHolder(
     @JvmField var primary: Any?,
     @JvmField var secondary: Any?,
     @JvmField val kind: Byte
-) : w05, fo5, mr5, ie4, Serializer<Any?>, SessionRepository, AppRegistration {
+) : SessionRepository(kind, false), w05, fo5, mr5, ie4, Serializer<Any?>, SessionApi, AppRegistration {
 
     companion object {
         @JvmField val COMPANION = this

@@ -4,7 +4,7 @@ import ai.aldetix.huber.shared.model.JoinHouseholdResponse
 import ai.aldetix.huber.shared.model.Me
 
 /** The signed-in member's view of the server: who they are, and joining a household. */
-interface SessionRepository {
+interface SessionApi {
     suspend fun me(): Me
 
     suspend fun join(code: String): JoinHouseholdResponse

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * member without one stays there until they join), then SignedIn once the cache is synced. A server that cannot be reached gives TryAgain; refresh starts over.
  */
 class SessionManager(
-    private val sessionRepository: SessionRepository,
+    private val sessionRepository: SessionApi,
     private val appRegistration: AppRegistration,
     private val cache: LocalCache,
     private val syncManager: SyncManager,
