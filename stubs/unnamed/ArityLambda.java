@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kotlin's Lambda (a function object of the given arity) under the code's name; its one-argument invoke is convert. */
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+/** Kotlin's Lambda (see BaseLambda) whose one-argument invoke is convert. */
+public abstract class ArityLambda extends BaseLambda {
     public ArityLambda(int arity) {
         super(arity);
     }

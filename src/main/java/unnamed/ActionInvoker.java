@@ -14,7 +14,7 @@ public final class ActionInvoker implements lh2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        r07 unit = r07.a;
+        Object unit = r07.a;
         vg2 action = this.action;
         ActionContent content = this.content;
         ii2 composer = (ii2) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When invoked, registers field with lifecycleOwner.set: as a FirstListener if arrayIndices is
  * true, otherwise as a LastListener. The two constructors differ only in argument order, which

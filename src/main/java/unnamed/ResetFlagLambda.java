@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagLambda extends BaseLambda implements ActionFn {
     public final byte kind;
     public final Object captured;
