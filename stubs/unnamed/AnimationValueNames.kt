@@ -2,17 +2,21 @@
 package unnamed
 
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.core.Spring
-import androidx.compose.animation.core.spring
 
 /** IntSize: width in the high 32 bits, height in the low. */
-class PackedSize(@JvmField val packedValue: Long)
+open class PackedSize(@JvmField val packedValue: Long)
+
+/** IntSize under R8's name (see PackedSize). */
+class k33(packedValue: Long) : PackedSize(packedValue)
 
 /** Offset: x and y float bits packed in a long. */
 class PackedOffset(@JvmField val packedValue: Long)
 
 /** IntOffset: x in the high 32 bits, y in the low. */
-class PackedPosition(@JvmField val packedValue: Long)
+open class PackedPosition(@JvmField val packedValue: Long)
+
+/** IntOffset under R8's name (see PackedPosition). */
+class c33(packedValue: Long) : PackedPosition(packedValue)
 
 /** AnimationVector2D. */
 class Vector2(@JvmField val v1: Float, @JvmField val v2: Float)
@@ -23,7 +27,7 @@ class Vector4(@JvmField val v1: Float, @JvmField val v2: Float, @JvmField val v3
 /** What a converter kind is handed and does not read. */
 interface ConverterInput
 
-/** A transition segment, handed to a transition spec. */
+/** A transition segment, handed to a transition spec (see TransitionSegment). */
 interface TransitionInput
 
 /** The receiver scope a converter kind is handed. */
@@ -52,18 +56,14 @@ object CommonHelpers {
         java.time.Instant.ofEpochMilli(epochMillis).atOffset(java.time.ZoneOffset.ofTotalSeconds(offsetSeconds)).toLocalTime()
             .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold); each bit of defaults set takes that argument's default. */
+    /** spring(dampingRatio, stiffness, visibilityThreshold); each bit of defaults set takes that argument's default (see qr7.D). */
     @JvmStatic
     fun defaultSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): FiniteAnimationSpec<Any?> =
-        spring(
-            if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
-            if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
-            if (defaults and 4 != 0) null else visibilityThreshold,
-        )
+        qr7.D(dampingRatio, stiffness, visibilityThreshold, defaults)
 }
 
 object TransitionDefaults {
     /** The spec a transition kind gives for every segment: a spring with Compose's defaults. */
     @JvmField
-    val standard: FiniteAnimationSpec<Any?> = spring()
+    val standard: FiniteAnimationSpec<Any?> = qr7.D(0f, 0f, null, 7)
 }

@@ -1,13 +1,14 @@
-// Stands in for Compose's EnterTransition; the stand-in runtime does not animate.
 package unnamed;
 
-public final class EnterTransition {
-    static final EnterTransition NONE = new EnterTransition();
+/** Compose's EnterTransition (x02 makes one, see AnimationSpecs); the stand-in runtime does not animate. */
+public abstract class EnterTransition {
+    public final TransitionData data;
 
-    private EnterTransition() {
+    EnterTransition(TransitionData data) {
+        this.data = data;
     }
 
     public EnterTransition plus(EnterTransition other) {
-        return this;
+        return new x02(data.plus(other.data));
     }
 }

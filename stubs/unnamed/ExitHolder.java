@@ -5,16 +5,11 @@ package unnamed;
  * the phase it last showed, each an EnterExitState (VisibilityState).
  */
 public final class ExitHolder {
-    public final Machine machine;
+    public final TransitionMachine machine;
     public final ReadableValue phase;
 
-    public ExitHolder(Machine machine, ReadableValue phase) {
+    public ExitHolder(TransitionMachine machine, ReadableValue phase) {
         this.machine = machine;
         this.phase = phase;
-    }
-
-    /** The transition's current state. */
-    public interface Machine {
-        Object state();
     }
 }

@@ -1,13 +1,14 @@
-// Stands in for Compose's ExitTransition; the stand-in runtime does not animate.
 package unnamed;
 
-public final class ExitTransition {
-    static final ExitTransition NONE = new ExitTransition();
+/** Compose's ExitTransition (n32 makes one, see AnimationSpecs); the stand-in runtime does not animate. */
+public abstract class ExitTransition {
+    public final TransitionData data;
 
-    private ExitTransition() {
+    ExitTransition(TransitionData data) {
+        this.data = data;
     }
 
     public ExitTransition plus(ExitTransition other) {
-        return this;
+        return new n32(data.plus(other.data));
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 // ---------------------------------------------------------------- TaggedCoroutineAction
 
@@ -23,10 +24,28 @@ interface EventChannel {
     fun inputMethodManager(): InputMethodManager
 }
 
-/** Tag 3: values forwarded on another context. */
-interface Forwarder {
-    val scope: CoroutineContext
-    suspend fun forward(value: Any?)
+/**
+ * Tag 3: values forwarded on another context (TrackingForwarder is one). Also the merged (T) -> R
+ * lambda AnimationSpecs makes as Forwarder(arity, kind) and KIND_SIX / KIND_SEVEN: ValueConverter
+ * of the same kind, which the first commit holds, does its work.
+ */
+open class Forwarder(arity: Int, @JvmField val kind: Byte) : xg2 {
+    private val converter = ValueConverter(arity, kind)
+
+    open val scope: CoroutineContext get() = EmptyCoroutineContext
+
+    open suspend fun forward(value: Any?) {
+    }
+
+    override fun i(value: Any?): Any? = converter.convert(value)
+
+    companion object {
+        @JvmField
+        val KIND_SIX = Forwarder(1, 6)
+
+        @JvmField
+        val KIND_SEVEN = Forwarder(1, 7)
+    }
 }
 
 class ActionContinuation(private val forwarder: Forwarder, private val value: Any?) : suspend (CoroutineScope) -> Unit {

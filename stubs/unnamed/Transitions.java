@@ -1,4 +1,4 @@
-// Stands in for Compose's fade, expand and shrink transitions; the stand-in runtime does not animate.
+// Compose's fade, expand and shrink transitions under the code's names: each hands on to AnimationSpecs, which makes them.
 package unnamed;
 
 public final class Transitions {
@@ -6,18 +6,18 @@ public final class Transitions {
     }
 
     public static EnterTransition fadeIn(MotionSpec spec, int defaults) {
-        return EnterTransition.NONE;
+        return AnimationSpecs.createFromDefault(spec, defaults);
     }
 
     public static EnterTransition expandIn(MotionSpec spec, Object alignment, int defaults) {
-        return EnterTransition.NONE;
+        return AnimationSpecs.createTween((zc6) spec, (ShapeToken) alignment, defaults);
     }
 
     public static ExitTransition fadeOut(MotionSpec spec, int defaults) {
-        return ExitTransition.NONE;
+        return AnimationSpecs.createFromValue(spec, defaults);
     }
 
     public static ExitTransition shrinkOut(MotionSpec spec, Object alignment, int defaults) {
-        return ExitTransition.NONE;
+        return AnimationSpecs.createFloatSpring((zc6) spec, (ShapeToken) alignment, defaults);
     }
 }

@@ -20,6 +20,9 @@ public abstract class AnimationSpecs {
         sizeSpec = qr7.D(0f, 400f, new k33(4294967297L), 1);
     }
 
+    /** The spec a banner animates with when it asks for the default (BannerLoader): the float spring. */
+    public static final androidx.compose.animation.core.FiniteAnimationSpec<Float> defaultSpec = (androidx.compose.animation.core.FiniteAnimationSpec) floatSpec;
+
     public static final void updateOnChange(wv6 source, ActionFn actionFn, ii2 composer, int i) {
         composer.b0(-1186853286);
         int dirty = i;

@@ -46,7 +46,7 @@ class SearchLoop(private val search: DriverSearch, completion: Continuation<*>?,
 }
 
 /** ActionContinuation tag 8: each tracking update sets the driver search's clock to now, so a new fix reads as fresh. */
-class TrackingForwarder(private val tracking: ReadOnlyStateHolder, private val search: DriverSearch) : Forwarder {
+class TrackingForwarder(private val tracking: ReadOnlyStateHolder, private val search: DriverSearch) : Forwarder(1, 3) {
     override val scope: CoroutineContext = EmptyCoroutineContext
 
     override suspend fun forward(value: Any?) {
