@@ -39,4 +39,9 @@ public class BodySetter extends ComposeErrors {
         builder.append(e);
         return builder;
     }
+
+    /** R8's outlined concatenation: the text, then the number. */
+    public static String concat(int value, String text) {
+        return text + value;
+    }
 }

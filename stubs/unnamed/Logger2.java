@@ -17,4 +17,9 @@ public final class Logger2 extends BorderWidth {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Logs an exception the caller then goes on past (CertificateData's text encoding). */
+    public static void reportException(Exception e) {
+        android.util.Log.e("Logger2", "Unexpected exception", e);
+    }
 }

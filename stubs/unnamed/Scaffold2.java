@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material's Scaffold under the code's name (see Widgets): the top bar, then the body. */
+/** Material's Scaffold under the code's name (see Widgets): the top bar, then the body; also Play services' checkArgument. */
 public class Scaffold2 {
     Scaffold2() {
     }
@@ -19,5 +19,10 @@ public class Scaffold2 {
             Functions.content(body, composer);
         }
         Widgets.close(composer);
+    }
+
+    /** Play services' Preconditions.checkArgument. */
+    public static void checkArgument(boolean condition) {
+        com.google.android.gms.common.internal.Preconditions.checkArgument(condition);
     }
 }

@@ -1,16 +1,9 @@
 package unnamed;
 
-import java.util.concurrent.CompletableFuture;
-
-/** androidx.concurrent's ResolvableFuture under R8's name: k(e) fails it. */
-public final class ke5 {
-    private final CompletableFuture<Object> future = new CompletableFuture<>();
-
-    public boolean k(Throwable e) {
-        return future.completeExceptionally(e);
-    }
-
+/** androidx.concurrent's ResolvableFuture under R8's name: set completes it, k fails it. */
+public final class ke5 extends c2 {
+    @Override
     public boolean set(Object value) {
-        return future.complete(value);
+        return super.set(value);
     }
 }

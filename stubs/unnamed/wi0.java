@@ -1,11 +1,16 @@
 package unnamed;
 
-/** CallbackToFutureAdapter's SafeFuture under R8's name: g the completer, h the future its result goes to. */
+import java.lang.ref.WeakReference;
+
+/**
+ * CallbackToFutureAdapter's SafeFuture under R8's name: g the completer, held weakly as the library
+ * does, h the future its result goes to, which names the completer's tag while pending.
+ */
 public final class wi0 {
-    public final ti0 g;
-    public final ke5 h = new ke5();
+    public final WeakReference<ti0> g;
+    public final CompleterTagDescriber h = new CompleterTagDescriber(this);
 
     public wi0(ti0 g) {
-        this.g = g;
+        this.g = new WeakReference<>(g);
     }
 }

@@ -9,7 +9,7 @@ public abstract class ProgressAttributeKeys {
   public static final vu0 bodyProgressKey;
 
   static {
-    np0 uploadClass = p95.a(f05.class);
+    kotlin.reflect.KClass uploadClass = p95.a(f05.class);
     ky6 downloadType = null;
     ky6 uploadType = null;
     // The type lookup may fail; the key is then built without it.
@@ -18,7 +18,7 @@ public abstract class ProgressAttributeKeys {
     } catch (Throwable e) {}
     hy6 uploadTypeInfo = new hy6(uploadClass, false, uploadType);
     uploadProgressKey = new pp("UploadProgressListenerAttributeKey", uploadTypeInfo);
-    np0 downloadClass = p95.a(f05.class);
+    kotlin.reflect.KClass downloadClass = p95.a(f05.class);
     try {
       downloadType = p95.c(f05.class);
     } catch (Throwable e) {}

@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
@@ -249,7 +248,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
 					}
 				}
 				StateHelper.ensureAtEnd(in, scopeEnd);
-				Scope scope = new Scope(scopeVersionCode, text);
+				Scope scope = new Scope(text);
 				return scope;
 			case 12:
 				int collectionEnd = StateHelper.readHeader(in);
@@ -533,7 +532,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
 					}
 				}
 				StateHelper.ensureAtEnd(in, requestEnd);
-				BinderRequest binderRequest = new BinderRequest(requestVersionCode, callback, secondBinder, requestIntent, requestText);
+				PendingIntentParcel binderRequest = new PendingIntentParcel(requestVersionCode, callback, secondBinder, requestIntent, requestText);
 				return binderRequest;
 			case 28:
 				return new UuidParcel(in.readParcelable(UuidParcel.class.getClassLoader()));
@@ -647,7 +646,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
 			case 26:
 				return new IntPair[size];
 			case 27:
-				return new BinderRequest[size];
+				return new PendingIntentParcel[size];
 			case 28:
 				return new UuidParcel[size];
 			default:
