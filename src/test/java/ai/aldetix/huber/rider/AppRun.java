@@ -35,10 +35,12 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.ClientSetup;
 
 /**
- * The start command: starts the stub server, points the app at it, starts the app (the rider app,
- * or the driver app with -Dhuber.app.id=HUBER_DRIVER) through HuberApplication and MainActivity,
- * prints the screen as text and saves a screenshot after the start and after each step of the file
- * -Dhuber.steps names (tap TEXT, type LABEL TEXT, back, push KEY=VALUE,..., work, wait MS).
+ * The start command: starts the stub server, writes the file -Dhuber.seed names into it, points the
+ * app at it (unless -Dhuber.api.url names another server), starts the app (the rider app, or the
+ * driver app with -Dhuber.app.id=HUBER_DRIVER) through HuberApplication and MainActivity, prints
+ * the screen as text (with the notifications posted and the activities started) and saves a
+ * screenshot after the start and after each step of the file -Dhuber.steps names (tap TEXT,
+ * type LABEL TEXT, back, push KEY=VALUE,..., action TITLE, work, seed FILE, wait MS).
  * Not named *Test: it runs only when asked for (-Dtest=AppRun).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,9 +50,16 @@ public class AppRun {
     private static final File SCREENS = new File("target/screens");
 
     @BeforeClass
-    public static void startServer() {
+    public static void startServer() throws Exception {
         server = new HuberServer().start();
-        System.setProperty(ClientSetup.BASE_URL_PROPERTY, server.getUrl());
+        // A server address given on the command line stands (the stub server then runs unused).
+        if (System.getProperty(ClientSetup.BASE_URL_PROPERTY) == null) {
+            System.setProperty(ClientSetup.BASE_URL_PROPERTY, server.getUrl());
+        }
+        String seed = System.getProperty("huber.seed");
+        if (seed != null && !seed.isEmpty()) {
+            seed(seed);
+        }
     }
 
     @AfterClass
@@ -60,7 +69,7 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        System.out.println("Huber " + System.getProperty(HuberApplication.APP_ID_PROPERTY, "HUBER") + " against " + server.getUrl());
+        System.out.println("Huber " + System.getProperty(HuberApplication.APP_ID_PROPERTY, "HUBER") + " against " + ClientSetup.Companion.baseUrl());
         // The user has let the app post notifications, as a phone would after the app asked.
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -71,7 +80,7 @@ public class AppRun {
             return;
         }
         int number = 0;
-        for (String line : Files.readAllLines(new File(steps).toPath())) {
+        for (String line : Files.readAllLines(file(steps).toPath())) {
             String step = line.trim();
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
@@ -83,6 +92,12 @@ public class AppRun {
         }
     }
 
+    /** A file the command line names: as given, else from the checkout's root (the build runs in app/). */
+    private static File file(String path) {
+        File given = new File(path);
+        return given.isAbsolute() || given.exists() ? given : new File("..", path);
+    }
+
     /** One step; an unknown step or a missing target is said and skipped. */
     static void take(Activity activity, ActivityController<MainActivity> controller, String step) throws Exception {
         String[] words = step.split("\\s+", 2);
@@ -90,6 +105,9 @@ public class AppRun {
         switch (words[0]) {
             case "tap": {
                 View target = find(root(activity), rest, false);
+                if (target != null && !target.isClickable()) {
+                    target = toggleInRow(target);
+                }
                 if (target == null) {
                     System.out.println("  (nothing shows \"" + rest + "\")");
                 } else {
@@ -126,12 +144,95 @@ public class AppRun {
             case "work":
                 work(activity);
                 break;
+            case "action":
+                action(activity, rest);
+                break;
+            case "seed":
+                seed(rest.trim());
+                break;
             case "wait":
                 Thread.sleep(Long.parseLong(rest.trim()));
                 break;
             default:
-                System.out.println("  (unknown step; steps: tap, type, back, push, work, wait)");
+                System.out.println("  (unknown step; steps: tap, type, back, push, action, work, seed, wait)");
         }
+    }
+
+    /**
+     * Writes what a seed file lists into the stub server, one write a line ({@code #} comments):
+     * {@code [as MEMBER] METHOD PATH JSON} goes to the server's API as MEMBER (default m-rider; the
+     * Bearer token is the member id; a GET prints the answer), {@code driver-fix LAT LNG HEADING AT} has the driver share a
+     * position (the server has no endpoint for it). Outside quotes, {@code now}, {@code now+2h},
+     * {@code now-90s} (s, m, h, d) stand for that time in epoch milliseconds.
+     */
+    static void seed(String file) throws Exception {
+        java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
+        for (String line : Files.readAllLines(file(file).toPath())) {
+            String entry = times(line.trim());
+            if (entry.isEmpty() || entry.startsWith("#")) {
+                continue;
+            }
+            String member = "m-rider";
+            if (entry.startsWith("as ")) {
+                String[] as = entry.split("\\s+", 3);
+                member = as[1];
+                entry = as[2];
+            }
+            String[] words = entry.split("\\s+", 3);
+            if (words[0].equals("driver-fix")) {
+                String[] fix = entry.split("\\s+");
+                server.shareDriverFix(Double.parseDouble(fix[1]), Double.parseDouble(fix[2]), Double.parseDouble(fix[3]), Long.parseLong(fix[4]));
+                System.out.println("seed: driver-fix " + fix[1] + " " + fix[2]);
+                continue;
+            }
+            String body = words.length > 2 ? words[2] : "";
+            java.net.http.HttpRequest request = java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.getUrl() + words[1]))
+                    .header("Authorization", "Bearer " + member).header("Content-Type", "application/json")
+                    .method(words[0], body.isEmpty() ? java.net.http.HttpRequest.BodyPublishers.noBody() : java.net.http.HttpRequest.BodyPublishers.ofString(body))
+                    .build();
+            java.net.http.HttpResponse<String> answer = http.send(request, java.net.http.HttpResponse.BodyHandlers.ofString());
+            System.out.println("seed: " + words[0] + " " + words[1] + " as " + member + ": " + answer.statusCode()
+                    + (answer.statusCode() < 300 && !words[0].equals("GET") ? "" : " " + answer.body()));
+        }
+    }
+
+    /** The line with now, now+N(s|m|h|d) and now-N(...) outside quotes as epoch milliseconds. */
+    private static String times(String line) {
+        String[] parts = line.split("\"", -1);
+        long now = System.currentTimeMillis();
+        java.util.regex.Pattern time = java.util.regex.Pattern.compile("\\bnow(?:([+-])(\\d+)([smhd]))?\\b");
+        for (int i = 0; i < parts.length; i += 2) {
+            java.util.regex.Matcher m = time.matcher(parts[i]);
+            StringBuilder out = new StringBuilder();
+            while (m.find()) {
+                long offset = 0;
+                if (m.group(1) != null) {
+                    long unit = new long[] {1_000L, 60_000L, 3_600_000L, 86_400_000L}["smhd".indexOf(m.group(3))];
+                    offset = (m.group(1).equals("-") ? -1 : 1) * Long.parseLong(m.group(2)) * unit;
+                }
+                m.appendReplacement(out, Long.toString(now + offset));
+            }
+            m.appendTail(out);
+            parts[i] = out.toString();
+        }
+        return String.join("\"", parts);
+    }
+
+    /** Sends the pending intent of the posted notification action titled so, as the system does when it is tapped. */
+    private static void action(Activity activity, String title) throws Exception {
+        android.app.NotificationManager notifications = activity.getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification posted : shadowOf(notifications).getAllNotifications()) {
+            if (posted.actions == null) {
+                continue;
+            }
+            for (android.app.Notification.Action action : posted.actions) {
+                if (action.title != null && action.title.toString().equalsIgnoreCase(title.trim())) {
+                    action.actionIntent.send();
+                    return;
+                }
+            }
+        }
+        System.out.println("  (no notification has the action \"" + title + "\")");
     }
 
     /** Delivers a data map to the push service, once it is in the build. */
@@ -231,7 +332,58 @@ public class AppRun {
             System.out.println("notification (" + posted.getChannelId() + "): " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
                     + " / " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + actions);
         }
+        for (Intent started = shadowOf(activity.getApplication()).getNextStartedActivity(); started != null;
+                started = shadowOf(activity.getApplication()).getNextStartedActivity()) {
+            System.out.println("started: " + describe(started));
+        }
         screenshot(activity, name);
+    }
+
+    /** An intent as action, type, data (or the shared stream) and component; a chooser as its title and the intent it offers. */
+    private static String describe(Intent intent) {
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            return "chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\" for " + (offered == null ? "nothing" : describe(offered));
+        }
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) {
+            out.append(" type=").append(intent.getType());
+        }
+        if (intent.getData() != null) {
+            out.append(" data=").append(intent.getData());
+        }
+        android.net.Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
+        if (stream != null) {
+            out.append(" stream=").append(stream);
+        }
+        if (intent.getComponent() != null) {
+            out.append(" component=").append(intent.getComponent().getClassName());
+        }
+        return out.toString();
+    }
+
+    /** A switch or checkbox in the row of a text that is not clickable itself (the nearest of its three enclosing groups holding one). */
+    private static View toggleInRow(View text) {
+        View at = text;
+        for (int up = 0; up < 3 && at.getParent() instanceof ViewGroup; up++) {
+            at = (View) at.getParent();
+            List<CompoundButton> toggles = new ArrayList<>();
+            toggles(at, toggles);
+            if (!toggles.isEmpty()) {
+                return toggles.size() == 1 ? toggles.get(0) : text;
+            }
+        }
+        return text;
+    }
+
+    private static void toggles(View view, List<CompoundButton> out) {
+        if (view instanceof CompoundButton && view.getVisibility() == View.VISIBLE) {
+            out.add((CompoundButton) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                toggles(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     private static View root(Activity activity) {
