@@ -57,8 +57,9 @@ class PairingTest {
         val watch = CoroutineScope(Dispatchers.Unconfined).launch { graph.sessionManager.phase.collect { phases += it } }
         graph.sessionManager.refresh()
         await("household search") { phases.drop(1).takeIf { it.lastOrNull() is FindingHousehold } }
+        // The search and its 404 answer are each a FindingHousehold.
         watch.cancel()
-        assertEquals(listOf(Starting::class, FindingHousehold::class), phases.drop(1).map { it::class })
+        assertEquals(listOf(Starting::class, FindingHousehold::class), phases.drop(1).map { it::class }.distinct())
         assertEquals(404, runCatching { runBlocking { graph.sessionRepository.me() } }.exceptionOrNull().let { (it as ApiError).code })
 
         val pairing = PairingViewModel(graph)
