@@ -6,6 +6,8 @@
 
 package unnamed
 
+import kotlin.coroutines.startCoroutine
+
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
@@ -221,4 +223,10 @@ interface TransactionHolder {
 
 interface ValueConsumer {
     fun accept(value: Any?, continuation: Continuation): Any?
+
+    /** accept from a plain function (BranchedFunction kind 21): started, not awaited. */
+    fun consume(value: Any?) {
+        (suspend { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { accept(value, it) } })
+            .startCoroutine(kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) {})
+    }
 }

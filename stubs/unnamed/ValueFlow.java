@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-/** The code's name of MutableStateFlow; updateState(null, v) is its value update. */
-public interface ValueFlow extends MutableStateFlow {
+/** The code's name of MutableStateFlow (also zd6); updateState(null, v) is its value update. */
+public interface ValueFlow extends zd6 {
     default void updateState(Object unused, Object value) {
         setValue(value);
     }

@@ -35,8 +35,8 @@ public final class kb {
         return builder;
     }
 
-    /** The request details route's screen (an app composable under R8's name): see RequestScreen. */
+    /** The request view's screen (an app composable under R8's name): see RequestScreen. */
     public static void i(RequestViewModel viewModel, java.time.ZoneId zone, vg2 onBack, Object modifier, ii2 composer, int changed) {
-        RequestScreen.render(viewModel, zone, onBack, modifier, composer, changed);
+        RequestScreen.render((RideSetupViewModel) viewModel, zone, onBack, modifier, composer, changed);
     }
 }

@@ -106,7 +106,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
     @Override
     public final Object i(Object arg) {
         byte kind = this.kind;
-        r07 unit = r07.a;
+        Object unit = r07.a;
         Object receiver = this.h;
         switch (kind) {
             case 0:
@@ -574,8 +574,8 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     code.getClass();
                     SessionViewModel viewModel = (JoinSessionViewModel) receiver;
                     viewModel.getClass();
-                    ResultCallback callback = new ResultCallback((byte) 26);
-                    Session session = JoinSessionViewModel.currentSession();
+                    ResultCallback callback = new JoinResultCallback((byte) 26);
+                    ClerkSession session = JoinSessionViewModel.currentSession();
                     zd6 state = viewModel.state;
                     // With no current session, only the error message is set and joiningCode stays
                     // null, so a later attempt can try again.

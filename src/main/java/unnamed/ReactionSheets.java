@@ -21,7 +21,7 @@ public final class ReactionSheets {
 
     public static void show(ReactionViewModel viewModel, String title, ModifierChain modifier, Composer composer, int changed) {
         composer.b0(-1546212873);
-        SessionState state = (SessionState) f45.f0(viewModel.uiState, composer).getValue();
+        ThreadState state = (ThreadState) f45.f0(viewModel.uiState, composer).getValue();
         wd6 chat = f45.f0(viewModel.h, composer);
         Object markRead = composer.M();
         if (composer.h(viewModel) || markRead == y11.a) {

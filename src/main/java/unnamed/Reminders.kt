@@ -70,12 +70,15 @@ class ReminderInsertBlock(
     }
 }
 
+/** The reminders screen's model under the name PreferenceFunctionRef kinds 2 and 3 take it by. */
+abstract class RemindersViewModel : BaseViewModel()
+
 /**
  * The reminders screen: the member's reminders, saving a new one, changing one against the version
  * it was read at (If-Match; a stale version is refused and the list read again), and what a fired
  * reminder's buttons do: done, snooze, dismiss (a swipe dismisses too).
  */
-class ReminderViewModel(@JvmField val saveTarget: ReminderHolder) : BaseViewModel() {
+class ReminderViewModel(@JvmField val saveTarget: ReminderHolder) : RemindersViewModel() {
     /** The agenda's rows for these events (see AgendaEntry.of). */
     fun buildEntries(events: List<*>, reminders: Map<*, *>, requests: Map<*, *>, now: Long): ArrayList<AgendaEntry> = AgendaEntry.of(events, reminders, requests)
 

@@ -19,7 +19,7 @@ class RideSettingsUpdater(val viewModel: RideSetupViewModel, val kind: Byte) : F
                 viewModel.preferences =
                     RidePreferenceResolver.defaultsFor(
                         settings?.doc,
-                        viewModel.placesRepository.currentMemberId(),
+                        viewModel.settings.currentMemberId(),
                     )
                 // preferences is stored first so resolve sees the new defaults; empty overrides
                 // are passed as null.
@@ -39,7 +39,7 @@ class RideSettingsUpdater(val viewModel: RideSetupViewModel, val kind: Byte) : F
                 // Any kind other than 0 is treated as place history.
                 @Suppress("UNCHECKED_CAST")
                 val history = value as List<Nothing>
-                val userId = viewModel.placesRepository.currentMemberId()
+                val userId = viewModel.settings.currentMemberId()
                 viewModel.uiState.update {
                     it.copy(
                         pickups = PlaceHistory.pickups(history, userId),

@@ -5,6 +5,8 @@ import ai.aldetix.huber.shared.model.ResolvedRidePreferences
 import ai.aldetix.huber.shared.model.RidePreferenceResolver
 import ai.aldetix.huber.shared.model.RidePreferences
 import ai.aldetix.huber.shared.model.SavedPlace
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 /** Which end of the ride a place is chosen for. */
@@ -13,8 +15,32 @@ enum class ChoiceToken { START, DESTINATION }
 /** How the place chooser finds a place: by searching, or by moving a point on the map. */
 enum class LoadStatus { SEARCH, MAP }
 
-/** The open place chooser: the end it chooses for and how. */
-class ChooserState(@JvmField val choice: ChoiceToken, @JvmField val status: LoadStatus)
+/** The open place chooser: the end it chooses for ([choice], also read as [token]) and how. */
+class ChooserState(@JvmField val choice: ChoiceToken, @JvmField val status: LoadStatus) {
+    @JvmField
+    val token = choice
+}
+
+/** Which end of the ride a looked-up place is for (HuberSuspendAction kind 11's name). */
+typealias PlaceTarget = ChoiceToken
+
+/** A search answer to look up (HuberSuspendAction kind 11's name). */
+typealias PlaceQuery = PlaceSuggestion
+
+/** The places client as the place lookup names it. */
+typealias PlaceResolver = PlacesRepository
+
+/** [PlacesRepository.fetchPlaceDetails] with the continuation passed by hand (HuberSuspendAction kind 11). */
+fun PlacesRepository.resolve(query: PlaceSuggestion?, continuation: Continuation<Any?>): Any? =
+    (suspend { fetchPlaceDetails(query!!) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** The ride setup's state as the place lookup names it. */
+typealias RequestUiState = PreferencesState
+
+/** The "no value" of a list the place lookup clears. */
+object EmptyDefaults {
+    @JvmField val VALUE: List<Any?> = emptyList()
+}
 
 /** The label editor for saving the place chosen for [token] under [text]. */
 data class Label(val token: ChoiceToken, val place: RequestPlace, val text: String)
@@ -39,13 +65,13 @@ data class PlaceSuggestion(val placeId: String, val title: String, val subtitle:
 data class PreferencesState(
     val startPlace: RequestPlace? = null,
     val destinationPlace: RequestPlace? = null,
-    val stops: List<RequestPlace> = emptyList(),
+    @JvmField val stops: List<RequestPlace> = emptyList(),
     val departureTimeMillis: Long? = null,
     val notes: String? = null,
     val order: String? = null,
     val preferences: RidePreferences = RidePreferences(),
     val preferenceSummary: ResolvedRidePreferences = RidePreferenceResolver.resolve(null, null),
-    val chooserState: ChooserState? = null,
+    @JvmField val chooser: ChooserState? = null,
     val searchQuery: String = "",
     val searchResults: List<PlaceSuggestion> = emptyList(),
     val places: List<SavedPlace> = emptyList(),
@@ -63,6 +89,40 @@ data class PreferencesState(
             ChoiceToken.START -> copy(startPlace = place)
             ChoiceToken.DESTINATION -> copy(destinationPlace = place)
         }
+
+    companion object {
+        /**
+         * copy as the code calls it: 21 values, then a mask whose set bit i + 1 keeps value i. The
+         * code's calls replace the stops (value 3), notes (5), order (6), query (12), results (13)
+         * and the message (20); a value this state does not keep (11) is dropped.
+         */
+        @JvmStatic
+        fun `copy$default`(
+            s: PreferencesState?, v0: Any?, v1: Boolean, v2: Any?, stops: Any?, v4: Any?, notes: Any?, order: Any?, v7: Any?, v8: Any?, v9: Any?,
+            v10: Any?, v11: Any?, query: Any?, results: Any?, v14: Any?, v15: Any?, v16: Any?, v17: Any?, v18: Boolean, v19: Any?, message: Any?,
+            mask: Int,
+        ): PreferencesState {
+            fun keep(value: Int) = mask and (1 shl value + 1) != 0
+            @Suppress("UNCHECKED_CAST")
+            return s!!.copy(
+                stops = if (keep(3)) s.stops else stops as List<RequestPlace>,
+                notes = if (keep(5)) s.notes else notes as String?,
+                order = if (keep(6)) s.order else order as String?,
+                searchQuery = if (keep(12)) s.searchQuery else query as String,
+                searchResults = if (keep(13)) s.searchResults else results as List<PlaceSuggestion>,
+                error = if (keep(20)) s.error else message as String?,
+            )
+        }
+
+        /** [copy$default] under the place lookup's name for it. */
+        @JvmStatic
+        fun copy(
+            s: PreferencesState?, v0: Any?, v1: Boolean, v2: Any?, stops: Any?, v4: Any?, notes: Any?, order: Any?, v7: Any?, v8: Any?, v9: Any?,
+            v10: Any?, v11: Any?, query: Any?, results: Any?, v14: Any?, v15: Any?, v16: Any?, v17: Any?, v18: Boolean, v19: Any?, message: Any?,
+            mask: Int,
+        ): PreferencesState = `copy$default`(s, v0, v1, v2, stops, v4, notes, order, v7, v8, v9, v10, v11, query, results, v14, v15, v16, v17, v18,
+            v19, message, mask)
+    }
 }
 
 /** Whether this place is at [point], within 1e-5 degrees (about a metre) each way. */

@@ -1,6 +1,11 @@
 package unnamed
 
+import ai.aldetix.huber.shared.model.CreateTripRequestBody
+import ai.aldetix.huber.shared.model.HuberRequest
+import ai.aldetix.huber.shared.model.RequestKind
+import ai.aldetix.huber.shared.model.RequestPayload
 import ai.aldetix.huber.shared.model.RequestPlace
+import ai.aldetix.huber.shared.model.RequestState
 import ai.aldetix.huber.shared.model.RidePreferenceResolver
 import ai.aldetix.huber.shared.model.RidePreferences
 import androidx.lifecycle.ViewModel
@@ -9,26 +14,55 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/**
+ * The request view's model as its route and the place lookup name it (ChatRouteBuilder kind 1,
+ * HuberSuspendAction kind 11): the ride setup's state, its pending search or lookup, and where a
+ * looked-up place goes.
+ */
+abstract class RequestViewModel : ViewModel() {
+	protected val _uiState = MutableStateFlow(PreferencesState())
+	@JvmField val uiState = StateFlowView(_uiState)
+
+	@JvmField var pendingJob: n63? = null
+	var pendingLookup: n63?
+		get() = pendingJob
+		set(value) { pendingJob = value }
+
+	abstract fun applyPlace(target: PlaceTarget?, place: RequestPlace)
+}
+
+/**
+ * The ride setup for the request [requestId]: places, preferences, route preview, and sending it.
+ * Once the request is sent (or when the route opens one already sent), [details] is that request.
+ */
 class RideSetupViewModel(
-	val placesRepository: HouseholdSettingsRepository,
+	private val placesRepository: SyncScheduler,
 	private val routeRepository: RouteFetcher,
 	private val geocoder: SettingsRepository,
 	private val dispatcherProvider: TimeSource,
 	private val labelSource: HuberTasks,
 	private val stateProvider: ActionFn,
 	private val analytics: FeatureGate,
-	private val cache: LocalCache
-): ViewModel() {
+	private val cache: LocalCache,
+	@JvmField val requestId: String
+): RequestViewModel() {
 
-	private val _uiState = MutableStateFlow(PreferencesState())
 	val uiStateFlow: StateFlow<PreferencesState> = _uiState.asStateFlow()
-	@JvmField val uiState = StateFlowView(_uiState)
 
-	private var searchState: PlacesRepository? = null
-	private var pendingJob: Job? = null
+	/** The household's settings (saved places) as this member edits them. */
+	val settings = placesRepository.graph().let { graph ->
+		HouseholdSettingsRepository(graph.apiClient, cache, LocalIds(), graph.syncManager) {
+			(graph.sessionManager.phase.value as? ReadyState)?.me?.member?.id
+		}
+	}
+
+	@JvmField val details = RequestDetailViewModel(requestId, placesRepository, emptyFlow<Unit>())
+
+	@JvmField var searchState: PlacesRepository? = null
 	private var routeJob: Job? = null
 	var preferences: RidePreferences? = null
 
@@ -47,9 +81,9 @@ class RideSetupViewModel(
 		_uiState.update { it.transform() }
 	}
 
-	fun updatePreferences(forwarder: (RidePreferences?) -> RidePreferences) {
+	fun updatePreferences(forwarder: (Any?) -> Any?) {
 		updateUiState {
-			val updated = forwarder.invoke(preferences)
+			val updated = forwarder.invoke(preferences) as RidePreferences
 			copy(
 				preferences = updated,
 				preferenceSummary = RidePreferenceResolver.resolve(updated.takeUnless { it.isEmpty },
@@ -64,13 +98,15 @@ class RideSetupViewModel(
 	) {
 		updateUiState {
 			withPlace(token, place).copy(
-				chooserState = null,
+				chooser = null,
 				searchQuery = "",
 				searchResults = emptyList()
 			)
 		}
 		viewModelScope.launch { fetchRoute() }
 	}
+
+	override fun applyPlace(target: PlaceTarget?, place: RequestPlace) = setPlace(target!!, place)
 
 	fun setLoadStatus(
 		token: ChoiceToken,
@@ -83,7 +119,7 @@ class RideSetupViewModel(
 
 		updateUiState {
 			copy(
-				chooserState = ChooserState(
+				chooser = ChooserState(
 					token,
 					status
 				),
@@ -128,7 +164,7 @@ class RideSetupViewModel(
 		searchState = null
 		updateUiState {
 			copy(
-				chooserState = null,
+				chooser = null,
 				searchQuery = "",
 				searchResults = emptyList()
 			)
@@ -204,7 +240,7 @@ class RideSetupViewModel(
 		updateUiState { copy(label = null) }
 		viewModelScope.launch {
 			val place = label.place
-			val error = placesRepository.saveDestination(
+			val error = settings.saveDestination(
 				place = SavedPlaceDraft(
 					title = title,
 					address = place.label,
@@ -238,5 +274,33 @@ class RideSetupViewModel(
 
 	fun setDepartureTime(time: Long?) {
 		updateUiState { copy(departureTimeMillis = time) }
+	}
+
+	fun setFavouriteLabel(text: String) = setPlaceLabel(text)
+
+	fun setScheduledFor(time: Long?) = setDepartureTime(time)
+
+	/**
+	 * Sends the ride as [requestId], the way a quick ask is sent: PUT v1/requests/{id} with its
+	 * CreateTripRequestBody goes into the outbox, the request shows in the cache at once, then a
+	 * sync pass. It carries only the preferences set for it. Nothing is sent without a pickup or a
+	 * signed-in member (false).
+	 */
+	suspend fun send(): Boolean {
+		val state = _uiState.value
+		val pickup = state.startPlace ?: return false
+		val memberId = settings.currentMemberId() ?: return false
+		val now = CurrentTime.NOW()
+		val preferences = state.preferences.takeUnless { it.isEmpty }
+		val body = CreateTripRequestBody(RequestKind.RIDE, pickup, state.destinationPlace, state.stops, state.departureTimeMillis, state.notes,
+			state.order, preferences)
+		val pending = HuberRequest(requestId, RequestKind.RIDE, RequestState.REQUESTED,
+			RequestPayload(null, pickup, state.destinationPlace, state.stops, state.order, state.notes, preferences), memberId, now,
+			state.departureTimeMillis)
+		val request = OutboxRequest(OutboxMethod.PUT, "v1/requests/$requestId", JsonCodec.encode(CreateTripRequestBody.serializer(), body),
+			LocalIds.newRequestId(), null, null, "requests", requestId, now)
+		cache.enqueue(request) { pending }
+		placesRepository.graph().syncManager.flush()
+		return true
 	}
 }

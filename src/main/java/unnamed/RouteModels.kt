@@ -1,7 +1,7 @@
 package unnamed
 
-/** A point on the map in degrees (also named MapCoordinate; lat and lng are other names of its fields). */
-class CoordinatePair(lat: Double, lng: Double) {
+/** A point on the map in degrees (also named MapCoordinate and Coordinate; lat and lng are other names of its fields). */
+open class Coordinate(lat: Double, lng: Double) {
     @JvmField
     val latitude = lat
 
@@ -15,12 +15,14 @@ class CoordinatePair(lat: Double, lng: Double) {
     val lng = lng
 
     override fun equals(other: Any?): Boolean =
-        other is CoordinatePair && other.latitude == latitude && other.longitude == longitude
+        other is Coordinate && other.latitude == latitude && other.longitude == longitude
 
     override fun hashCode(): Int = 31 * latitude.hashCode() + longitude.hashCode()
 
     override fun toString(): String = "CoordinatePair(latitude=$latitude, longitude=$longitude)"
 }
+
+class CoordinatePair(lat: Double, lng: Double) : Coordinate(lat, lng)
 
 /** What a route item marks: the driver's car, or a pickup, stop or destination pin. */
 enum class VehicleType { CAR, PICKUP, STOP, DESTINATION }

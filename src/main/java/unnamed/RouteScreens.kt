@@ -1,7 +1,6 @@
 package unnamed
 
 import ai.aldetix.huber.shared.model.HuberRequest
-import ai.aldetix.huber.shared.model.RequestPlace
 import ai.aldetix.huber.shared.model.RequestState
 import ai.aldetix.huber.shared.model.Task
 import ai.aldetix.huber.shared.model.TaskState
@@ -10,12 +9,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import java.time.ZoneId
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -79,33 +76,15 @@ class ModelFactory private constructor(
     }
 }
 
-/**
- * One request's details (the route a notification opens for a request that is not under way): [details] is the trip's model
- * without the link's updates. The place lookup (HuberSuspendAction kind 11) reads it too: its pending lookup, form state and
- * looked-up places.
- */
-class RequestViewModel(requestId: String, scheduler: SyncScheduler) : ViewModel() {
-    @JvmField val details = RequestDetailViewModel(requestId, scheduler, emptyFlow<Unit>())
-    @JvmField var pendingLookup: Job? = null
-    @JvmField val uiState = StateFlowView(MutableStateFlow(RequestUiState(List(21) { null })))
-    @JvmField val places = HashMap<PlaceTarget, RequestPlace>()
-
-    fun applyPlace(target: PlaceTarget?, place: RequestPlace) {
-        places[target!!] = place
-    }
-
-    fun cancellable(request: HuberRequest) = request.state in CANCELLABLE
-
-    private companion object {
-        val CANCELLABLE = setOf(RequestState.REQUESTED, RequestState.ACCEPTED, RequestState.SCHEDULED)
-    }
-}
-
-/** Makes a request's details model (tag 1). */
+/** Makes the request view's model (tag 1): the ride setup for the request id, from the graph's services. */
 class RequestModelFactory(private val requestId: String, private val scheduler: SyncScheduler, private val tag: Byte) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        val graph = extras.graph()
+        // The places client is made when a search first opens.
+        val places by lazy { PlacesRepository(graph.context) }
         @Suppress("UNCHECKED_CAST")
-        return RequestViewModel(requestId, scheduler) as T
+        return RideSetupViewModel(scheduler, RouteFetcher(MultiTypeHolder(RouteApiClient(graph.apiClient))), graph.settingsStore, graph.timeSource,
+            HuberTasks(graph.context, 0), ActionFn { places }, graph.featureGate, graph.localCache, requestId) as T
     }
 }
 
@@ -234,10 +213,12 @@ object OverviewScreen {
     }
 }
 
-/** A request's details (kb.i): what was asked for, Cancel while it can be, and back. */
+/** A sent request in the request view (kb.i): what was asked for, Cancel while it can be, and back. */
 object RequestScreen {
+    private val CANCELLABLE = setOf(RequestState.REQUESTED, RequestState.ACCEPTED, RequestState.SCHEDULED)
+
     @JvmStatic
-    fun render(viewModel: RequestViewModel, zone: ZoneId, onBack: vg2, modifier: Any?, composer: ii2, changed: Int) {
+    fun render(viewModel: RideSetupViewModel, zone: ZoneId, onBack: vg2, modifier: Any?, composer: ii2, changed: Int) {
         composer.b0(-1032113262)
         val state = f45.f0(viewModel.details.e, composer).value as hx6
         var load = composer.M()
@@ -253,7 +234,7 @@ object RequestScreen {
             else -> {
                 composer.a0(-1032113263)
                 Cards.card(null, null, null, null, RequestDetailsLambda(request, zone, 1), composer, 0, 30)
-                if (viewModel.cancellable(request)) button(composer, "Cancel") { viewModel.details.cancel() }
+                if (request.state in CANCELLABLE) button(composer, "Cancel") { viewModel.details.cancel() }
                 composer.q(false)
             }
         }

@@ -27,6 +27,9 @@ class PhotoUploaded(@JvmField val photo: UploadedPhoto) : PhotoState
 
 class PhotoUploadFailed(@JvmField val purpose: PhotoPurpose, @JvmField val message: String) : PhotoState
 
+/** The tasks' model under the name PreferenceFunctionRef kinds 6-8 take it by. */
+interface TasksViewModel
+
 /**
  * The household's tasks as cards (from the cache, as sync keeps it), with the actions each allows:
  * start, pause, done, and, once done, approve where the household asks for approval, or reopen.
@@ -37,7 +40,7 @@ class TaskViewModel(
     @JvmField val photoUploader: Uploader,
     cache: LocalCache,
     private val zone: ZoneId = ZoneId.systemDefault(),
-) : ViewModel() {
+) : ViewModel(), TasksViewModel {
     val taskRepository: TaskRepository get() = repository
 
     /** The photo's [PhotoState] (null until one is picked). */

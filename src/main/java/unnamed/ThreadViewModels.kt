@@ -13,7 +13,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -24,11 +23,10 @@ import kotlinx.coroutines.launch
 class ClientFailure(@JvmField val cause: Exception)
 
 /**
- * What a thread screen shows. The code copies it with 18 values and a mask (a set bit keeps the
- * value); its failure writer (ThreadLoadCoroutine) clears [sending] (kind 3), [reacting] (kind 2),
- * [markingRead] (kind 4) or [refresh] (kinds 0, 1 and 5) and sets [error].
+ * What a thread screen shows. A failure clears [sending], [reacting], [markingRead] or [refresh],
+ * by what failed, and sets [error].
  */
-data class SessionState(
+data class ThreadState(
     @JvmField val loading: Boolean = true,
     @JvmField val driver: Boolean = false,
     @JvmField val askedByMe: Boolean = false,
@@ -47,30 +45,11 @@ data class SessionState(
     @JvmField val readUpTo: Long? = null,
     @JvmField val error: String? = null,
     @JvmField val link: CloudState? = null,
-) {
-    companion object {
-        @JvmStatic
-        fun copy(
-            s: SessionState, loading: Boolean, driver: Boolean, askedByMe: Boolean, canSend: Boolean, messages: List<Message>?, unread: Int,
-            draft: String?, reactions: Int, replies: List<String>?, mine: Int, names: Map<String, String>?, sending: Boolean, reacting: Boolean,
-            markingRead: Boolean, refresh: Job?, readUpTo: Long?, error: String?, link: CloudState?, mask: Int,
-        ): SessionState {
-            fun keep(bit: Int) = mask and (1 shl bit) != 0
-            return SessionState(
-                if (keep(0)) s.loading else loading, if (keep(1)) s.driver else driver, if (keep(2)) s.askedByMe else askedByMe,
-                if (keep(3)) s.canSend else canSend, if (keep(4)) s.messages else messages!!, if (keep(5)) s.unread else unread,
-                if (keep(6)) s.draft else draft!!, if (keep(7)) s.reactions else reactions, if (keep(8)) s.replies else replies!!,
-                if (keep(9)) s.mine else mine, if (keep(10)) s.names else names!!, if (keep(11)) s.sending else sending,
-                if (keep(12)) s.reacting else reacting, if (keep(13)) s.markingRead else markingRead, if (keep(14)) s.refresh else refresh,
-                if (keep(15)) s.readUpTo else readUpTo, if (keep(16)) s.error else error, if (keep(17)) s.link else link,
-            )
-        }
-    }
-}
+)
 
-/** A thread screen's model: its state, and the failure text it words itself (ThreadLoadCoroutine's default kind). */
-abstract class SessionViewModel(
-    state: MutableStateFlow<SessionState>,
+/** A thread screen's model: its state, and the failure text it words itself when the thread opens. */
+abstract class ThreadViewModel(
+    state: MutableStateFlow<ThreadState>,
     chat: MutableStateFlow<bo0>,
 ) : fo0(chat) {
     @JvmField
@@ -78,6 +57,9 @@ abstract class SessionViewModel(
 
     abstract fun failureMessage(failure: ClientFailure): String
 }
+
+/** The thread's model under the name PreferenceFunctionRef kind 4 takes it by. */
+interface ReactionsViewModel
 
 /**
  * One thread's messages as sync keeps them (oldest first), with the names of who wrote them. A
@@ -92,9 +74,9 @@ class ReactionViewModel(
     private val memberId: String,
     role: MemberRole,
     createdBy: String?,
-    private val state: MutableStateFlow<SessionState> = MutableStateFlow(SessionState()),
+    private val state: MutableStateFlow<ThreadState> = MutableStateFlow(ThreadState()),
     private val chat: MutableStateFlow<bo0> = MutableStateFlow(bo0(emptyList<Message>(), true)),
-) : SessionViewModel(state, chat) {
+) : ThreadViewModel(state, chat), ReactionsViewModel {
     private val ids = LocalIds()
 
     init {
@@ -193,11 +175,24 @@ class ReactionViewModel(
 
     private fun kindOf(failure: ClientFailure): Int = if (failure.cause is HuberApiException) 0 else 1
 
-    /** Writes the failure through ThreadLoadCoroutine on the main thread. */
-    @Suppress("UNCHECKED_CAST")
+    /** Writes the failure: [kind] 2 a reaction, 3 a message, 4 marking read, else a sync pass (5: in this model's own words). */
     private fun fail(failure: ClientFailure, kind: Int) {
-        viewModelScope.launch(Dispatchers.Main, block = ThreadLoadCoroutine(this, failure, null, kind.toByte()) as suspend CoroutineScope.() -> Unit)
+        val text = if (kind == 5) failureMessage(failure) else StatusText.fromFailure(failure)
+        state.update {
+            when (kind) {
+                2 -> it.copy(reacting = false, error = text)
+                3 -> it.copy(sending = false, error = text)
+                4 -> it.copy(markingRead = false, error = text)
+                else -> it.copy(refresh = null, error = text)
+            }
+        }
     }
+}
+
+/** Tag 17: sends a reaction (PreferenceFunctionRef kind 4). */
+class ViewModelAction(private val viewModel: ReactionsViewModel, private val reaction: HuberReaction, completion: Continuation?, private val tag: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = (viewModel as ReactionViewModel).react(reaction)
 }
 
 /** Makes a thread's model (ThreadScreenLambda's name for it is ThreadFactory); the graph comes from the creation extras' application. */

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.StateFlow
 /** Names the people in a request's history (R8's name; a NameResolver), and the household's driver ([a], the home's Companion). */
 interface u34 : NameResolver, Companion {
     fun a(): String? = name
+
+    /** displayName under R8's name (PreferenceFunctionRef kind 5 refers to it). */
+    fun e(memberId: String): String? = displayName(memberId)
 }
 
 /** The household's members by id, for the history's names; the home names the household's driver. */

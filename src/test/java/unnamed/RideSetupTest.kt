@@ -50,8 +50,8 @@ class RideSetupTest {
         graph.apiClient.sendMutation(MutationRequest(OutboxMethod.PUT, "v1/requests/r-1",
             """{"kind":"ride","pickup":{"lat":51.52,"lng":-0.1,"label":"Office"},"destination":{"lat":51.51,"lng":-0.13,"label":"Gym"}}""", null, "seed-1"))
         graph.syncManager.sync()
-        return RideSetupViewModel(settings, RouteFetcher(MultiTypeHolder(RouteApiClient(graph.apiClient))), graph.settingsStore,
-            graph.timeSource, HuberTasks(graph.context, 0), ActionFn { PlacesRepository(graph.context) }, graph.featureGate, graph.localCache)
+        return RideSetupViewModel(graph.syncScheduler, RouteFetcher(MultiTypeHolder(RouteApiClient(graph.apiClient))), graph.settingsStore,
+            graph.timeSource, HuberTasks(graph.context, 0), ActionFn { PlacesRepository(graph.context) }, graph.featureGate, graph.localCache, "r-setup")
     }
 
     @Test

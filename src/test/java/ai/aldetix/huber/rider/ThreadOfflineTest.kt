@@ -18,21 +18,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ClientSetup
 import unnamed.ReactionViewModel
-import unnamed.SessionState
+import unnamed.ThreadState
 
-/** A message sent while the server cannot be reached: shown and queued, the failure written through ThreadLoadCoroutine, sent by a later sync. */
+/** A message sent while the server cannot be reached: shown and queued, the failure written into its state, sent by a later sync. */
 @RunWith(RobolectricTestRunner::class)
 class ThreadOfflineTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
 
-    private fun state(model: ReactionViewModel, until: (SessionState) -> Boolean): SessionState {
+    private fun state(model: ReactionViewModel, until: (ThreadState) -> Boolean): ThreadState {
         val deadline = System.currentTimeMillis() + 20_000
-        while (!until(model.uiState.value as SessionState)) {
+        while (!until(model.uiState.value as ThreadState)) {
             assertTrue(System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
-        return model.uiState.value as SessionState
+        return model.uiState.value as ThreadState
     }
 
     @Test
