@@ -23,6 +23,11 @@ public final class ScreenModel extends t64 {
     public final EventSink eventSink = new EventSink();
     /** A screen's text as a flow collector sets it (TaggedCoroutineAction's tag 1). */
     public final MutableState text = new MutableState("");
+    /** What StateAction acts on (a paged screen's controller, panel, selection, back handler); none here. */
+    public ScreenController controller;
+    public PanelState panel;
+    public ScreenSelection selection;
+    public BackHandler backHandler;
 
     public ScreenModel(Context context) {
         this.context = context;

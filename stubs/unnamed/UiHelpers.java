@@ -1,4 +1,4 @@
-// Stands in for Compose's Dp.Unspecified and currentCompositeKeyHash under the code's name.
+// Stands in for Compose's Dp.Unspecified and currentCompositeKeyHash under the code's name, and a screen's finish.
 package unnamed;
 
 public final class UiHelpers {
@@ -6,6 +6,11 @@ public final class UiHelpers {
     public static final float defaultWidth = Float.NaN;
 
     private UiHelpers() {
+    }
+
+    /** Closes the screen: back one entry. */
+    public static void finish(ScreenModel screen) {
+        screen.navigateBack();
     }
 
     public static int groupKey(Composer composer) {

@@ -76,10 +76,7 @@ public final class SectionContent implements Function3 {
                     return r07.a;
                 }, null, availability != Availability.AVAILABLE, bottomPadding, composer, 6, 4);
                 for (Integer minutes : SettingsScreens.presetMinutes) {
-                    StatusText.button("Busy for " + minutes + " min", (Lambda0) () -> {
-                        viewModel.setAvailability(Availability.BUSY, minutes * 60000L + System.currentTimeMillis());
-                        return r07.a;
-                    }, null, true, bottomPadding, composer, 6, 4);
+                    StatusText.button("Busy for " + minutes + " min", new TimedStateAction(viewModel, minutes, (byte) 1), null, true, bottomPadding, composer, 6, 4);
                 }
                 StatusText.button(copy.label(Availability.DND), (Lambda0) () -> {
                     viewModel.setAvailability(Availability.DND, 0L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements ActionFn {
     public final byte kind;
     public final ScreenModel target;

@@ -12,7 +12,7 @@ public final class StatusText {
     }
 
     /** A button showing label; clicks reach onClick while enabled. */
-    public static void button(String label, Lambda0 onClick, ModifierChain modifier, boolean enabled, float minHeight, ii2 composer, int changed, int defaults) {
+    public static void button(String label, ActionFn onClick, ModifierChain modifier, boolean enabled, float minHeight, ii2 composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, null, null, null, new TextContent(label, (byte) 14), composer, 0, 0);
     }
 

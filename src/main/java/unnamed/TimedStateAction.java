@@ -1,6 +1,7 @@
 package unnamed;
 
 import ai.aldetix.huber.shared.model.Availability;
+import kotlin.Unit;
 
 /**
  * Any kind other than 0 or 1 runs the default branch.

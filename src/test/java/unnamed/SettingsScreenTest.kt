@@ -1,6 +1,7 @@
 package unnamed
 
 import ai.aldetix.huber.rider.HuberApplication
+import ai.aldetix.huber.shared.model.Availability
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings screen on the started app's graph: edits reach the server, bad times are refused, the export is shared, failures show. */
+/** The settings screen on the started driver app's graph: edits reach the server, bad times are refused, the export is shared, failures show. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as HuberApplication
@@ -78,6 +79,12 @@ class SettingsScreenTest {
         assertTrue(synced.doc.taskApproval)
         assertTrue(await("checked switch") { switchAfter("Approve tasks")?.takeIf { it.isChecked } }.isChecked)
 
+        val before = System.currentTimeMillis()
+        button("Busy for 30 min").performClick()
+        val busy = await("busy driver") { runBlocking { graph.localCache.observeMembers().first() }.single { it.id == me.member.id }.takeIf { it.busyUntil != null } }
+        assertEquals(Availability.BUSY, busy.availability)
+        assertTrue(busy.busyUntil!! - before in 30 * 60_000L..30 * 60_000L + 20_000L)
+
         val start = views(root).first { it is EditText } as EditText
         start.setText("7:00")
         shadowOf(Looper.getMainLooper()).idle()
@@ -115,6 +122,7 @@ class SettingsScreenTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            System.setProperty(HuberApplication.APP_ID_PROPERTY, "HUBER_DRIVER")
             server = HuberServer().start()
             System.setProperty(ClientSetup.BASE_URL_PROPERTY, server.url)
         }
@@ -122,6 +130,7 @@ class SettingsScreenTest {
         @AfterClass
         @JvmStatic
         fun stopServer() {
+            System.clearProperty(HuberApplication.APP_ID_PROPERTY)
             runCatching { server.stop() }
         }
     }
