@@ -4,7 +4,13 @@ package unnamed
 import androidx.compose.animation.core.FiniteAnimationSpec
 
 /** IntSize: width in the high 32 bits, height in the low. */
-open class PackedSize(@JvmField val packedValue: Long)
+open class PackedSize(@JvmField val packedValue: Long) {
+    companion object {
+        /** Size equality on two packed sizes. */
+        @JvmStatic
+        fun isSameSize(first: Long, second: Long): Boolean = first == second
+    }
+}
 
 /** IntSize under R8's name (see PackedSize). */
 class k33(packedValue: Long) : PackedSize(packedValue)

@@ -12,6 +12,10 @@ public class Collector {
         return state.withPlace(token, place);
     }
 
+    /** LayoutModifierNode.invalidateMeasurement: the stand-in runtime measures its views again on every composition. */
+    public static void invalidateMeasure(BaseView node) {
+    }
+
     public static MutableState o(Object flow, Object context, ii2 composer, int changed, int defaults) {
         return Effects.collect(composer, flow, null);
     }

@@ -22,7 +22,7 @@ interface VerticalArrangement {
 }
 
 /** ContentScale: the scale for a source size (packed width and height floats) drawn into a destination size. */
-interface ScaleCalculator {
+interface ScaleCalculator : ContentScale {
     fun computeScaleFactor(start: Long, end: Long): Long
 }
 

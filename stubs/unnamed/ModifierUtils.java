@@ -2,6 +2,14 @@ package unnamed;
 
 /** Modifier factories under another of the code's names (see ModifierFactory). */
 public class ModifierUtils extends ModifierFactory {
+    /** The labels of DualButtonRenderer's second dialog (see ButtonLabels). */
+    public static final Function3 primaryLabel = ButtonLabels.primaryLabel;
+    public static final Function3 secondaryLabel = ButtonLabels.secondaryLabel;
+
     ModifierUtils() {
+    }
+
+    /** DrawModifierNode.invalidateDraw: the stand-in runtime draws no canvas, so there is nothing to redraw. */
+    public static void invalidateDraw(BaseView node) {
     }
 }

@@ -7,4 +7,9 @@ public final class Painter implements zl4 {
     Painter(int id) {
         this.id = id;
     }
+
+    /** The painter's intrinsic size: Size.Unspecified, as the placeholder has none. */
+    public long getIntrinsicSize() {
+        return 9205357640488583168L;
+    }
 }

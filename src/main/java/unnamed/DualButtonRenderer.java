@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualButtonRenderer implements Function3 {
     public final MutableState first;
     public final MutableState second;
