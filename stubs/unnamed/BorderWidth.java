@@ -38,4 +38,8 @@ public class BorderWidth {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void n() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -5,6 +5,11 @@ public class Scaffold2 {
     Scaffold2() {
     }
 
+    /** Kotlin's coerceIn(value, minimum, maximum), which R8 put on the same class. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** Scaffold(modifier, topBar?, ..., content): arg 2 is the top bar, the last content the body (given the inner padding). */
     public static void d(Object modifier, Object bottomBar, Object topBar, Object snackbar, Object fab, int fabPosition, long container, long content, Object insets,
                          Object body, ii2 composer, int changed, int defaults) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import ai.aldetix.huber.shared.model.RequestKind;
 
 import java.util.Iterator;

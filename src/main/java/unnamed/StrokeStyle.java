@@ -14,6 +14,12 @@ public final class StrokeStyle {
    public final float skewY;
    public final List segments;
    public final ArrayList items;
+   // Compose's Stroke, as ShapePainter makes it with this class's name (see DrawCanvas)
+   public float width;
+   public float miter;
+   public int cap;
+   public int join;
+   public Object pathEffect;
 
    // Each set bit of defaults replaces the matching argument with its default value
    public StrokeStyle(String text, float x, float y, float rotation, float scaleX, float scaleY, float skewX, float skewY, List segments, int defaults) {
@@ -56,5 +62,15 @@ public final class StrokeStyle {
       this.skewY = skewY;
       this.segments = segments;
       items = list;
+   }
+
+   // Stroke(width, miter, cap, join, pathEffect): each set bit of defaults takes Compose's default (hairline, 4, butt, miter, none)
+   public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
+      this(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0x1FF);
+      this.width = (defaults & 1) != 0 ? 0.0F : width;
+      this.miter = (defaults & 2) != 0 ? 4.0F : miter;
+      this.cap = (defaults & 4) != 0 ? 0 : cap;
+      this.join = (defaults & 8) != 0 ? 0 : join;
+      this.pathEffect = (defaults & 0x10) != 0 ? null : pathEffect;
    }
 }
