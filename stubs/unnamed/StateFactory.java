@@ -13,7 +13,7 @@ public class StateFactory {
         return new MutableState(value);
     }
 
-    public static Object o(Object value) {
+    public static MutableState o(Object value) {
         return new MutableState(value);
     }
 }

@@ -8,4 +8,8 @@ public abstract class kz3 implements pl1 {
     public wc4 m;
     public ja4 n;
     public boolean t;
+
+    /** onDetach: nothing to let go of here. */
+    public void L0() {
+    }
 }

@@ -11,4 +11,19 @@ public final class pm1 {
     public float b() {
         return density;
     }
+
+    /** Dp.toPx. */
+    public float y(float dp) {
+        return dp * density;
+    }
+
+    /** Dp.roundToPx. */
+    public int V(float dp) {
+        return Math.round(dp * density);
+    }
+
+    /** Int.toDp. */
+    public float B0(int px) {
+        return px / density;
+    }
 }

@@ -11,6 +11,8 @@ public final class qe3 {
     public int h;
     public int m;
     public el4 t;
+    /** Its density (the display's). */
+    public pm1 E = new pm1(android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public final Chain L = new Chain();
     private final d34 children = new d34(new Object[16]);
 

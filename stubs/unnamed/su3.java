@@ -5,6 +5,11 @@ public final class su3 {
     private su3() {
     }
 
+    /** requireLayoutNode(node). */
+    public static qe3 W(pl1 node) {
+        return ComposeUtils.getNodeCoordinator(node);
+    }
+
     public static int F(ii2 composer) {
         return ComposeUtils.compositionHash(composer);
     }

@@ -12,6 +12,8 @@ import kotlin.ExceptionsKt;
 public final class u4 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContracts.RequestPermission permission = new ActivityResultContracts.RequestPermission();
     public final byte tag;
+    /** The time picker's clock dial size, 256 dp (Compose material3's ClockDialContainerSize). */
+    public static final float o = 256.0f;
 
     public u4(byte tag) {
         this.tag = tag;
