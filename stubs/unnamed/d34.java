@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Compose's MutableVector under R8's name: its content array and the number of items in it (g and
+ * Compose's MutableVector under R8's name (ItemVector is its other name): its content array and the number of items in it (g and
  * i are R8's names of the two); b(item) adds, l(index) removes.
  */
-public final class d34 {
-    public Object[] content;
-    public int size;
+public final class d34 extends ItemVector {
     public Object[] g;
     public int i;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeLayoutTask implements ActionFn {
     public final byte mode;
     public final LayoutNode node;
