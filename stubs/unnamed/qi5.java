@@ -5,9 +5,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The code's R8 name of kotlinx.coroutines' BuildersKt: c0 is launch, giving the job as n63. */
+/** The code's R8 name of kotlinx.coroutines' BuildersKt: c0 is launch, giving the job as n63; U is Compose's IntSize.center, which R8 put on the same class. */
 public class qi5 extends CoroutineLauncher {
     public static n63 c0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new n63(launch(scope, context, start, block, mask));
+    }
+
+    /** IntSize.center: half the width in the high 32 bits, half the height in the low. */
+    public static long U(long size) {
+        return (long) ((int) (size >> 32) / 2) << 32 | ((int) size / 2) & 0xFFFFFFFFL;
     }
 }
