@@ -122,6 +122,14 @@ data class PreferencesState(
             mask: Int,
         ): PreferencesState = `copy$default`(s, v0, v1, v2, stops, v4, notes, order, v7, v8, v9, v10, v11, query, results, v14, v15, v16, v17, v18,
             v19, message, mask)
+
+        /** Compose's Size.isEmpty, which R8 put on this class (OverscrollController): no width or no height. */
+        @JvmStatic
+        fun isEmpty(size: Long): Boolean = Float.fromBits((size shr 32).toInt()) <= 0f || Float.fromBits(size.toInt()) <= 0f
+
+        /** Size equality, also put on this class (see PackedSize.isSameSize). */
+        @JvmStatic
+        fun isEqual(first: Long, second: Long): Boolean = PackedSize.isSameSize(first, second)
     }
 }
 
