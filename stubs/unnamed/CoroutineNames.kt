@@ -55,3 +55,9 @@ fun <E> ReceiveChannel<E>.pollResult(): ChannelResult<E> = tryReceive()
 object QueueResult {
     fun valueOrNull(result: ChannelResult<Any?>): Any? = result.getOrNull()
 }
+
+/** Kotlin's Lazy under R8's name (kb.I makes one). */
+interface kf3 : Lazy<Any?>
+
+/** Kotlin's LazyThreadSafetyMode under R8's name. */
+enum class oi3 { SYNCHRONIZED, PUBLICATION, NONE }

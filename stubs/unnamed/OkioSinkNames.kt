@@ -4,8 +4,11 @@ package unnamed
 
 import java.util.concurrent.TimeUnit
 
-/** okio's Sink: takes bytes from a buffer. */
-interface Sink : java.io.Closeable, java.io.Flushable {
+/**
+ * okio's Sink: takes bytes from a buffer. RecordStoreAction gives the event a sign-in client update
+ * carries this name too, so it is a ClerkEvent.
+ */
+interface Sink : java.io.Closeable, java.io.Flushable, ClerkEvent {
     fun write(source: Buffer2, byteCount: Long)
 
     fun timeout(): Timeout

@@ -24,4 +24,28 @@ public class RecomposeHelper extends Updater {
     public static IllegalStateException f(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The data-class hash step under another name (see c). */
+    public static int combineHash(int hash, int multiplier, String text) {
+        return c(hash, multiplier, text);
+    }
+
+    /** R8's outlined start of a data class's toString: a builder holding five strings. */
+    public static StringBuilder buildString(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** R8's outlined appending of four strings to a data class's toString. */
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

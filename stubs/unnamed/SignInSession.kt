@@ -7,17 +7,26 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
-/** The sign-in client: its sessions and which one was last active. */
-@Serializable
-data class ClerkClient(
+/**
+ * The sign-in client (ClerkClient; ClientSnapshot as RecordStoreAction decodes it): its id, its
+ * sessions and which one was last active.
+ */
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = ClientSnapshotSerializer::class)
+data class ClientSnapshot(
     val sessions: List<ClerkSession> = emptyList(),
     val lastActiveSessionId: String? = null,
+    @JvmField val id: String? = null,
 ) {
     companion object {
         /** The client as the sign-in service has it: the stand-in keeps it in the store. */
@@ -29,6 +38,11 @@ data class ClerkClient(
             }
     }
 }
+
+typealias ClerkClient = ClientSnapshot
+
+/** The client's serializer, also the Deserializer a format's decode takes (RecordStoreAction). */
+object ClientSnapshotSerializer : KSerializer<ClientSnapshot> by ClientSnapshot.generatedSerializer(), Deserializer<ClientSnapshot>
 
 @Serializable
 data class ClerkSession(
@@ -126,12 +140,13 @@ sealed class ClerkResult<out T> {
     class Failure(val error: Throwable) : ClerkResult<Nothing>()
 }
 
-sealed class ClerkEvent {
-    class SessionCreated(val session: ClerkSession?) : ClerkEvent()
-    object SessionRemoved : ClerkEvent()
-    class UserUpdated(val session: ClerkSession, val user: User) : ClerkEvent()
-    object SignInCompleted : ClerkEvent()
-    object SignUpCompleted : ClerkEvent()
+/** A session event (Sink, the event a client update carries, is one too). */
+interface ClerkEvent {
+    class SessionCreated(val session: ClerkSession?) : ClerkEvent
+    object SessionRemoved : ClerkEvent
+    class UserUpdated(val session: ClerkSession, val user: User) : ClerkEvent
+    object SignInCompleted : ClerkEvent
+    object SignUpCompleted : ClerkEvent
 }
 
 /** Session events for whoever listens. */

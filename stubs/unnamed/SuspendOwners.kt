@@ -28,3 +28,25 @@ interface ti5 {
 interface wi6 {
     suspend fun k(value: Long, argument: Any?): Any?
 }
+
+/**
+ * Kotlin's Intrinsics under another of the code's names (areEqual), merged with the static suspend
+ * function ResumeContinuation re-enters (runSuspending, one argument; its frame keeps only the
+ * result). No file holds that function's body: it completes at once with its argument.
+ */
+object CoreHelpers {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    suspend fun runSuspending(value: Any?): Any? = value
+}
+
+/**
+ * SuspendingContinuation's owner: a static suspend function of two arguments (its frame keeps only
+ * the result). No file holds its body: it completes at once with its second argument.
+ */
+object CoroutineHelper {
+    @JvmStatic
+    suspend fun run(receiver: Any?, value: Any?): Any? = value
+}

@@ -8,4 +8,9 @@ public final class ValueHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** R8's outlined data-class hash step for a long field: (hash + its hash) * multiplier. */
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -7,10 +7,14 @@ import java.lang.reflect.Method;
 /**
  * WorkManager's WorkerParameters.RuntimeExtras under R8's name (the extras a started work gets),
  * merged with Retrofit's Reflection (q, p), the role TypefaceCompatImpl's isDefaultMethod and
- * invokeDefault hold: as there, no method counts as a default method.
+ * invokeDefault hold: as there, no method counts as a default method; and with the sign-in SDK's
+ * JSON format of StoreHolder's other kinds (tag 9, see qw2).
  */
-public class ed1 extends WorkerParameters.RuntimeExtras {
+public class ed1 extends WorkerParameters.RuntimeExtras implements qw2 {
     public ed1() {
+    }
+
+    public ed1(byte tag) {
     }
 
     /** Reflection.isDefaultMethod. */

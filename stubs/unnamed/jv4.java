@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * PluginGeneratedSerialDescriptor with R8's names: a is the serial name, c the element count, j
  * the type-parameter descriptors (lazy, as SerialElements), l addElement, f isInline.
  */
-public class jv4 extends PluginGeneratedSerialDescriptor {
+public class jv4 extends PluginGeneratedSerialDescriptor implements zt5 {
     public final String a;
     public final int c;
     public final Lazy j;

@@ -15,6 +15,22 @@ public final class kb {
         return DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
     }
 
+    /** Kotlin's lazy(mode, initializer). */
+    public static kf3 I(oi3 mode, vg2 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new kf3() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     /** Kotlin's listOf(elements). */
     public static java.util.List K(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

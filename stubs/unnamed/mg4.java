@@ -25,4 +25,9 @@ public class mg4 extends Updater {
         composer.updateRememberedValue(made);
         return made;
     }
+
+    /** R8's outlined concatenation of five strings. */
+    public static String p(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

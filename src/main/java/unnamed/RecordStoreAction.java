@@ -19,13 +19,13 @@ public final class RecordStoreAction implements ActionFn {
         final Sink sink = this.sink;
         switch (this.mode) {
             case 0: {
-                ClientSnapshot snapshot = (ClientSnapshot) ((SerialFormat) this.store.format).decode((Deserializer) ClientSnapshot.Companion.serializer(), this.payload);
+                ClientSnapshot snapshot = (ClientSnapshot) ((SerialFormat) this.store.store).decode((Deserializer) ClientSnapshot.Companion.serializer(), this.payload);
                 String sessionId = snapshot.id;
                 ClerkSessionStore.INSTANCE.updateClient(snapshot, t, sink);
                 return unit;
             }
             default: {
-                ClientSnapshot snapshot = (ClientSnapshot) ((SerialFormat) this.store.format).decode((Deserializer) ClientSnapshot.Companion.serializer(), this.payload);
+                ClientSnapshot snapshot = (ClientSnapshot) ((SerialFormat) this.store.store).decode((Deserializer) ClientSnapshot.Companion.serializer(), this.payload);
                 String sessionId = snapshot.id;
                 ClerkSessionStore.INSTANCE.updateClient(snapshot, t, sink);
                 return unit;

@@ -66,6 +66,15 @@ public final class StatusText {
         composer.t();
     }
 
+    /** Marks scope done (EventPoster): cancels it with marker, which says which side finished. */
+    public static void markDone(r91 scope, java.util.concurrent.CancellationException marker) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, marker);
+    }
+
+    /** A row of the sign-in SDK's organization screens (WrappedComposable kind 0): nothing here opens them, so it draws nothing. */
+    public static void render(Object item, boolean showIcon, boolean showLabel, boolean showBorder, ActionFn secondaryAction, ActionFn primaryAction, Composer composer, int changed) {
+    }
+
     /** What a failed call to the server comes to, in words. */
     public static String fromFailure(ClientFailure failure) {
         Exception cause = failure.cause;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedComposable implements Function2 {
     public final byte classId;
     public final boolean showIcon;

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Tag 2: the photo menu's saved expanded state starts closed. */
+import java.lang.annotation.Annotation;
+
+/** Tag 2: the photo menu's saved expanded state starts closed; tag 28: LoginMethod's serializer. */
 final class sd4 implements vg2 {
     private final byte tag;
 
@@ -10,6 +12,11 @@ final class sd4 implements vg2 {
 
     @Override
     public Object n() {
-        return dw4.o(Boolean.FALSE);
+        switch (tag) {
+            case 28:
+                return EnumSerializerFactory.create("LoginMethod", LoginMethod.values(), new String[3], new Annotation[3][]);
+            default:
+                return dw4.o(Boolean.FALSE);
+        }
     }
 }

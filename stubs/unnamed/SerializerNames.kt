@@ -1,0 +1,126 @@
+// Stands in for kotlinx.serialization's encoders, decoders and serializers under R8's names, as
+// s30 (the sign-in SDK's BillingPayment serializer) and the serializer companions use them: each
+// member hands on to the real library.
+package unnamed
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonElement
+
+/** Encoder: c is beginStructure. */
+class tz1(private val encoder: Encoder) {
+    fun c(descriptor: SerialDescriptor): e21 = e21(encoder.beginStructure(descriptor))
+}
+
+/**
+ * CompositeEncoder: p encodeStringElement, s encodeSerializableElement, v its nullable form, l
+ * encodeLongElement, a endStructure; e asks whether defaults are written (the code gives no
+ * index; formats answer that from their configuration, so element 0 is asked).
+ */
+class e21(private val encoder: CompositeEncoder) {
+    fun p(descriptor: SerialDescriptor, index: Int, value: String) = encoder.encodeStringElement(descriptor, index, value)
+
+    fun s(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<Any?>, value: Any?) =
+        encoder.encodeSerializableElement(descriptor, index, serializer, value)
+
+    fun v(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<Any>, value: Any?) =
+        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value)
+
+    fun l(descriptor: SerialDescriptor, index: Int, value: Long) = encoder.encodeLongElement(descriptor, index, value)
+
+    fun e(descriptor: SerialDescriptor): Boolean = encoder.shouldEncodeElementDefault(descriptor, 0)
+
+    fun a(descriptor: SerialDescriptor) = encoder.endStructure(descriptor)
+}
+
+/** Decoder: c is beginStructure. */
+class vh1(private val decoder: Decoder) {
+    fun c(descriptor: SerialDescriptor): d21 = d21(decoder.beginStructure(descriptor))
+}
+
+/**
+ * CompositeDecoder: l decodeElementIndex, p decodeStringElement, x decodeSerializableElement, k its
+ * nullable form, C decodeLongElement, a endStructure.
+ */
+class d21(private val decoder: CompositeDecoder) {
+    fun l(descriptor: SerialDescriptor): Int = decoder.decodeElementIndex(descriptor)
+
+    fun p(descriptor: SerialDescriptor, index: Int): String = decoder.decodeStringElement(descriptor, index)
+
+    fun x(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<Any?>, previous: Any?): Any? =
+        decoder.decodeSerializableElement(descriptor, index, deserializer, previous)
+
+    fun k(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<Any?>, previous: Any?): Any? =
+        decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previous)
+
+    fun C(descriptor: SerialDescriptor, index: Int): Long = decoder.decodeLongElement(descriptor, index)
+
+    fun a(descriptor: SerialDescriptor) = decoder.endStructure(descriptor)
+}
+
+/** A format's deserializer under the code's name (what SerialFormat.decode takes). */
+interface Deserializer<T> : DeserializationStrategy<T>
+
+/** The serializer of a class no file shows: its value is kept as the JSON tree it came as. */
+class KeptJsonSerializer<T : Any>(private val make: (JsonElement) -> T, private val tree: (T) -> JsonElement) : KSerializer<T> {
+    override val descriptor: SerialDescriptor get() = JsonElement.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: T) = JsonElement.serializer().serialize(encoder, tree(value))
+
+    override fun deserialize(decoder: Decoder): T = make(JsonElement.serializer().deserialize(decoder))
+}
+
+/** The String serializer. */
+object of6 {
+    @JvmField
+    val a: z93 = SerializerView.of(String.serializer())
+}
+
+/** BillingPayment's amount serializer (Amount's). */
+object k30 {
+    @JvmField
+    val a: z93 = SerializerView.of(AmountSerializer)
+}
+
+/** BillingPayment's payment method serializer. */
+object x30 {
+    @JvmField
+    val a: z93 = SerializerView.of(KeptJsonSerializer(::z30, z30::json))
+}
+
+/** BillingPayment's subscription item serializer. */
+object j50 {
+    @JvmField
+    val a: z93 = SerializerView.of(KeptJsonSerializer(::l50, l50::json))
+}
+
+/** BillingPayment's totals serializer. */
+object e40 {
+    @JvmField
+    val a: z93 = SerializerView.of(KeptJsonSerializer(::g40, g40::json))
+}
+
+/** SerializerAccessor's serializer, of a class no file shows: the value is its JSON tree. */
+object r06 {
+    @JvmField
+    val a: z93 = SerializerView.of(JsonElement.serializer())
+}
+
+/** StyleCompanion's serializer, of a class no file shows: the value is its JSON tree. */
+object zx0 {
+    @JvmField
+    val a: z93 = SerializerView.of(JsonElement.serializer())
+}
+
+/** RecordCompanion's serializer, of a class no file shows: the value is its JSON tree. */
+object fz {
+    @JvmField
+    val a: z93 = SerializerView.of(JsonElement.serializer())
+}
