@@ -2,11 +2,8 @@ package unnamed;
 
 /** collectAsState and rememberCoroutineScope under the code's names (see Effects). */
 public class StateWrapper extends StateFlows {
-    /** The close button's content: a close icon. */
-    public static final Modifier2 CLOSE_CONTENT = new Modifier2(0, false, (Function2) (composer, changed) -> {
-        Widgets.image("Close", null, (ii2) composer);
-        return r07.a;
-    });
+    /** The ask sheet's top button's content, ActionLabelHandler's "Edit chips": the button opens the chip editor. */
+    public static final Modifier2 CLOSE_CONTENT = new Modifier2(0, false, new ActionLabelHandler((byte) 6));
     /** Empty content, holding a place. */
     public static final Modifier2 EMPTY_SLOT = new Modifier2(0, false, (Function2) (composer, changed) -> r07.a);
 

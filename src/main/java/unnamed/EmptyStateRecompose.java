@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The quick-ask empty state's action (tag 6): a Close button. */
+/** The quick-ask empty state's action (tag 6): the sheet's "Edit chips" button, which opens the chip editor. */
 public final class EmptyStateRecompose implements Function2 {
     public final byte tag;
     public final ActionFn onClose;
@@ -14,7 +14,7 @@ public final class EmptyStateRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StatusText.actionButton("Close", onClose, null, compact, 0.0F, (ii2) composer, 0, 28);
+        Button.actionButton(onClose, null, false, null, null, null, StateWrapper.CLOSE_CONTENT, (ii2) composer, 0, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

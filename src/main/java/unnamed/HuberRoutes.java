@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The signed-in routes of the root screen's navigation host, and the bar's entries. A route with
@@ -22,6 +23,8 @@ public final class HuberRoutes {
     public static final String STATUS = "status";
     public static final String THREAD_BASE = "thread/";
     public static final String THREAD = "thread/{requestId}";
+    /** The chip editor, opened from the home's ask sheet (ModelAction 6). */
+    public static final String QUICK = "quick";
 
     /** The bar's entries: route, label. */
     static final String[][] BAR = {
@@ -29,6 +32,23 @@ public final class HuberRoutes {
     };
 
     private HuberRoutes() {
+    }
+
+    /**
+     * The chip editor (QuickRequestsList) on the home's QuickRequestViewModel: the activity's, made
+     * by the home's factory the first time.
+     */
+    static ComposeFunction4 quick(AppGraph app) {
+        ViewModelFactory factory = new ViewModelFactory(app.notifier, app.profileCollector, (byte) 0);
+        return (scope, entry, composerArg, changed) -> {
+            ii2 composer = (ii2) composerArg;
+            ViewModelOwner owner = OwnerLocals.current(composer);
+            if (owner != null) {
+                Object model = GlobalState.viewModel2(Reflection.getOrCreateKotlinClass(QuickRequestViewModel.class), owner, null, factory, ExtrasSupport.defaultExtras(owner), composer);
+                QuickRequestUiKt.QuickRequestsList((QuickRequestViewModel) model, null, (Composer) composer, 0);
+            }
+            return r07.a;
+        };
     }
 
     /** Puts every signed-in route into the host, and the back button to it; home is the start destination's content (null draws nothing). */
@@ -43,7 +63,8 @@ public final class HuberRoutes {
                 .route(MESSAGES, new ThreadScreenLambda(app, phaseState, (byte) 1))
                 .route(TASK, new ThreadScreenLambda(app, phaseState, (byte) 2))
                 .route(STATUS, new ThreadScreenLambda(app, phaseState, (byte) 3))
-                .route(THREAD, new ThreadScreenLambda(app, phaseState, (byte) 4));
+                .route(THREAD, new ThreadScreenLambda(app, phaseState, (byte) 4))
+                .route(QUICK, quick(app));
         if (screenModel.context instanceof ComponentActivity) {
             ComponentActivity activity = (ComponentActivity) screenModel.context;
             activity.getOnBackPressedDispatcher().addCallback(activity, new OnBackPressedCallback(true) {

@@ -1,6 +1,7 @@
 package ai.aldetix.huber.quick
 
 import ai.aldetix.huber.rider.HuberApplication
+import ai.aldetix.huber.rider.MainActivity
 import ai.aldetix.huber.shared.model.RequestKind
 import android.app.Activity
 import android.os.Looper
@@ -30,7 +31,7 @@ import unnamed.QuickRequestViewModel
 import unnamed.SignedIn
 import unnamed.UiHost
 
-/** The quick-ask sheet and the chip editor with their view model against the stub server. */
+/** The quick-ask sheet and the chip editor (opened from the home's sheet) with their view model against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class QuickAsksTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
@@ -59,9 +60,9 @@ class QuickAsksTest {
         }
     }
 
-    private fun tap(host: UiHost, text: String) {
-        waitFor("'$text' in ${texts(host.view)}") { clickable(host.view, text) != null }
-        clickable(host.view, text)!!.performClick()
+    private fun tap(root: View, text: String) {
+        waitFor("'$text' in ${texts(root)}") { clickable(root, text) != null }
+        clickable(root, text)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -78,11 +79,11 @@ class QuickAsksTest {
         viewModel.createTemplate("Umbrella", "umbrella", false)
         val host = show { QuickRequestUiKt.AskSheet(viewModel, utc, "Sam", null, ActionFn { Unit }, it, 0) }
         waitFor("Ask Sam") { "Ask Sam" in texts(host.view) }
-        tap(host, "Umbrella")
+        tap(host.view, "Umbrella")
         assertTrue("When?" !in texts(host.view))
-        tap(host, "Coffee")
+        tap(host.view, "Coffee")
         waitFor("When?") { "When?" in texts(host.view) }
-        tap(host, "This evening - 19:00")
+        tap(host.view, "This evening - 19:00")
         waitFor("the time card closes") { "When?" !in texts(host.view) }
         val evening = java.time.LocalDate.now(utc).atTime(19, 0).atZone(utc).toInstant().toEpochMilli()
         waitFor("a quick request for Coffee on the server") {
@@ -92,22 +93,26 @@ class QuickAsksTest {
     }
 
     @Test
-    fun theChipEditorAddsAChipAndMovesItUp() {
+    fun theSheetOpensTheChipEditorWhichAddsAChipAndMovesItUp() {
         signedIn()
-        val viewModel = QuickRequestViewModel(graph)
-        viewModel.createTemplate("Bin day", "bin", false)
-        val host = show { QuickRequestUiKt.QuickRequestsList(viewModel, null, it, 0) }
-        waitFor("Bin day") { texts(host.view).any { "Bin day" in it } }
-        tap(host, "Add a chip")
-        waitFor("the form") { host.view.findEditText() != null }
-        host.view.findEditText()!!.setText("Flowers")
+        QuickRequestViewModel(graph).createTemplate("Bin day", "bin", false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        waitFor("Bin day on the sheet") { texts(root).any { "Bin day" in it } }
+        tap(root, "Edit chips")
+        waitFor("the chip editor") { "Quick requests" in texts(root) }
+        tap(root, "Add a chip")
+        waitFor("the form") { root.findEditText() != null }
+        root.findEditText()!!.setText("Flowers")
         shadowOf(Looper.getMainLooper()).idle()
-        tap(host, "Save")
-        val order = { texts(host.view).mapNotNull { text -> listOf("Bin day", "Flowers").firstOrNull { it in text } } }
-        waitFor("Flowers added: ${order()}") { host.view.findEditText() == null && order() == listOf("Bin day", "Flowers") }
-        val flowers = clickable(host.view, "Flowers")!!.parent as ViewGroup
+        tap(root, "Save")
+        val order = { texts(root).mapNotNull { text -> listOf("Bin day", "Flowers").firstOrNull { it in text } } }
+        waitFor("Flowers added: ${order()}") { root.findEditText() == null && order() == listOf("Bin day", "Flowers") }
+        val flowers = clickable(root, "Flowers")!!.parent as ViewGroup
         clickable(flowers, "Move up")!!.performClick()
         waitFor("Flowers first: ${order()}") { order() == listOf("Flowers", "Bin day") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("the sheet again, Flowers first: ${texts(root)}") { "Quick requests" !in texts(root) && "Edit chips" in texts(root) && order() == listOf("Flowers", "Bin day") }
         waitFor("the new order on the server") {
             val sorted = runBlocking { graph.apiClient.sync(0) }.entities.quickTemplates.sortedBy { it.sort }.map { it.label }
             sorted.indexOf("Flowers") in 0 until sorted.indexOf("Bin day")
