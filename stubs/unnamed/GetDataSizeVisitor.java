@@ -6,7 +6,7 @@ public final class GetDataSizeVisitor {
     }
 
     /** semantics(modifier, mergeDescendants, properties). */
-    public static Modifiers semantics(Object modifier, boolean mergeDescendants, Callback properties) {
+    public static Modifiers semantics(Object modifier, boolean mergeDescendants, xg2 properties) {
         return ModifierPart.other(modifier);
     }
 }

@@ -51,8 +51,8 @@ public final class kb {
         return builder;
     }
 
-    /** The request view's screen (an app composable under R8's name): see RequestScreen. */
+    /** The request view's screen (an app composable under R8's name): see RideSetupScreen. */
     public static void i(RequestViewModel viewModel, java.time.ZoneId zone, vg2 onBack, Object modifier, ii2 composer, int changed) {
-        RequestScreen.render((RideSetupViewModel) viewModel, zone, onBack, modifier, composer, changed);
+        RideSetupScreen.render((RideSetupViewModel) viewModel, zone, onBack, modifier, composer, changed);
     }
 }

@@ -280,13 +280,17 @@ class RideSetupViewModel(
 
 	fun setScheduledFor(time: Long?) = setDepartureTime(time)
 
+	fun send() {
+		viewModelScope.launch { submit() }
+	}
+
 	/**
 	 * Sends the ride as [requestId], the way a quick ask is sent: PUT v1/requests/{id} with its
 	 * CreateTripRequestBody goes into the outbox, the request shows in the cache at once, then a
 	 * sync pass. It carries only the preferences set for it. Nothing is sent without a pickup or a
 	 * signed-in member (false).
 	 */
-	suspend fun send(): Boolean {
+	suspend fun submit(): Boolean {
 		val state = _uiState.value
 		val pickup = state.startPlace ?: return false
 		val memberId = settings.currentMemberId() ?: return false

@@ -212,33 +212,3 @@ object OverviewScreen {
         composer.t()
     }
 }
-
-/** A sent request in the request view (kb.i): what was asked for, Cancel while it can be, and back. */
-object RequestScreen {
-    private val CANCELLABLE = setOf(RequestState.REQUESTED, RequestState.ACCEPTED, RequestState.SCHEDULED)
-
-    @JvmStatic
-    fun render(viewModel: RideSetupViewModel, zone: ZoneId, onBack: vg2, modifier: Any?, composer: ii2, changed: Int) {
-        composer.b0(-1032113262)
-        val state = f45.f0(viewModel.details.e, composer).value as hx6
-        var load = composer.M()
-        if (composer.h(viewModel) || load === y11.a) {
-            load = mt(viewModel.details, null, 17)
-            composer.j0(load)
-        }
-        r43.h(load, composer, r07.a)
-        val request = state.a
-        when {
-            !state.d -> text(composer, "Opening this request")
-            request == null -> text(composer, state.e ?: "This request is no longer in your history.")
-            else -> {
-                composer.a0(-1032113263)
-                Cards.card(null, null, null, null, RequestDetailsLambda(request, zone, 1), composer, 0, 30)
-                if (request.state in CANCELLABLE) button(composer, "Cancel") { viewModel.details.cancel() }
-                composer.q(false)
-            }
-        }
-        button(composer, "Back") { onBack.n() }
-        composer.t()
-    }
-}

@@ -1,0 +1,172 @@
+package unnamed
+
+import ai.aldetix.huber.shared.model.ConversationPreference
+import ai.aldetix.huber.shared.model.DriveMode
+import ai.aldetix.huber.shared.model.HuberRequest
+import ai.aldetix.huber.shared.model.MusicPreference
+import ai.aldetix.huber.shared.model.PreferenceSource
+import ai.aldetix.huber.shared.model.RequestKind
+import ai.aldetix.huber.shared.model.RequestPayload
+import ai.aldetix.huber.shared.model.RequestPlace
+import ai.aldetix.huber.shared.model.RequestState
+import ai.aldetix.huber.shared.model.RidePreferenceCopy
+import java.time.ZoneId
+
+/**
+ * The request view (kb.i, ChatRouteBuilder kind 1): the ride setup for a new request, or the
+ * request once it is sent (what was asked for, and Cancel while it can be). The setup's callbacks
+ * are PreferenceFunctionRef's ride kinds (13-25) on the view model.
+ */
+object RideSetupScreen {
+    private val CANCELLABLE = setOf(RequestState.REQUESTED, RequestState.ACCEPTED, RequestState.SCHEDULED)
+
+    @JvmStatic
+    fun render(viewModel: RideSetupViewModel, zone: ZoneId, onBack: vg2, modifier: Any?, composer: ii2, changed: Int) {
+        composer.b0(-1032113262)
+        val sent = f45.f0(viewModel.details.e, composer).value as hx6
+        var load = composer.M()
+        if (composer.h(viewModel) || load === y11.a) {
+            load = mt(viewModel.details, null, 17)
+            composer.j0(load)
+        }
+        r43.h(load, composer, r07.a)
+        val request = sent.a
+        if (request != null) {
+            composer.a0(-1032113263)
+            Cards.card(null, null, null, null, RequestDetailsLambda(request, zone, 1), composer, 0, 30)
+            if (request.state in CANCELLABLE) button(composer, "Cancel") { viewModel.details.cancel() }
+            composer.q(false)
+        } else {
+            composer.a0(-1032113264)
+            setup(viewModel, composer)
+            composer.q(false)
+        }
+        button(composer, "Back") { onBack.n() }
+        composer.t()
+    }
+
+    private fun setup(viewModel: RideSetupViewModel, composer: ii2) {
+        val state = f45.f0(viewModel.uiStateFlow, composer).value as PreferencesState
+        val chooser = state.chooser
+        for (token in ChoiceToken.entries) {
+            end(viewModel, state, token, composer)
+        }
+        if (chooser != null) {
+            composer.a0(-1032113265)
+            chooser(viewModel, state, chooser, composer)
+            composer.q(false)
+        }
+        state.stops.forEachIndexed { index, stop ->
+            text(composer, "Stop ${index + 1}: " + name(stop))
+            labelButton(composer, 22) { PreferenceFunctionRef(viewModel, 14).i(index) }
+        }
+        val minutes = state.routeMinutes
+        val start = state.startPlace
+        if (minutes != null && start != null && state.destinationPlace != null) {
+            // The route preview: its minutes and the route on the map (the map shows its pins).
+            composer.a0(-1032113266)
+            text(composer, "$minutes min")
+            val preview = HuberRequest(viewModel.requestId, RequestKind.RIDE, RequestState.REQUESTED,
+                RequestPayload(null, start, state.destinationPlace, state.stops), "", 0L)
+            RouteMapPreview.show(preview, null, 96.0F, composer, 0, 2)
+            composer.q(false)
+        }
+        preferences(viewModel, state, composer)
+        TextFields.outlinedField(state.notes ?: "", PreferenceFunctionRef(viewModel, 21), null, true, null, label("Notes"), null, null, null, null,
+            false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0)
+        state.error?.let { text(composer, it) }
+        Buttons.textButton(vg2 { viewModel.send() }, null, start != null, null, null, null, label("Send"),
+            composer, 0, 0)
+    }
+
+    /** One end of the ride: what it is set to (tapping it opens its chooser), and saving it as a household place. */
+    private fun end(viewModel: RideSetupViewModel, state: PreferencesState, token: ChoiceToken, composer: ii2) {
+        val place = if (token == ChoiceToken.START) state.startPlace else state.destinationPlace
+        val title = if (token == ChoiceToken.START) "Pickup" else "Destination"
+        button(composer, title) { viewModel.setLoadStatus(token, LoadStatus.SEARCH) }
+        text(composer, place?.let { name(it) } ?: "Not set")
+        val label = state.label
+        if (place != null && label?.token == token) {
+            // The label editor: the name the place is saved under.
+            composer.a0(-1032113267)
+            TextFields.outlinedField(label.text, PreferenceFunctionRef(viewModel, 22), null, !state.savingLabel, null, ActionLabelHandler(26), null,
+                null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
+            labelButton(composer, 27) { viewModel.saveSelectedPlace() }
+            labelButton(composer, 28) { viewModel.clearError() }
+            composer.q(false)
+        } else if (place != null && label == null && state.places.none { it.lat == place.lat && it.lng == place.lng }) {
+            labelButton(composer, 26) { viewModel.addSavedPlace(token) }
+        }
+    }
+
+    /** The open chooser: the search and its results, the household's saved places, this member's recent ones. */
+    private fun chooser(viewModel: RideSetupViewModel, state: PreferencesState, chooser: ChooserState, composer: ii2) {
+        TextFields.outlinedField(state.searchQuery, PreferenceFunctionRef(viewModel, 23), null, true, null, ActionLabelHandler(24), null, null, null,
+            null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
+        if (state.searchResults.isNotEmpty()) {
+            ActionLabelHandler(20).g(null, composer, 0)
+            for (suggestion in state.searchResults) {
+                button(composer, suggestion.title) { PreferenceFunctionRef(viewModel, 24).i(suggestion) }
+                text(composer, suggestion.subtitle)
+            }
+        } else if (state.searchQuery.trim().length >= 2) {
+            text(composer, "No places found for \u201c${state.searchQuery.trim()}\u201d")
+        }
+        for (place in state.places) {
+            Widgets.row(null, null, mh2 { _, c, _ ->
+                EmptyStates.button(place.label, vg2 { PlaceRequestFunction(viewModel, chooser, 0).invoke(place) }, null, true, 0.0f, c as ii2, 0, 28)
+                Buttons.textButton(vg2 { PreferenceFunctionRef(viewModel, 25).i(place) }, GetDataSizeVisitor.semantics(null, false, BranchedFunction(place, 24)),
+                    true, null, null, null, ActionLabelHandler(29), c, 0, 0)
+            }, composer)
+        }
+        val recent = if (chooser.choice == ChoiceToken.START) state.pickups else state.destinations
+        for (place in recent) {
+            EmptyStates.button(name(place), vg2 { PlaceRequestFunction(viewModel, chooser, 1).invoke(place) }, null, true, 0.0f, composer, 0, 28)
+        }
+        labelButton(composer, 21) { viewModel.resetState() }
+    }
+
+    /** The ride's own preferences over the member's defaults: what the driver is told, and each choice. */
+    private fun preferences(viewModel: RideSetupViewModel, state: PreferencesState, composer: ii2) {
+        val summary = state.preferenceSummary
+        for (line in RidePreferenceCopy.INSTANCE.driverLine(summary)) {
+            text(composer, line)
+        }
+        for (value in ConversationPreference.entries) {
+            EmptyStates.button(RidePreferenceCopy.INSTANCE.label(value), vg2 { PreferenceFunctionRef(viewModel, 16).i(value) }, null, true, 0.0f,
+                composer, 0, 28)
+        }
+        for (value in MusicPreference.entries) {
+            EmptyStates.button(RidePreferenceCopy.INSTANCE.label(value), vg2 { PreferenceFunctionRef(viewModel, 17).i(value) }, null, true, 0.0f,
+                composer, 0, 28)
+        }
+        // The always-agree row: its label and switch, the whole row toggles it.
+        val agree = summary.alwaysAgree == true
+        Buttons.textButton(vg2 { PreferenceFunctionRef(viewModel, 18).i(!agree) }, null, true, null, null,
+            null, PreferenceRenderer(3, agree), composer, 0, 0)
+        val mode = summary.driveMode
+        if (mode != null) {
+            DriveModeAction(mode, (if (summary.driveModeSource == PreferenceSource.REQUEST) 0 else 2).toByte()).invoke(object : MessageTarget {
+                override fun showMessage(message: String) = text(composer, message)
+            })
+        }
+        for (value in DriveMode.entries) {
+            EmptyStates.button(RidePreferenceCopy.INSTANCE.label(value), vg2 { PreferenceFunctionRef(viewModel, 19).i(value) }, null, true, 0.0f,
+                composer, 0, 28)
+        }
+    }
+
+    private fun name(place: RequestPlace): String = place.label ?: String.format(java.util.Locale.ROOT, "%.5f, %.5f", place.lat, place.lng)
+
+    private fun text(composer: ii2, text: String) =
+        TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+
+    private fun label(text: String) = mh2 { _, c, _ -> text(c as ii2, text) }
+
+    private fun button(composer: ii2, label: String, onClick: () -> Unit) =
+        EmptyStates.button(label, vg2 { onClick() }, null, true, 0.0f, composer, 0, 28)
+
+    /** A button whose label is ActionLabelHandler's [kind]. */
+    private fun labelButton(composer: ii2, kind: Int, onClick: () -> Unit) =
+        Buttons.textButton(vg2 { onClick() }, null, true, null, null, null, ActionLabelHandler(kind.toByte()), composer, 0, 0)
+}
