@@ -142,7 +142,9 @@ object RideSetupScreen {
         }
         // The always-agree row: its label and switch, the whole row toggles it.
         val agree = summary.alwaysAgree == true
-        Buttons.textButton(vg2 { PreferenceFunctionRef(viewModel, 18).i(!agree) }, null, true, null, null,
+        // Its words for accessibility: on this trip (SettingsToggleAction 1), or the member's default (2).
+        val words = SettingsToggleAction((if (summary.alwaysAgreeSource == PreferenceSource.DEFAULT) 2 else 1).toByte(), agree)
+        Buttons.textButton(vg2 { PreferenceFunctionRef(viewModel, 18).i(!agree) }, GetDataSizeVisitor.semantics(null, true, words), true, null, null,
             null, PreferenceRenderer(3, agree), composer, 0, 0)
         val mode = summary.driveMode
         if (mode != null) {
