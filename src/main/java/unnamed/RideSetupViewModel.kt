@@ -11,6 +11,7 @@ import ai.aldetix.huber.shared.model.RidePreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -282,6 +283,11 @@ class RideSetupViewModel(
 
 	fun send() {
 		viewModelScope.launch { submit() }
+	}
+
+	override fun onCleared() {
+		// The request's model lives as long as this one.
+		details.viewModelScope.cancel()
 	}
 
 	/**
