@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * The dashboard's navigation actions on the screens' controller: tag 5 "Get a ride" opens the ride
  * setup (the request view's route with a new request id), 6 the chip editor (the ask sheet's "Edit
  * chips"), 7 the messages, 8 the settings. Under the same name, tags 4 (a task's action,
- * PreferenceFunctionRef kind 6) and 11
- * (naming the location picker's point, kind 11) are suspend blocks no screen starts yet.
+ * PreferenceFunctionRef kind 6) and 11 (naming the location picker's point, kind 11) are suspend
+ * blocks no screen starts yet.
  */
 public final class ModelAction implements ActionFn, Function2<Object, Object, Object> {
     private final ScreenModel model;
