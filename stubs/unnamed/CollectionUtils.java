@@ -37,4 +37,21 @@ public class CollectionUtils {
     public static java.util.List reversed(Iterable iterable) {
         return CollectionsKt.reversed(iterable);
     }
+
+    /** plus(collection, elements): a new list of both, in order. */
+    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    /** The first element, null for an empty list (the map's effect keys take it so). */
+    public static Object first(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The last element, null for an empty list. */
+    public static Object last(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

@@ -77,9 +77,9 @@ public class ModifierFactory {
         return fillMaxWidth(modifier, fraction);
     }
 
-    /** height(modifier, dp). */
+    /** height(modifier, dp): the map reads it (see MapSurface); other nodes take the height of their content. */
     public static Modifiers f(Object modifier, float height) {
-        return ModifierPart.other(modifier);
+        return ModifierPart.height(modifier, height);
     }
 
     /** size(modifier, dp). */

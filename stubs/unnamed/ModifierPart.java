@@ -9,6 +9,7 @@ class ModifierPart extends Modifiers {
     static final int WEIGHT = 4;
     static final int CLICK = 5;
     static final int OTHER = 6;
+    static final int HEIGHT = 7;
 
     /** What the elements of a modifier add up to. */
     static final class Style {
@@ -16,6 +17,7 @@ class ModifierPart extends Modifiers {
         boolean fillWidth;
         boolean fillHeight;
         float weight;
+        float height;
         Object click;
     }
 
@@ -39,6 +41,10 @@ class ModifierPart extends Modifiers {
 
     static Modifiers clickable(Object modifier, Object onClick) {
         return of(modifier).then(new ModifierPart(CLICK, null, onClick));
+    }
+
+    static Modifiers height(Object modifier, float height) {
+        return of(modifier).then(new ModifierPart(HEIGHT, new float[]{height}, null));
     }
 
     /** An element the stand-in shows nothing of (size, background, border, semantics, ...). */
@@ -69,6 +75,9 @@ class ModifierPart extends Modifiers {
                 break;
             case CLICK:
                 style.click = handler;
+                break;
+            case HEIGHT:
+                style.height = values[0];
                 break;
             default:
                 break;

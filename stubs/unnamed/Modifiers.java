@@ -82,4 +82,9 @@ public class Modifiers implements ModifierCompanion {
     float weight() {
         return style().weight;
     }
+
+    /** The height set in dp, 0 when none. */
+    float height() {
+        return style().height;
+    }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * kotlinx.coroutines' MutableStateFlow as made by the code's factories (hr3.j, StateHolderFactory.j):
  * a real MutableStateFlow that is also every name the code gives it (zd6, ValueFlow,
- * MutableStateHolder, FlowHolder).
+ * MutableStateHolder, FlowHolder, ReadOnlyStateHolder).
  */
-public final class StateFlowCell extends StateFlowView<Object> implements ValueFlow, FlowHolder {
+public final class StateFlowCell extends StateFlowView<Object> implements ValueFlow, FlowHolder, ReadOnlyStateHolder {
     public StateFlowCell(Object initial) {
         super(StateFlowKt.MutableStateFlow(initial));
     }

@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // ---------------------------------------------------------------- TaggedCoroutineAction
 
@@ -48,15 +50,19 @@ open class Forwarder(arity: Int, @JvmField val kind: Byte) : xg2 {
     }
 }
 
-class ActionContinuation(private val forwarder: Forwarder, private val value: Any?) : suspend (CoroutineScope) -> Unit {
-    /** Tag 8: DriverSearch collects its tracking state (see DriverSearchJobs.kt). */
+class ActionContinuation(private val forwarder: Forwarder, private val value: Any?) : Function2 {
+    /** Tag 3: the route map's camera follows the car (see RouteMapJobs.kt); tag 8: DriverSearch collects its tracking state (see DriverSearchSources.kt). */
     constructor(source: Any?, owner: Any?, completion: kotlin.coroutines.Continuation<*>?, tag: Byte) :
-        this(TrackingForwarder(source as ReadOnlyStateHolder, owner as DriverSearch), null)
+        this(if (tag.toInt() == 3) CarFollower(source as RouteItem?, owner as CameraState) else TrackingForwarder(source as ReadOnlyStateHolder, owner as DriverSearch), null)
 
-    override suspend fun invoke(scope: CoroutineScope) = forwarder.forward(value)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { forwarder.forward(value) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
 
-suspend fun switchContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Unit) = withContext(context) { block(this) }
+suspend fun switchContext(context: CoroutineContext, block: Function2) {
+    withContext(context) { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation) } }
+}
 
 /** Tag 5: a slider's position. */
 interface SliderState {

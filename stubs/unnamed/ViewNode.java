@@ -20,7 +20,8 @@ import java.util.List;
 /**
  * A node of the stand-in runtime's tree (Compose's LayoutNode), shown as a plain Android view:
  * layouts as LinearLayout or FrameLayout, text as TextView, buttons and clickable nodes as views
- * that click, text fields as EditText, switches as Switch, images as placeholders.
+ * that click, text fields as EditText, switches as Switch, images as placeholders, a map as a
+ * MapSurface placing its markers.
  */
 final class ViewNode {
     static final int LAYOUT = 0;
@@ -32,6 +33,7 @@ final class ViewNode {
     static final int PROGRESS = 6;
     static final int SPACER = 7;
     private static final int BOX = 8;
+    static final int MAP = 9;
 
     int kind = LAYOUT;
     MeasurePolicy policy = MeasurePolicy.COLUMN_POLICY;
@@ -45,6 +47,8 @@ final class ViewNode {
     boolean checked;
     Object onValueChange;
     int maxLines = Integer.MAX_VALUE;
+    /** A map's frame (MapSurface.Frame), or a marker's pin on it (MapSurface.Pin). */
+    Object mapData;
     List<ViewNode> children = new ArrayList<>();
     private ArrayList<ViewNode> passChildren = new ArrayList<>();
     View view;
@@ -58,6 +62,7 @@ final class ViewNode {
         onClick = null;
         onValueChange = null;
         enabled = true;
+        mapData = null;
     }
 
     void beginPass() {
@@ -167,6 +172,9 @@ final class ViewNode {
         if (view instanceof ViewGroup && wanted != BUTTON) {
             syncChildren(context, (ViewGroup) view, density);
         }
+        if (wanted == MAP) {
+            ((MapSurface) view).show(this);
+        }
         view.setEnabled(enabled);
         Object click = onClick != null ? onClick : modifier.clickHandler();
         if (click != null && kind != FIELD && kind != SWITCH) {
@@ -273,6 +281,8 @@ final class ViewNode {
                 return new ProgressBar(context);
             case BOX:
                 return new FrameLayout(context);
+            case MAP:
+                return new MapSurface(context);
             default:
                 return new LinearLayout(context);
         }

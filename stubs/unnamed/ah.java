@@ -1,13 +1,12 @@
 package unnamed;
 
-/** Compose's Animatable under R8's name: its value, converter and visibility threshold (it does not animate here). */
-public final class ah {
-    public Object value;
+/** Compose's Animatable under R8's name, made as Animatable(initialValue) of a Float (see FloatAnimation): its converter and visibility threshold. */
+public final class ah extends FloatAnimation {
     public final Object converter;
     public final Object threshold;
 
     public ah(Object value, Object converter, Object threshold, int defaults) {
-        this.value = value;
+        super(((Number) value).floatValue());
         this.converter = converter;
         this.threshold = threshold;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** The code's R8 name of kotlinx.coroutines' CoroutineScopeKt: e is CoroutineScope(context). */
 public class cu4 {
-    public static CoroutineScope e(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static rf0 e(CoroutineContext context) {
+        return rf0.of(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     /** The app's empty state (icon, title, message, action) under R8's name (EmptyStates.show). */

@@ -5,9 +5,9 @@ public final class f45 {
     private f45() {
     }
 
-    /** collectAsState(flow, context, composer, changed). */
-    public static MutableState d0(Object flow, Object context, ii2 composer, int changed) {
-        return Effects.collect(composer, flow, null);
+    /** collectAsState(flow, initial, composer, changed). */
+    public static MutableState d0(Object flow, Object initial, ii2 composer, int changed) {
+        return Effects.collect(composer, flow, initial);
     }
 
     public static MutableState f0(Object flow, ii2 composer) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of alignments under R8's name (see Alignment). */
+/** Holder of alignments under R8's name (see Alignment), merged with the network client's type (ApiHttpClient extends it). */
 public class lm5 {
     public static final AlignmentValue h = AlignmentValue.START;
     public static final AlignmentValue i = AlignmentValue.CENTER;

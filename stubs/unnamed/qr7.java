@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Compose's spring(dampingRatio, stiffness, visibilityThreshold) under R8's name; each bit of defaults set takes that argument's default. */
+/**
+ * Compose's spring(dampingRatio, stiffness, visibilityThreshold) under R8's name, each bit of
+ * defaults set taking that argument's default; and tween(durationMillis, delay, easing) (H, the
+ * delay left at its default, 0).
+ */
 public final class qr7 {
     private qr7() {
     }
@@ -8,5 +12,9 @@ public final class qr7 {
     public static zc6 D(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new zc6((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static androidx.compose.animation.core.TweenSpec<Float> H(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return new androidx.compose.animation.core.TweenSpec<>(durationMillis, 0, easing);
     }
 }

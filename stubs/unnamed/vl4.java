@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's PaddingValues (the code's names vl4 and ContentPadding): padding in dp. */
-public class vl4 {
+/** Stand-in for Compose's PaddingValues (the code's names vl4, ContentPadding and MapContentPadding): padding in dp. */
+public class vl4 implements MapContentPadding {
     final float start;
     final float top;
     final float end;

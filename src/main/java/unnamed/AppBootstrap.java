@@ -12,6 +12,7 @@ public final class AppBootstrap
     public boolean started;
     public final zd6 ready;
     public final zd6 busy;
+    public final RealtimeContainer container = new RealtimeContainer();
     
     public AppBootstrap(final HuberApplication application, final String apiUrl, final AppId appId, final lm5 networkClient, final pu0 db, final gj6 deviceStore, final eu2 options, final p45 provider) {
         this.apiClient = new w55(apiUrl, networkClient, db);

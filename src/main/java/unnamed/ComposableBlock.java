@@ -371,7 +371,7 @@ public final class ComposableBlock implements ThreeArgLambda {
                     }
 
                     ServiceBundle services = activity.appGraph().services();
-                    RealtimeClient realtime = activity.appGraph().realtime;
+                    AppBootstrap realtime = activity.appGraph().realtime;
                     if (realtime == null) {
                         RuntimeChecks.throwUninitialized("realtime");
                         // throw null raises a NullPointerException, so this path can never fall

@@ -618,7 +618,7 @@ public abstract class ComposeUtils {
         return 0;
     }
 
-    public static ah createAnimatable(float initialValue) {
+    public static ah createSpring(float initialValue) {
         return new ah(Float.valueOf(initialValue), fh1.i, Float.valueOf(0.01F), 8);
     }
 

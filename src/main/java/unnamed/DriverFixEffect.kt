@@ -51,7 +51,7 @@ class TripDriver(@JvmField val name: String?, @JvmField val location: DriverLoca
         val fix = location.fix
         val ageMs = location.ageMs
         if (!location.sharing || fix == null || ageMs == null) return null
-        return RouteItem("driver-last-known", CoordinatePair(fix.lat, fix.lng), VehicleType.CAR, FixAge.INSTANCE.sentence(ageMs, name), fix.heading, null)
+        return RouteItem("driver-last-known", CoordinatePair(fix.lat, fix.lng), VehicleType.CAR, fix.heading, null, FixAge.INSTANCE.sentence(ageMs, name))
     }
 
     /** The driver search's position of the driver on request [requestId]: the shared fix and when it was recorded; null while not sharing. */

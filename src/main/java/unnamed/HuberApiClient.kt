@@ -55,10 +55,12 @@ import io.ktor.http.isSuccess
 import io.ktor.utils.io.copyTo
 import java.util.concurrent.CancellationException
 
-public class HuberApiClient internal constructor(
+public open class HuberApiClient internal constructor(
     val client: HttpClient,
+    /** The network client it was made on, when it was made on one. */
+    @JvmField val http: ApiHttpClient? = null,
 ) : HuberApi {
-    constructor(http: ApiHttpClient) : this(http.client)
+    constructor(http: ApiHttpClient) : this(http.client, http)
 
     public override suspend fun sync(since: Long): SyncResponse =
         execute { client.get("v1/sync") { parameter("since", since) } }.body()

@@ -8,13 +8,13 @@ public final class HuberContent implements ThreeArgLambda {
     public final ScreenModel screenModel;
     public final MutableState2 phaseState;
     public final AppGraph app;
-    public final RealtimeClient bootstrap;
+    public final AppBootstrap bootstrap;
     public final ScreenParams params;
     public final ScreenViewModel model;
     public final ThemeState themeState;
     public final MutableState2 cloudState;
 
-    public HuberContent(ScreenModel screenModel, MutableState2 phaseState, AppGraph app, RealtimeClient bootstrap, ScreenParams params, ScreenViewModel model,
+    public HuberContent(ScreenModel screenModel, MutableState2 phaseState, AppGraph app, AppBootstrap bootstrap, ScreenParams params, ScreenViewModel model,
                         ThemeState themeState, MutableState2 cloudState) {
         this.screenModel = screenModel;
         this.phaseState = phaseState;

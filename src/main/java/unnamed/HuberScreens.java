@@ -9,7 +9,7 @@ public abstract class HuberScreens {
      * Unless bit 0 of changed is set and z() is false, modifier and modelIn are ignored. In that
      * case they are replaced by BaseModifier.b and a model built through StateHelper.K.
      */
-    public static final void ShowHuberScreen(AppGraph app, ScreenParams params, RealtimeClient bootstrap, ScreenViewModel model, ModifierChain modifier, ErrorMessage error, ScreenModel modelIn, Composer composer, int changed) {
+    public static final void ShowHuberScreen(AppGraph app, ScreenParams params, AppBootstrap bootstrap, ScreenViewModel model, ModifierChain modifier, ErrorMessage error, ScreenModel modelIn, Composer composer, int changed) {
         // getClass() is called only to throw a NullPointerException when bootstrap or model is
         // null.
         bootstrap.getClass();

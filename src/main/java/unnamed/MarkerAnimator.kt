@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.PI
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -25,7 +27,11 @@ class MarkerAnimator(
     private val startPoint: z24<CoordinatePair>,
     private val endPoint: z24<CoordinatePair>,
     private val bearingState: z24<Float>,
-) {
+    completion: Continuation<*>?,
+) : Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend { animate() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun animate() {
         val t = animator.progress()
         val s = startPoint.value

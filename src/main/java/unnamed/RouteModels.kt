@@ -1,6 +1,9 @@
 package unnamed
 
-/** A point on the map in degrees (also named MapCoordinate and Coordinate; lat and lng are other names of its fields). */
+/**
+ * A point on the map in degrees (also named MapCoordinate and Coordinate; lat and lng, first and
+ * second are other names of its fields).
+ */
 open class Coordinate(lat: Double, lng: Double) {
     @JvmField
     val latitude = lat
@@ -14,6 +17,12 @@ open class Coordinate(lat: Double, lng: Double) {
     @JvmField
     val lng = lng
 
+    @JvmField
+    val first = lat
+
+    @JvmField
+    val second = lng
+
     override fun equals(other: Any?): Boolean =
         other is Coordinate && other.latitude == latitude && other.longitude == longitude
 
@@ -22,28 +31,29 @@ open class Coordinate(lat: Double, lng: Double) {
     override fun toString(): String = "CoordinatePair(latitude=$latitude, longitude=$longitude)"
 }
 
-class CoordinatePair(lat: Double, lng: Double) : Coordinate(lat, lng)
+/** A point on the map (cj2 is its R8 name). */
+open class CoordinatePair(lat: Double, lng: Double) : Coordinate(lat, lng)
 
-/** What a route item marks: the driver's car, or a pickup, stop or destination pin. */
-enum class VehicleType { CAR, PICKUP, STOP, DESTINATION }
+/** What a route item marks: the driver's car, or a pickup, stop or destination pin (yu2 is its R8 name). */
+enum class VehicleType : yu2 { CAR, PICKUP, STOP, DESTINATION }
 
 /**
- * One marker of a route map, with a key that stays the same across updates and its title (label);
- * a car also carries its bearing and sequence when known.
+ * One marker of a route map (xu2 is its R8 name), with a key that stays the same across updates
+ * and its title (label); a car also carries its bearing and sequence when known.
  */
-class RouteItem(
+open class RouteItem(
     @JvmField val key: String,
     @JvmField val position: CoordinatePair,
     @JvmField val type: VehicleType,
-    label: String? = null,
     @JvmField val bearing: Double? = null,
     @JvmField val sequence: Int? = null,
+    label: String? = null,
 ) {
     @JvmField
     val title = label
 }
 
-/** How the route map moves its camera: follow the car, fit the whole route, or leave it. */
-enum class LoadState : LoadingState { FOLLOW_CAR, FIT_ROUTE, FREE }
+/** How the route map moves its camera: follow the car, fit the whole route, or leave it (qr3 is its R8 name). */
+enum class LoadState : LoadingState, qr3 { FOLLOW_CAR, FIT_ROUTE, FREE }
 
 typealias QueryStateKind = LoadState

@@ -4,7 +4,7 @@ package unnamed;
  * All captured state arrives through the constructor, and invoke reads it on each call.
  */
 public final class ScreenFactory implements ComposeFunction4 {
-    public final RealtimeClient bootstrap;
+    public final AppBootstrap bootstrap;
     public final AppGraph graph;
     public final ScreenParams params;
     public final ScreenViewModel viewModel;
@@ -13,7 +13,7 @@ public final class ScreenFactory implements ComposeFunction4 {
     public final MutableState2 phaseState;
     public final NullableState profileState;
 
-    public ScreenFactory(ScreenParams screenParams, AppGraph appGraph, RealtimeClient appBootstrap, ThemeState themeState, MutableState2 mutableState2, ScreenModel screenModel, ScreenViewModel screenViewModel, NullableState nullableState) {
+    public ScreenFactory(ScreenParams screenParams, AppGraph appGraph, AppBootstrap appBootstrap, ThemeState themeState, MutableState2 mutableState2, ScreenModel screenModel, ScreenViewModel screenViewModel, NullableState nullableState) {
         this.bootstrap = appBootstrap;
         this.graph = appGraph;
         this.params = screenParams;
@@ -35,7 +35,7 @@ public final class ScreenFactory implements ComposeFunction4 {
         phaseHolder.getClass();
         notificationInfo.getClass();
         // The state is collected on every invoke, and its current value is read below.
-        NullableState trackingState = StateWrapper.collectState((ReadOnlyStateHolder) this.bootstrap.tracking, composer);
+        NullableState trackingState = StateWrapper.collectState((ReadOnlyStateHolder) this.bootstrap.container.stateSource, composer);
         HuberPhase huberPhase = (HuberPhase) this.phaseState.getValue();
         AppGraph appGraph = this.graph;
         SessionManager uploader = appGraph.sessionManager;

@@ -4,7 +4,7 @@ package unnamed;
 public final class ShowScreenRestart implements Function2 {
     public final AppGraph app;
     public final ScreenParams params;
-    public final RealtimeClient bootstrap;
+    public final AppBootstrap bootstrap;
     public final ScreenViewModel model;
     public final ModifierChain modifier;
     public final ErrorMessage error;
@@ -12,7 +12,7 @@ public final class ShowScreenRestart implements Function2 {
     public final int changed;
     public final byte tag;
 
-    public ShowScreenRestart(AppGraph app, ScreenParams params, RealtimeClient bootstrap, ScreenViewModel model, ModifierChain modifier, ErrorMessage error,
+    public ShowScreenRestart(AppGraph app, ScreenParams params, AppBootstrap bootstrap, ScreenViewModel model, ModifierChain modifier, ErrorMessage error,
                              ScreenModel screenModel, int changed, byte tag) {
         this.app = app;
         this.params = params;

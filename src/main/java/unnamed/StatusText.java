@@ -66,6 +66,20 @@ public final class StatusText {
         composer.t();
     }
 
+    /** Metres between two points (see DistanceUtils); distance is its other name. */
+    public static double distanceMeters(CoordinatePair from, CoordinatePair to) {
+        return DistanceUtils.distanceBetween(from, to);
+    }
+
+    public static double distance(CoordinatePair from, CoordinatePair to) {
+        return distanceMeters(from, to);
+    }
+
+    /** The route map's icon for what a marker marks: the car, or a pickup, stop or destination pin. */
+    public static MarkerIcon iconFor(VehicleType type, Composer composer) {
+        return new MarkerIcon(type.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
     /** Marks scope done (EventPoster): cancels it with marker, which says which side finished. */
     public static void markDone(r91 scope, java.util.concurrent.CancellationException marker) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, marker);

@@ -49,7 +49,7 @@ public final class StrokeStyle {
       }
       if ((defaults & 0x100) != 0) {
          int ignored = sc7.a;
-         segments = kotlin.collections.CollectionsKt.emptyList();
+         segments = kz1.g;
       }
       ArrayList list = new ArrayList<>();
       this.text = text;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How the home map's camera frames its markers: FIT_ROUTE keeps them all in view. */
-public enum qr3 {
-    FIT_ROUTE
+/** LoadState under R8's name (the enum implements it): how the home map's camera frames its markers. */
+public interface qr3 {
+    LoadState FIT_ROUTE = LoadState.FIT_ROUTE;
 }

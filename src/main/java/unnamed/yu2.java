@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The home map's marker icons: this device's pickup, and the driver's car. */
-public enum yu2 {
-    PICKUP,
-    CAR
+/** VehicleType under R8's name (the enum implements it): the home map's marker icons. */
+public interface yu2 {
+    VehicleType PICKUP = VehicleType.PICKUP;
+    VehicleType CAR = VehicleType.CAR;
 }

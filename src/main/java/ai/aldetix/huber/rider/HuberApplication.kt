@@ -10,9 +10,10 @@ import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import unnamed.AppBootstrap
 import unnamed.AppGraph
 import unnamed.AppScope
-import unnamed.RealtimeClient
+import unnamed.ClientSetup
 import unnamed.RequestGraph
 import unnamed.ServiceBundle
 import unnamed.SignInStandIn
@@ -29,8 +30,8 @@ class HuberApplication : Application(), Configuration.Provider {
     /** Which app this is; services built with the graph read it before the graph is set. */
     val appId: AppId by lazy { AppId.valueOf(System.getProperty(APP_ID_PROPERTY, AppId.HUBER.name)) }
 
-    /** What the root screen is given besides the graph (MainActivity hands them on). */
-    lateinit var realtime: RealtimeClient
+    /** What the root screen is given besides the graph (MainActivity hands them on); realtime feeds the driver's live position. */
+    lateinit var realtime: AppBootstrap
     lateinit var requestGraph: RequestGraph
     private lateinit var services: ServiceBundle
 
@@ -42,7 +43,8 @@ class HuberApplication : Application(), Configuration.Provider {
         val built = AppGraph(this, appId, AppScope()).also { it.upgradeChecker.attach(it) }
         graph = built
         services = ServiceBundle(appId)
-        realtime = RealtimeClient()
+        realtime = AppBootstrap(this, ClientSetup.baseUrl(), appId, built.apiClient.http!!, built.localCache, built.installationRepository,
+            built.settingsStore, built.timeSource)
         requestGraph = RequestGraph(built.timeSource)
     }
 

@@ -27,7 +27,6 @@ import unnamed.MutableState
 import unnamed.MutationRequest
 import unnamed.NotificationInfo
 import unnamed.OutboxMethod
-import unnamed.RealtimeClient
 import unnamed.ScreenFactory
 import unnamed.ScreenModel
 import unnamed.ScreenParams
@@ -58,7 +57,7 @@ private fun dashboard(app: HuberApplication): UiHost {
     val phase = runBlocking { withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } } }
     val members = runBlocking { graph.localCache.observeMembers().first() }
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    val factory = ScreenFactory(ScreenParams(app.appId), graph, RealtimeClient(), ThemeState(ThemeMode.NONE, false) { Unit },
+    val factory = ScreenFactory(ScreenParams(app.appId), graph, app.realtime, ThemeState(ThemeMode.NONE, false) { Unit },
         MutableState(phase), ScreenModel(activity), ScreenViewModel(graph.timeSource), MutableState(MemberNames(members)))
     return UiHost.setContent(activity) { composer: Any?, _: Any? -> factory.invoke(phase, object : NotificationInfo {}, composer, 0) }
 }
