@@ -228,6 +228,7 @@ public abstract class HuberScreens {
             } else if (phase instanceof FindingHousehold) {
                 composer.a0(595308499);
                 TextStatus.m("Finding your household", modifier, composer, dirty & 0x70 | 6, 0);
+                JoinScreen.show(modifier, composer);
                 composer.q(false);
             } else {
                 boolean cannotStart = phase instanceof CannotStart;

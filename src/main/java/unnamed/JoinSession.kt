@@ -1,12 +1,17 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 
-// The join-by-code model as PreferenceFunctionRef's kinds 27, 28 and default and ThreadLoadCoroutine
-// name it: its state, its view model and what it is handed. Only what those lines read is
-// declared; no screen builds them yet, and the joins themselves have no body yet.
+// Joining a household by its code: the join model as PreferenceFunctionRef's kinds 27, 28 and
+// default, ThreadLoadCoroutine and HuberSuspendAction's pairing body (kind 13) name it, and what
+// it is handed. PairingViewModel and PairingUiState are the model's and its state's other names.
 
 /**
  * The join screen's state, 18 values copied with a mask whose set bit keeps the value: the code
@@ -20,6 +25,12 @@ class SessionState(
     @JvmField val flag11: Boolean, @JvmField val flag12: Boolean, @JvmField val flag13: Boolean,
     @JvmField val joiningCode: String?, @JvmField val value15: Any?, @JvmField val error: String?, @JvmField val value17: Any?,
 ) {
+    /** Nothing joined, nothing wrong. */
+    constructor() : this(false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, null, null, null, null)
+
+    /** The server a join goes to: the one the app talks to. A QR's text starts with it. */
+    val serverAddress: String get() = ClientSetup.baseUrl()
+
     companion object {
         @JvmStatic
         fun copy(
@@ -46,45 +57,136 @@ class SessionState(
             error: String?, value17: Any?, mask: Int,
         ): SessionState = copy(s, flag0, flag1, flag2, flag3, value4, count5, value6, count7, value8, count9, value10, flag11, flag12, flag13,
             joiningCode, value15, error, value17, mask)
+
+        /**
+         * The pairing body's copy (PairingUiState's): a set bit of [mask] keeps that value (bit 1 busy,
+         * 2 error). Busy is a code being joined, so a busy cleared clears [joiningCode]. Bits 0 (the
+         * server address, which is the app's own) and 3 (whether a scanner is open, which no file reads)
+         * name nothing kept here.
+         */
+        @JvmStatic
+        fun copy(s: SessionState?, serverAddress: String?, busy: Boolean, error: String?, scanning: Boolean, mask: Int): SessionState {
+            s!!
+            val joining = if (mask and 2 != 0 || busy) s.joiningCode else null
+            return copy(s, false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, joining, null,
+                if (mask and 4 != 0) s.error else error, null, 180223)
+        }
     }
 }
 
 /** The join screen's model: its state (also read as uiState), the dispatcher its joins run on, the failure text it words itself. */
-abstract class SessionViewModel(@JvmField val state: zd6, @JvmField val dispatcher: CoroutineContext) : ViewModel() {
+abstract class SessionViewModel(@JvmField val state: StateFlowView<SessionState>, @JvmField val dispatcher: CoroutineContext) : ViewModel() {
     @JvmField
-    val uiState: zd6 = state
+    val uiState: StateFlowView<SessionState> = state
 
     abstract fun failureMessage(failure: ClientFailure): String
 }
 
-/** The join model the references are bound to; the current sign-in session is the one a link code joins with. */
-abstract class JoinSessionViewModel(state: zd6, dispatcher: CoroutineContext) : SessionViewModel(state, dispatcher) {
+/**
+ * Joins the household a code names through [pairingService]: a scanned QR's text (PreferenceFunctionRef
+ * kind 27, ScopedTask 7), a typed code (kind 28, ScopedTask 8), a link code in the current session
+ * (the default kind, JoinTask), each on [dispatcher], or [pair] (HuberSuspendAction's pairing body,
+ * kind 13). Once joined, the session manager finishes the start (SignedIn).
+ */
+class JoinSessionViewModel(@JvmField val pairingService: PairingService, dispatcher: CoroutineContext = Dispatchers.IO) :
+    SessionViewModel(StateFlowView(MutableStateFlow(SessionState())), dispatcher) {
+    constructor(graph: AppGraph) : this(PairingService(graph.sessionManager))
+
+    /** Pairs with [code]; [onPaired] runs once the household is joined, else the state shows why not. */
+    fun pair(code: String, onPaired: Action) {
+        val current = state.getValue() as SessionState
+        state.j(null, SessionState.copy(current, false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, code, null, null, null, 180223))
+        viewModelScope.launchJob(HuberSuspendAction(this, current, code, onPaired, null, 13.toByte()))
+    }
+
+    /**
+     * Joins with [text] (a code or a QR's text); returns null once joined, else the failure, which
+     * ThreadLoadCoroutine writes on the main thread: kind 0 when the server cannot be reached, 1 when
+     * it refuses the code (both in StatusText's words), 5 for a text that holds no code (this model's).
+     */
+    suspend fun join(text: String): ClientFailure? {
+        val (failure, kind) = try {
+            pairingService.join((state.getValue() as SessionState).serverAddress, text)
+            state.j(null, SessionState.copy(state.getValue() as SessionState, null, false, null, false, 13))
+            return null
+        } catch (e: HuberApiException) {
+            ClientFailure(e) to 0
+        } catch (e: ApiError) {
+            ClientFailure(e) to 1
+        } catch (e: IllegalArgumentException) {
+            ClientFailure(e) to 5
+        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, ThreadLoadCoroutine(this, failure, null, kind.toByte()) as suspend CoroutineScope.() -> Unit)
+        return failure
+    }
+
+    override fun failureMessage(failure: ClientFailure): String =
+        if (failure.cause is IllegalArgumentException) "That does not look like a pairing code." else StatusText.fromFailure(failure)
+
     companion object {
+        /** The sign-in session a link code joins with. */
         @JvmStatic
         fun currentSession(): ClerkSession? = ClerkSessionStore.session
     }
 }
 
-/** A scanned join code. */
+typealias PairingViewModel = JoinSessionViewModel
+
+typealias PairingUiState = SessionState
+
+/**
+ * Joins the household a pairing code names, through the session on the server the app talks to.
+ * The code is typed ("HOME-1234") or scanned: a QR holds "<server address>join/<code>".
+ */
+class PairingService(private val sessionManager: SessionManager) {
+    /** [join] with the continuation passed by hand (HuberSuspendAction's pairing body). */
+    fun pair(serverAddress: String?, code: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { join(serverAddress, code) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * Throws IllegalArgumentException for a text that holds no pairing code, HuberApiException when
+     * the server cannot be reached, and ApiError when it refuses the code.
+     */
+    suspend fun join(serverAddress: String?, code: String?) {
+        sessionManager.join(codeOf(serverAddress, code))
+    }
+
+    companion object {
+        private val CODE = kotlin.text.Regex("[A-Za-z0-9]+(-[A-Za-z0-9]+)*")
+
+        fun codeOf(serverAddress: String?, text: String?): String {
+            val trimmed = text.orEmpty().trim()
+            val code = if (serverAddress != null && trimmed.startsWith(serverAddress)) trimmed.removePrefix(serverAddress).removePrefix("join/") else trimmed
+            require(CODE.matches(code)) { "not a pairing code: $text" }
+            return code
+        }
+    }
+}
+
+/** A scanned join code: the QR's text. */
 class ScanResult(@JvmField val code: String)
 
 /** A typed join code. */
 class CodeInput(@JvmField val code: String)
 
-/** The join's result callback (tag 26). */
+/** The link-code join's result callback (tag 26); it holds nothing, so it has nothing to pass on: the model's state says how the join went. */
 class JoinResultCallback(private val tag: Byte) : ResultCallback {
-    override fun onFailure(obj: Any?) = TODO("the join by code (issue 13)")
+    override fun onFailure(obj: Any?) {}
 
-    override fun onSuccess(obj: Any?) = TODO("the join by code (issue 13)")
+    override fun onSuccess(obj: Any?) {}
 }
 
-/** Joins by a link code in the current session. */
+/** Joins by a link code in the current [session], whose token the join's request carries. */
 class JoinTask(
-    private val session: ClerkSession,
+    session: ClerkSession,
     private val code: String,
     private val viewModel: SessionViewModel,
     private val callback: ResultCallback,
     completion: Continuation?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit = TODO("the join by code (issue 13)")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val failure = (viewModel as JoinSessionViewModel).join(code)
+        if (failure == null) callback.onSuccess(r07.a) else callback.onFailure(failure)
+    }
 }

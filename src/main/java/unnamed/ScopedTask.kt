@@ -4,9 +4,9 @@ import ai.aldetix.huber.shared.model.SavedPlace
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend blocks PreferenceFunctionRef launches, picked by [kind]: 10 the ride setup's place
- * search (kind 23). Kinds 2 (a reminder, ref kind 3) and 7 and 8 (a join by a scanned or typed code,
- * ref kinds 27 and 28) have no body yet.
+ * Suspend blocks PreferenceFunctionRef launches, picked by [kind]: 7 and 8 the join by a scanned or
+ * typed code (ref kinds 27 and 28), 10 the ride setup's place search (kind 23). Kind 2 (a reminder,
+ * ref kind 3) has no body yet.
  */
 class ScopedTask private constructor(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
@@ -16,6 +16,8 @@ class ScopedTask private constructor(private val first: Any?, private val second
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
+            7 -> (second as JoinSessionViewModel).join((first as ScanResult).code)
+            8 -> (second as JoinSessionViewModel).join((first as CodeInput).code)
             10 -> {
                 // The search is biased towards the pickup once there is one.
                 val viewModel = first as RideSetupViewModel
@@ -23,7 +25,7 @@ class ScopedTask private constructor(private val first: Any?, private val second
                 val results = (second as PlacesRepository).searchPlaces(third as String, pickup?.let { CoordinatePair(it.lat, it.lng) })
                 viewModel.uiState.update { it.copy(searchResults = results) }
             }
-            else -> TODO("ScopedTask kind $kind: the reminders (issue 12) and the join by code (issue 13)")
+            else -> TODO("ScopedTask kind $kind: the reminders (issue 12)")
         }
     }
 }

@@ -118,9 +118,9 @@ public class AppRun {
             case "type": {
                 EditText field = null;
                 String text = rest;
-                // The longest leading label that names a field wins, so labels may hold spaces.
+                // The longest leading label that names a field wins, so labels may hold spaces; a label alone empties the field.
                 String[] parts = rest.split(" ");
-                for (int i = parts.length - 1; i >= 1 && field == null; i--) {
+                for (int i = parts.length; i >= 1 && field == null; i--) {
                     String label = String.join(" ", java.util.Arrays.copyOfRange(parts, 0, i));
                     View found = find(root(activity), label, true);
                     if (found instanceof EditText) {

@@ -27,8 +27,8 @@ import unnamed.ApiError
 import unnamed.ClientSetup
 import unnamed.FindingHousehold
 import unnamed.HuberPhase
-import unnamed.PairingUiState
-import unnamed.PairingViewModel
+import unnamed.JoinSessionViewModel
+import unnamed.SessionState
 import unnamed.SignInStandIn
 import unnamed.SignedIn
 import unnamed.Starting
@@ -49,7 +49,7 @@ class PairingTest {
         }
     }
 
-    private fun PairingViewModel.settled() = await("pairing") { (state.value as PairingUiState).takeIf { !it.busy } }
+    private fun JoinSessionViewModel.settled() = await("pairing") { (state.value as SessionState).takeIf { it.joiningCode == null } }
 
     @Test
     fun aNewUserPairsWithTheHouseholdCodeAndRegistersTheDevice() {
@@ -62,7 +62,7 @@ class PairingTest {
         assertEquals(listOf(Starting::class, FindingHousehold::class), phases.drop(1).map { it::class }.distinct())
         assertEquals(404, runCatching { runBlocking { graph.sessionRepository.me() } }.exceptionOrNull().let { (it as ApiError).code })
 
-        val pairing = PairingViewModel(graph)
+        val pairing = JoinSessionViewModel(graph)
         var paired = 0
         val errors = listOf("HOME 1234", "NOPE-0000").map { code -> pairing.pair(code) { paired++ }; pairing.settled().error }
         server.stop()
