@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8's outlined steps of a Kotlin data class's hashCode. */
+/** R8's outlined steps of a Kotlin data class's hashCode and toString. */
 public final class DataClassUtils {
     private DataClassUtils() {
     }
@@ -8,5 +8,10 @@ public final class DataClassUtils {
     /** (hash + value's hash) * multiplier. */
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends a, b, c and d in order. */
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
     }
 }

@@ -7,14 +7,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** What a request to the server came to: done, the server unreachable, or refused with its message. */
-sealed class RequestOutcome {
-    object Done : RequestOutcome()
+/** What a request to the server came to: done, the server unreachable, or [Refused] with its message. */
+interface lv1 {
+    object Done : lv1
 
-    object Unreachable : RequestOutcome()
-
-    class Refused(@JvmField val message: String) : RequestOutcome()
+    object Unreachable : lv1
 }
+
+/** HuberSuspendAction's name for the request outcome. */
+typealias RequestOutcome = lv1
 
 /** Sends requests to the Huber API and tells how each went. */
 class AvailabilityRepository(@JvmField val api: HuberApi) {
@@ -22,13 +23,13 @@ class AvailabilityRepository(@JvmField val api: HuberApi) {
     fun request(update: AvailabilityUpdate, continuation: Continuation<Any?>): Any? =
         (suspend { send(update) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    suspend fun send(update: AvailabilityUpdate): RequestOutcome = try {
+    suspend fun send(update: AvailabilityUpdate): lv1 = try {
         update.send()
-        RequestOutcome.Done
+        lv1.Done
     } catch (e: HuberApiException) {
-        RequestOutcome.Unreachable
+        lv1.Unreachable
     } catch (e: ApiError) {
-        RequestOutcome.Refused(e.userMessage)
+        Refused(e.userMessage)
     }
 }
 
@@ -46,9 +47,9 @@ class AvailabilityUpdate(
 
 /** Sets the member's availability (HuberSuspendAction kind 15) and keeps the last outcome. */
 class AvailabilityViewModel(@JvmField val repository: AvailabilityRepository) : ViewModel() {
-    @JvmField val outcome = MutableStateFlow<RequestOutcome?>(null)
+    @JvmField val outcome = MutableStateFlow<lv1?>(null)
 
-    fun handleOutcome(outcome: RequestOutcome?) {
+    fun handleOutcome(outcome: lv1?) {
         this.outcome.value = outcome
     }
 }

@@ -197,7 +197,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     Object value;
                     // When h fails because another writer changed the state after getValue, the
                     // copy is rebuilt from the fresh value and tried again.
-                    while (!state.h(value = state.getValue(), RemindersState.copy$default((RemindersState) value, selection, false, false, null, null, null, false, 126))) {}
+                    while (!state.h(value = state.getValue(), Status2.copy((Status2) value, (FilterCriteria) selection, false, false, null, null, null, false, 126))) {}
                     return unit;
                 }
             case 3:

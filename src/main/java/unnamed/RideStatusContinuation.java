@@ -48,14 +48,14 @@ public final class RideStatusContinuation extends SuspendingBlock implements Six
             case 0:
                 List list = (List) obj;
                 List list2 = (List) obj2;
-                StateCopier stateCopier = (StateCopier) obj3;
+                Status2 status = (Status2) obj3;
                 List list3 = (List) obj4;
                 long longValue = ((Number) obj5).longValue();
                 Continuation resumption = (Continuation) obj6;
                 RideStatusContinuation rideStatusContinuation = new RideStatusContinuation((ReminderViewModel) owner, resumption, (byte) 0);
                 rideStatusContinuation.primary = list;
                 rideStatusContinuation.secondary = list2;
-                rideStatusContinuation.extra = stateCopier;
+                rideStatusContinuation.extra = status;
                 rideStatusContinuation.tertiary = list3;
                 // now is in epoch milliseconds, the same scale as event ends and ETA times.
                 rideStatusContinuation.now = longValue;
@@ -86,7 +86,7 @@ public final class RideStatusContinuation extends SuspendingBlock implements Six
                 ReminderViewModel reminderViewModel = (ReminderViewModel) owner;
                 Iterable<AgendaEvent> iterable = (List) this.primary;
                 Iterable<Reminder> iterable2 = (List) this.secondary;
-                StateCopier stateCopier = (StateCopier) this.extra;
+                Status2 status = (Status2) this.extra;
                 Iterable<HuberRequest> iterable3 = (List) this.tertiary;
                 long j = this.now;
                 // A failed resume value is rethrown before any work starts.
@@ -104,7 +104,7 @@ public final class RideStatusContinuation extends SuspendingBlock implements Six
                 for (HuberRequest huberRequest : iterable3) {
                     linkedHashMap2.put(huberRequest.getId(), huberRequest);
                 }
-                FilterCriteria filterCriteria = stateCopier.filter;
+                FilterCriteria filterCriteria = status.half;
                 iterable.getClass();
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
@@ -125,13 +125,13 @@ public final class RideStatusContinuation extends SuspendingBlock implements Six
                             }
                         }
                         ArrayList past = reminderViewModel.buildEntries(new ListWrapper(arrayList2), linkedHashMap, linkedHashMap2, j);
-                        boolean loading = stateCopier.loading;
-                        boolean refreshing = stateCopier.refreshing;
-                        String title = stateCopier.title;
-                        String subtitle = stateCopier.subtitle;
-                        String message = stateCopier.message;
-                        boolean editable = stateCopier.editable;
-                        return new AgendaScreenState(filterCriteria, upcoming, past, loading, refreshing, title, subtitle, message, editable);
+                        boolean loading = status.loading;
+                        boolean refreshing = status.refreshing;
+                        String failed = status.failed;
+                        String message = status.message;
+                        String feedUrl = status.feedUrl;
+                        boolean rotatingFeed = status.rotatingFeed;
+                        return new AgendaScreenState(filterCriteria, upcoming, past, loading, refreshing, failed, message, feedUrl, rotatingFeed);
                     }
                 }
             default:
