@@ -67,6 +67,10 @@ object vz6 {
 
 /** The body's type for the content negotiation (typeInfo). */
 object x41 {
+    /** R8's outlined sb.append(a).append(b).append(c).toString(). */
+    @JvmStatic
+    fun l(sb: StringBuilder, a: String?, b: String?, c: String?): String = sb.append(a).append(b).append(c).toString()
+
     fun t(type: KClass<*>, nullable: Boolean, kotlinType: KType?, request: cs2) {
         request.builder.bodyType = TypeInfo(type, kotlinType)
     }

@@ -18,6 +18,11 @@ public class d22 {
         throw new IllegalStateException(message);
     }
 
+    /** R8's throw helper for a failed check (error(message)). */
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** R8's throw helper for a failed require: t(message). */
     public static void t(String message) {
         throw new IllegalArgumentException(message);

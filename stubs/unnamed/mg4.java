@@ -15,6 +15,11 @@ public class mg4 extends Updater {
         return a + b + c;
     }
 
+    /** R8's outlined builder of a, the number and b. */
+    public static StringBuilder r(String a, String b, long number) {
+        return new StringBuilder().append(a).append(number).append(b);
+    }
+
     /** remember { MutableInteractionSource() }. */
     public static y14 g(ii2 composer) {
         Object old = composer.rememberedValue();

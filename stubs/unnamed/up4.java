@@ -8,6 +8,21 @@ public final class up4 {
     private up4() {
     }
 
+    /** Preconditions.checkNotNull(reference, message). */
+    public static Object K(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** Preconditions.checkState(state, message). */
+    public static void O(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void q(boolean shown, Object modifier, ii2 composer, int changed, int defaults) {
     }
 }

@@ -165,10 +165,11 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
       xv4 holder = (xv4)this.target;
       int item = pager.getCurrentItem() - 1;
       ViewPager2 targetPager = (ViewPager2)holder.h;
-      if (targetPager.w) {
+      // The user-input flag (w) has an accessor; the pending item (m) is private in ViewPager2.
+      if (targetPager.isUserInputEnabled()) {
          targetPager.getAdapter();
-         if (targetPager.m != -1) {
-            targetPager.m = Math.max(item, 0);
+         if (LibraryFields.getInt(targetPager, "mPendingCurrentItem") != -1) {
+            LibraryFields.setInt(targetPager, "mPendingCurrentItem", Math.max(item, 0));
          }
       }
    }
@@ -206,9 +207,10 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
    @Override
    public void i(sv3 menu) {
       Toolbar toolbar = (Toolbar)this.target;
-      j4 presenter = toolbar.g.z;
-      if (presenter == null || !presenter.h()) {
-         for (of2 listener : (CopyOnWriteArrayList<of2>)toolbar.M.i) {
+      // The menu view (g) and its menu host helper (M) are private in Toolbar: the overflow state
+      // comes from its accessor, the menu providers (M.i) by reflection.
+      if (!toolbar.isOverflowMenuShowing()) {
+         for (of2 listener : (CopyOnWriteArrayList<of2>)LibraryFields.get(LibraryFields.get(toolbar, "mMenuHostHelper"), "mMenuProviders")) {
             listener.a.s();
          }
       }

@@ -23,4 +23,9 @@ public final class xr4 {
     public static List<ca1> l() {
         return COUNTRIES;
     }
+
+    /** R8's merged name of gRPC's frame logger direction (1 inbound, else outbound). */
+    public static String G(int direction) {
+        return direction == 1 ? "INBOUND" : "OUTBOUND";
+    }
 }
