@@ -10,10 +10,55 @@ import io.ktor.util.pipeline.PipelineContext
 
 typealias PipelineClient = io.ktor.client.HttpClient
 
-/** A client plugin's install step (HttpClientPlugin.install, client first). */
+/**
+ * A client plugin's install step (HttpClientPlugin.install) under the code's two forms: install,
+ * client first (PipelineStrategy), and configure, plugin first (TypefaceCompatImpl). Each
+ * implementor gives one form; the other hands on to it.
+ */
 interface ClientPlugin {
-    fun install(client: PipelineClient, plugin: ClientFeature)
+    fun install(client: PipelineClient, plugin: ClientFeature) {
+        configure(plugin, PluginHost(client))
+    }
+
+    fun configure(plugin: Any?, client: PluginHost) {
+        install(client.client, plugin as ClientFeature)
+    }
 }
+
+/** A client plugin's key and its prepare step (HttpClientPlugin.key and prepare: the plugin made from its config block). */
+interface KeyedComponent {
+    fun getKey(): PluginKey
+
+    fun createState(callback: Callback): Any?
+}
+
+/** Ktor's AttributeKey (final there) as a plugin's key: its name. */
+class PluginKey(@JvmField val name: String)
+
+/** The client a plugin is installed into, as TypefaceCompatImpl's plugins see it: the pipeline they hook into. */
+class PluginHost(@JvmField val client: PipelineClient) {
+    @JvmField
+    val pipeline = client.responsePipeline
+}
+
+/** TypefaceCompatImpl kind 1's plugin: it keeps its config block (callback) and hooks the CALLBACK phase. */
+class CallbackPlugin(@JvmField val callback: Callback) : ClientFeature {
+    companion object {
+        @JvmField
+        val KEY = PluginKey("CallbackPlugin")
+    }
+}
+
+/** TypefaceCompatImpl's other kinds' plugin: it hooks the RESPONSE phase. */
+class ResponsePlugin : InterceptingFeature {
+    companion object {
+        @JvmField
+        val KEY = PluginKey("ResponsePlugin")
+    }
+}
+
+/** The configuration a plugin's config block is applied to (R8's tag class, kind 5). */
+class ConfigAction(@JvmField val tag: Byte)
 
 /** A plugin instance handed to install. */
 interface ClientFeature
@@ -36,6 +81,13 @@ object PipelinePhases {
     val parsePhase = HttpResponsePipeline.Parse
     // A phase of the request pipeline, which is the one the code intercepts with it.
     val monitoringPhase = HttpRequestPipeline.Before
+
+    // The response pipeline's phases TypefaceCompatImpl's plugins hook into (PluginHost.pipeline).
+    @JvmField
+    val CALLBACK = HttpResponsePipeline.After
+
+    @JvmField
+    val RESPONSE = HttpResponsePipeline.Receive
 }
 
 /** A phase with how it was placed. */
@@ -77,7 +129,7 @@ class PhaseEntries(private val pipeline: Pipeline<*, *>) : AbstractMutableList<A
 }
 
 /*
- * The plugins' interceptors (merged suspend lambdas). Only PipelineStrategy.install puts them in a
+ * The plugins' interceptors (merged suspend lambdas). Only PipelineStrategy.install and TypefaceCompatImpl.configure put them in a
  * pipeline, and the app's client installs Ktor's own plugins instead: each hands the subject on.
  */
 class ObservingInterceptor(val plugin: InterceptingFeature, val continuation: Any?, val tag: Int) :
@@ -95,6 +147,20 @@ class FeatureInterceptor(val tag: Int, val continuation: Any?, val plugin: Clien
 }
 
 class ResponseInterceptor(val plugin: InterceptingFeature, val continuation: Any?, val tag: Int) :
+    suspend (PipelineContext<*, *>, Any) -> Unit {
+    /** The client TypefaceCompatImpl's response plugin is installed into. */
+    var host: PluginHost? = null
+
+    constructor(plugin: ResponsePlugin, host: PluginHost, continuation: Any?) : this(plugin, continuation, 0) {
+        this.host = host
+    }
+
+    override suspend fun invoke(context: PipelineContext<*, *>, subject: Any) {
+        context.proceed()
+    }
+}
+
+class CallbackInterceptor(val plugin: CallbackPlugin, val continuation: Any?, val tag: Byte) :
     suspend (PipelineContext<*, *>, Any) -> Unit {
     override suspend fun invoke(context: PipelineContext<*, *>, subject: Any) {
         context.proceed()

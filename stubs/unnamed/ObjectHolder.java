@@ -8,9 +8,10 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Play services' ObjectWrapper under the code's name (its own constructor is private): an object
- * passed as a binder. It keeps one private field, so ObjectWrapper.unwrap finds the object.
+ * passed as a binder. It keeps one private field, so ObjectWrapper.unwrap finds the object
+ * (RemoteHandle, TypefaceCompatImpl's name, is one).
  */
-public final class ObjectHolder extends IObjectWrapper.Stub implements RemoteWrapper {
+public class ObjectHolder extends IObjectWrapper.Stub implements RemoteWrapper {
     private final Object value;
 
     public ObjectHolder(Object value) {

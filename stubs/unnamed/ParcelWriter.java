@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -41,6 +42,11 @@ public class ParcelWriter {
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    /** A wrapped object's binder, as ParcelCodec.writeBinder writes it. */
+    public static void writeHandle(Parcel parcel, IInterface value) {
+        ParcelCodec.writeBinder(parcel, value);
     }
 
     /** Takes the id last, as the code calls it. */

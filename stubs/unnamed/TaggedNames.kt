@@ -111,10 +111,17 @@ interface CountState {
     fun setCount(count: Int)
 }
 
-/** Tag 2: a permission check, skipped while an action is pending. */
+/**
+ * Tag 2: a permission check, skipped while an action is pending. TypefaceCompatImpl implements
+ * the same name and has no permission state: by default nothing is pending and the check does
+ * nothing.
+ */
 interface PermissionChecker {
     val state: StateSource
-    fun check(enabled: Boolean)
+        get() = StateSource { null }
+
+    fun check(enabled: Boolean) {
+    }
 }
 
 /** Tag 4: the reaction callback in force. */

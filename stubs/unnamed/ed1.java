@@ -6,9 +6,9 @@ import java.lang.reflect.Method;
 
 /**
  * WorkManager's WorkerParameters.RuntimeExtras under R8's name (the extras a started work gets),
- * merged with Retrofit's Reflection (q, p), the role TypefaceCompatImpl's isDefaultMethod and
- * invokeDefault hold: as there, no method counts as a default method; and with the sign-in SDK's
- * JSON format of StoreHolder's other kinds (tag 9, see qw2).
+ * merged with Retrofit's Reflection (q, p), which hand on to TypefaceCompatImpl's
+ * isDefaultMethod and invokeDefault (its kind 18 holds that role); and with the sign-in SDK's JSON
+ * format of StoreHolder's other kinds (tag 9, see qw2).
  */
 public class ed1 extends WorkerParameters.RuntimeExtras implements qw2 {
     public ed1() {
@@ -17,13 +17,15 @@ public class ed1 extends WorkerParameters.RuntimeExtras implements qw2 {
     public ed1(byte tag) {
     }
 
+    private static final TypefaceCompatImpl REFLECTION = new TypefaceCompatImpl();
+
     /** Reflection.isDefaultMethod. */
     public boolean q(Method method) {
-        return false;
+        return REFLECTION.isDefaultMethod(method);
     }
 
-    /** Reflection.invokeDefaultMethod: never called, as q answers false. */
+    /** Reflection.invokeDefaultMethod. */
     public Object p(Method method, Class<?> declaringClass, Object proxy, Object[] args) throws Throwable {
-        throw new AssertionError();
+        return REFLECTION.invokeDefault(method, declaringClass, proxy, args);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import huber.tasks.Result;
+
 /**
  * Single fetch step, with failures reported through the checked FetchException.
  */

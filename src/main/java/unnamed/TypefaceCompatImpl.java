@@ -16,9 +16,11 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.google.android.gms.dynamite.DynamiteModule$DynamiteLoaderClassLoader;
+import com.google.android.gms.dynamite.DynamiteModule.DynamiteLoaderClassLoader;
 
 import dalvik.system.DelegateLastClassLoader;
+
+import huber.tasks.Result;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -130,7 +132,7 @@ public class TypefaceCompatImpl implements ClientPlugin, LoggerFactory, LayoutIn
                             // This reads the static field of the class as loaded by the
                             // application's class loader.
                             Field declaredField = applicationContext.getApplicationContext().getClassLoader()
-                                    .loadClass(DynamiteModule$DynamiteLoaderClassLoader.class.getName())
+                                    .loadClass(DynamiteLoaderClassLoader.class.getName())
                                     .getDeclaredField("sClassLoader");
                             // Locking on the declaring class keeps the read and the later set of
                             // sClassLoader together against concurrent callers.
