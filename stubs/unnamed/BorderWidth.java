@@ -42,4 +42,29 @@ public class BorderWidth {
     public static void n() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's require failing: t(message). */
+    public static void t(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check failing: u(message). */
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A null where none is allowed: i(message). */
+    public static void i(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** Throws the IOException as it is (Kotlin does not declare it). */
+    public static void o(java.io.IOException e) {
+        BorderWidth.<RuntimeException>sneakyThrow(e);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Navigation's NavDestination under the code's name: h.e is its route. */
-public final class DestinationInfo {
+/** Navigation's NavDestination under the code's name: h.e is its route (ReminderDetail is one). */
+public class DestinationInfo {
     public final Route h;
 
     public DestinationInfo(Object route) {

@@ -93,20 +93,29 @@ data class PhoneNumber(
 @Serializable
 data class ClerkEnvironment(
     val authConfig: AuthConfig = AuthConfig(),
-    val displayConfig: DisplayConfig = DisplayConfig(),
+    val displayConfig: FrontendApiInfo = FrontendApiInfo(),
     val userSettings: UserSettings = UserSettings(),
 ) {
     /** The environment's settings as the consent card reads them; the stand-in has no account settings. */
     @kotlinx.serialization.Transient
     @JvmField
     val config: EnvironmentConfig? = null
+
+    /** The display config under the name ProviderMarker reads it by. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val b: FrontendApiInfo = displayConfig
 }
 
 @Serializable
 data class AuthConfig(val path: String? = null, val publishableKey: String? = null)
 
+/** The environment's display config: whether it is production, and the Google one-tap client id (k). */
 @Serializable
-data class DisplayConfig(val isProduction: Boolean = false)
+data class FrontendApiInfo(
+    val isProduction: Boolean = false,
+    @kotlinx.serialization.SerialName("google_one_tap_client_id") @JvmField val k: String? = null,
+)
 
 @Serializable
 data class UserSettings(

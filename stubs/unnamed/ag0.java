@@ -5,6 +5,11 @@ public class ag0 extends ModifierFactory {
     ag0() {
     }
 
+    /** Kotlin's intercepted(continuation). */
+    public static kotlin.coroutines.Continuation K(kotlin.coroutines.Continuation continuation) {
+        return ContinuationUtils.intercepted(continuation);
+    }
+
     /** LifecycleEventEffect(event, owner, onEvent): onEvent runs on each such event of the shown screen. */
     public static void i(Object event, Object lifecycleOwner, Object onEvent, ii2 composer, int changed) {
         Effects.onLifecycleEvent(composer, event, onEvent);

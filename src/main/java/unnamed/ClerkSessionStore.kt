@@ -128,6 +128,10 @@ object ClerkSessionStore {
     val currentActivity: Activity?
         get() = currentActivityRef?.get()
 
+    /** [currentActivity] under the name ProviderMarker reads it by. */
+    @JvmStatic
+    fun c(): Activity? = currentActivity
+
     /** The current value of [activeSession]. */
     val session: ClerkSession?
         get() = activeSession.value

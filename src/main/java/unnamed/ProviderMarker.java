@@ -39,7 +39,7 @@ public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
         return new ec5(sizeHint, bufferProvider, data);
     }
 
-    public static ReminderInfo newSession(ml2 target, ReminderDetail initialInput, Bundle initialOutput, gj3 callback, op7 eventDispatcher) {
+    public static ReminderInfo newSession(ml2 target, ReminderDetail initialInput, Bundle initialOutput, androidx.lifecycle.Lifecycle.State callback, op7 eventDispatcher) {
         // Each session gets a fresh random request id.
         String requestId = UUID.randomUUID().toString();
         requestId.getClass();
@@ -112,7 +112,7 @@ public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
         }
 
         String googleOneTapClientId = null;
-        ClerkEnvironment environment = ClerkSessionStore.k;
+        ClerkEnvironment environment = ClerkSessionStore.environment;
         FrontendApiInfo display = environment != null ? environment.b : null;
         if (display != null) {
             googleOneTapClientId = display.k;
