@@ -90,19 +90,6 @@ interface ObservableState {
     fun getValue(): Any?
 }
 
-// ---------------------------------------------------------------- ride setup's first load (kind 9)
-
-enum class AccessMode { NONE, APPROXIMATE, PRECISE }
-
-class AccessSettings(@JvmField val mode: AccessMode)
-
-class RideSetupState(@JvmField val result: Any?)
-
-/** Tag 1: the ride setup's route, fetched once access is given. */
-class LoadJob(private val viewModel: RideSetupViewModel, private val force: Boolean, completion: Continuation?, private val tag: Byte) : (Any?, Continuation) -> Any? {
-    override fun invoke(scope: Any?, continuation: Continuation): Any? = viewModel.fetchRoute()
-}
-
 // ---------------------------------------------------------------- geocoding (kind 8)
 
 class Coordinates(@JvmField val latitude: Double, @JvmField val longitude: Double)

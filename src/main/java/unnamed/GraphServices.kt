@@ -2,6 +2,8 @@ package unnamed
 
 import ai.aldetix.huber.shared.model.AppId
 import ai.aldetix.huber.shared.model.DriverLocation
+import android.content.Context
+import android.location.LocationManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 
@@ -64,6 +66,21 @@ class WorkdayEngine(
 class TimeSource(private val api: HuberApi) : p45 {
     @JvmField
     val position = MutableStateFlow<cj2?>(null)
+
+    /**
+     * This device's position: read from the device's location providers (the newest fix they last
+     * had) when [force] or none is known yet. Needs location access.
+     */
+    fun locate(context: Context, force: Boolean): cj2? {
+        if (force || position.value == null) {
+            val manager = context.getSystemService(LocationManager::class.java)!!
+            val fix = manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+            if (fix != null) {
+                position.value = cj2(fix.latitude, fix.longitude)
+            }
+        }
+        return position.value
+    }
 
     suspend fun driverLocation(): DriverLocation = api.getDriverLocation()
 }

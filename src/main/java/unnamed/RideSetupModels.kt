@@ -149,3 +149,12 @@ suspend fun HouseholdSettingsRepository.saveDestination(place: SavedPlaceDraft):
 interface MessageTarget {
     fun showMessage(text: String)
 }
+
+/** The device's position as the ride setup knows it ([result], null until it has one), which "Where I am" uses. */
+class RideSetupState(@JvmField val result: CoordinatePair?)
+
+/** Tag 1: the ride setup loads the device's position (a known one stands unless [force]). */
+class LoadJob(private val viewModel: RideSetupViewModel, private val force: Boolean, completion: Continuation<Any?>?, private val tag: Byte) :
+    (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = viewModel.locate(force)
+}

@@ -10,7 +10,13 @@ import ai.aldetix.huber.shared.model.RequestPayload
 import ai.aldetix.huber.shared.model.RequestPlace
 import ai.aldetix.huber.shared.model.RequestState
 import ai.aldetix.huber.shared.model.RidePreferenceCopy
+import android.content.Context
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 
 /**
  * The request view (kb.i, ChatRouteBuilder kind 1): the ride setup for a new request, or the
@@ -19,6 +25,8 @@ import java.time.ZoneId
  */
 object RideSetupScreen {
     private val CANCELLABLE = setOf(RequestState.REQUESTED, RequestState.ACCEPTED, RequestState.SCHEDULED)
+    private val DAY = DateTimeFormatter.ofPattern("EEE d MMM")
+    private val TIME = DateTimeFormatter.ofPattern("HH:mm")
 
     @JvmStatic
     fun render(viewModel: RideSetupViewModel, zone: ZoneId, onBack: vg2, modifier: Any?, composer: ii2, changed: Int) {
@@ -38,22 +46,26 @@ object RideSetupScreen {
             composer.q(false)
         } else {
             composer.a0(-1032113264)
-            setup(viewModel, composer)
+            setup(viewModel, zone, composer)
             composer.q(false)
         }
         button(composer, "Back") { onBack.n() }
         composer.t()
     }
 
-    private fun setup(viewModel: RideSetupViewModel, composer: ii2) {
+    private fun setup(viewModel: RideSetupViewModel, zone: ZoneId, composer: ii2) {
         val state = f45.f0(viewModel.uiStateFlow, composer).value as PreferencesState
         val chooser = state.chooser
+        // With location access on, the device's position is loaded once, for "Where I am".
+        val location = f45.f0(viewModel.location, composer)
+        val access = AccessSettings(ColorConverter.I(composer.j(LocalContext.b) as Context))
+        r43.h(BackgroundActionJob(access, viewModel, location, null, 9), composer, access.mode)
         for (token in ChoiceToken.entries) {
             end(viewModel, state, token, composer)
         }
         if (chooser != null) {
             composer.a0(-1032113265)
-            chooser(viewModel, state, chooser, composer)
+            chooser(viewModel, state, chooser, (location.value as RideSetupState).result, composer)
             composer.q(false)
         }
         state.stops.forEachIndexed { index, stop ->
@@ -71,6 +83,7 @@ object RideSetupScreen {
             RouteMapPreview.show(preview, null, 96.0F, composer, 0, 2)
             composer.q(false)
         }
+        departure(viewModel, state, zone, composer)
         preferences(viewModel, state, composer)
         TextFields.outlinedField(state.notes ?: "", PreferenceFunctionRef(viewModel, 21), null, true, null, label("Notes"), null, null, null, null,
             false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0)
@@ -100,9 +113,15 @@ object RideSetupScreen {
     }
 
     /** The open chooser: the search and its results, the household's saved places, this member's recent ones. */
-    private fun chooser(viewModel: RideSetupViewModel, state: PreferencesState, chooser: ChooserState, composer: ii2) {
+    private fun chooser(viewModel: RideSetupViewModel, state: PreferencesState, chooser: ChooserState, here: CoordinatePair?, composer: ii2) {
         TextFields.outlinedField(state.searchQuery, PreferenceFunctionRef(viewModel, 23), null, true, null, ActionLabelHandler(24), null, null, null,
             null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
+        // Where I am: the device's position is the place, as a point on the map is, named by the geocoder.
+        labelButton(composer, 25, here != null) {
+            PlaceRequestFunction(viewModel, chooser, 2).invoke(here)
+            viewModel.resetState()
+            viewModel.fetchRoute()
+        }
         if (state.searchResults.isNotEmpty()) {
             ActionLabelHandler(20).g(null, composer, 0)
             for (suggestion in state.searchResults) {
@@ -124,6 +143,61 @@ object RideSetupScreen {
             EmptyStates.button(name(place), vg2 { PlaceRequestFunction(viewModel, chooser, 1).invoke(place) }, null, true, 0.0f, composer, 0, 28)
         }
         labelButton(composer, 21) { viewModel.resetState() }
+    }
+
+    /**
+     * When the ride is for: as soon as possible, or a day and time (PreferenceFunctionRef 15). Picking
+     * a day lists the next two weeks; picking a time takes it as HH:mm. Each keeps the other part.
+     */
+    private fun departure(viewModel: RideSetupViewModel, state: PreferencesState, zone: ZoneId, composer: ii2) {
+        composer.a0(-1032113268)
+        // The open picker: the day picked so far, or the time as typed; null when none is open.
+        var picking = composer.M()
+        if (picking === y11.a) {
+            picking = StateFactory.o(null)
+            composer.j0(picking)
+        }
+        picking as MutableState
+        val set = state.departureTimeMillis
+        val at = Instant.ofEpochMilli(set ?: CurrentTime.NOW()).atZone(zone).truncatedTo(ChronoUnit.MINUTES)
+        text(composer, TimeFormats.formatSchedule(set, zone))
+        when (val pick = picking.value) {
+            is LocalDate -> {
+                composer.a0(-1032113269)
+                val today = Instant.ofEpochMilli(CurrentTime.NOW()).atZone(zone).toLocalDate()
+                for (day in 0L until 14L) {
+                    button(composer, DAY.format(today.plusDays(day))) { picking.value = today.plusDays(day) }
+                }
+                val moment = at.with(pick).toInstant().toEpochMilli()
+                text(composer, TimeFormats.format(moment, zone))
+                labelButton(composer, 15) { picking.value = null }
+                labelButton(composer, 16) {
+                    PreferenceFunctionRef(viewModel, 15).i(moment)
+                    picking.value = null
+                }
+                composer.q(false)
+            }
+            is String -> {
+                composer.a0(-1032113270)
+                TextFields.outlinedField(pick, xg2 { picking.value = it }, null, true, null, label("Time"), null, null, null, null, false, null, null,
+                    null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
+                labelButton(composer, 17) { picking.value = null }
+                labelButton(composer, 18, SettingsScreens.isValidTime(pick)) {
+                    PreferenceFunctionRef(viewModel, 15).i(at.with(LocalTime.parse(pick)).toInstant().toEpochMilli())
+                    picking.value = null
+                }
+                composer.q(false)
+            }
+            else -> {
+                composer.a0(-1032113271)
+                labelButton(composer, 13) { picking.value = at.toLocalDate() }
+                labelButton(composer, 14) { picking.value = TIME.format(at) }
+                // Back to as soon as possible.
+                if (set != null) labelButton(composer, 19) { PreferenceFunctionRef(viewModel, 15).i(null) }
+                composer.q(false)
+            }
+        }
+        composer.q(false)
     }
 
     /** The ride's own preferences over the member's defaults: what the driver is told, and each choice. */
@@ -169,6 +243,6 @@ object RideSetupScreen {
         EmptyStates.button(label, vg2 { onClick() }, null, true, 0.0f, composer, 0, 28)
 
     /** A button whose label is ActionLabelHandler's [kind]. */
-    private fun labelButton(composer: ii2, kind: Int, onClick: () -> Unit) =
-        Buttons.textButton(vg2 { onClick() }, null, true, null, null, null, ActionLabelHandler(kind.toByte()), composer, 0, 0)
+    private fun labelButton(composer: ii2, kind: Int, enabled: Boolean = true, onClick: () -> Unit) =
+        Buttons.textButton(vg2 { onClick() }, null, enabled, null, null, null, ActionLabelHandler(kind.toByte()), composer, 0, 0)
 }

@@ -64,6 +64,9 @@ class RideSetupViewModel(
 	@JvmField val details = RequestDetailViewModel(requestId, placesRepository, emptyFlow<Unit>())
 
 	@JvmField var searchState: PlacesRepository? = null
+
+	/** The device's position for "Where I am" (BackgroundActionJob kind 9 loads it once location access is on). */
+	val location = MutableStateFlow(RideSetupState(null))
 	private var routeJob: Job? = null
 	var preferences: RidePreferences? = null
 
@@ -278,6 +281,11 @@ class RideSetupViewModel(
 	}
 
 	fun setFavouriteLabel(text: String) = setPlaceLabel(text)
+
+	/** Loads the device's position from the location client (LoadJob tag 1); with [force] it is read anew. */
+	fun locate(force: Boolean) {
+		location.value = RideSetupState(dispatcherProvider.locate(placesRepository.graph().context, force))
+	}
 
 	fun setScheduledFor(time: Long?) = setDepartureTime(time)
 

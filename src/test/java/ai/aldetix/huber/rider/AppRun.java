@@ -110,6 +110,8 @@ public class AppRun {
                 }
                 if (target == null) {
                     System.out.println("  (nothing shows \"" + rest + "\")");
+                } else if (!target.isEnabled()) {
+                    System.out.println("  (\"" + rest + "\" is not enabled)");
                 } else {
                     target.performClick();
                 }
@@ -153,9 +155,23 @@ public class AppRun {
             case "wait":
                 Thread.sleep(Long.parseLong(rest.trim()));
                 break;
+            case "location":
+                locate(rest.trim().split("\\s+"));
+                break;
             default:
-                System.out.println("  (unknown step; steps: tap, type, back, push, action, work, seed, wait)");
+                System.out.println("  (unknown step; steps: tap, type, back, push, action, work, seed, wait, location)");
         }
+    }
+
+    /** The device's location: location access given, and a fix at LAT LNG, as a phone's would be. */
+    private static void locate(String[] latLng) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(latLng[0]));
+        fix.setLongitude(Double.parseDouble(latLng[1]));
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
     }
 
     /**

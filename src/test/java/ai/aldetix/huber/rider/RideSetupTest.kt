@@ -3,6 +3,9 @@ package ai.aldetix.huber.rider
 import ai.aldetix.huber.shared.model.MusicPreference
 import ai.aldetix.huber.shared.model.RequestKind
 import android.app.Activity
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import android.os.Looper
 import huber.server.HuberServer
 import kotlinx.coroutines.CoroutineScope
@@ -94,12 +97,39 @@ class RideSetupTest {
         step(activity, "tap Say what you think")
         screen = step(activity, "tap Send")
         assertTrue(screen, "From Office\nTo City Hospital\n" in screen && "[Cancel]" in screen)
-        val sent = runBlocking { graph.apiClient.sync(0) }.entities.requests.single { it.kind == RequestKind.RIDE }
+        val sent = runBlocking { graph.apiClient.sync(0) }.entities.requests.single { it.kind == RequestKind.RIDE && it.scheduledFor == null }
         assertEquals(listOf("Office", "City Hospital"), listOf(sent.payload.pickup?.label, sent.payload.destination?.label))
         assertEquals(MusicPreference.RADIO, sent.payload.preferences?.music)
         assertEquals(true, sent.payload.preferences?.alwaysAgree)
         screen = step(activity, "back")
         assertTrue(screen, "Waiting on Driver" in screen)
+    }
+
+    @Test
+    fun whereIAmIsThePickupAndAPickedDayAndTimeIsWhenTheRideIsFor() {
+        val zone = ZoneId.of(signedIn().let { it as SignedIn }.me.household.tz)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppRun.settle(activity)
+        step(activity, "location 51.5 -0.12")
+        step(activity, "tap Get Driver")
+        step(activity, "tap Pickup")
+        var screen = step(activity, "tap Where I am")
+        assertTrue(screen, screen.startsWith("[Pickup]\n51.50000, -0.12000\n"))
+        step(activity, "tap Pick a time")
+        step(activity, "type Time 7:30")
+        screen = step(activity, "tap Choose")
+        assertTrue(screen, "As soon as possible" in screen)
+        step(activity, "type Time 07:30")
+        step(activity, "tap Choose")
+        val tomorrow = LocalDate.now(zone).plusDays(1)
+        step(activity, "tap Pick a day")
+        step(activity, "tap " + DateTimeFormatter.ofPattern("EEE d MMM").format(tomorrow))
+        screen = step(activity, "tap Choose")
+        val at = tomorrow.atTime(7, 30).atZone(zone)
+        assertTrue(screen, DateTimeFormatter.ofPattern("EEE d MMM, HH:mm").format(at) in screen)
+        step(activity, "tap Send")
+        val sent = runBlocking { graph.apiClient.sync(0) }.entities.requests.single { it.scheduledFor != null && it.payload.pickup?.lat == 51.5 }
+        assertEquals(at.toInstant().toEpochMilli(), sent.scheduledFor)
     }
 
     @Test
