@@ -19,7 +19,7 @@ public final class MapComposables {
             MapUiSettings uiSettings, Object locationSource, Object onMapClick, MapContentPadding contentPadding, Object onMapLoaded, Object onPoiClick,
             Object content, ii2 composer, int changed, int changed1, int defaults) {
         ViewNode node = Widgets.open(composer, ViewNode.MAP, modifier);
-        node.mapData = new MapSurface.Frame(camera, (vl4) contentPadding);
+        node.mapData = new MapSurface.Frame(camera, (vl4) contentPadding, uiSettings != null && uiSettings.scrollGestures);
         Functions.content(content, composer);
         Widgets.close(composer);
     }

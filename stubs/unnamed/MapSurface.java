@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -16,21 +17,24 @@ import java.util.List;
 /**
  * Stands in for the Maps SDK's map view (maps are a service here): no tiles; the markers' labels
  * stand at their places as the camera sees them (Web Mercator, the camera's target in the middle of
- * the area the content padding leaves), the route is drawn as a line. Each label's view carries its
- * marker's LatLng as its tag. The map takes the height its modifier sets, else all it is given.
+ * the area the content padding leaves), the route is drawn as a line, a drag scrolls a map whose
+ * gestures allow it. Each label's view carries its marker's LatLng as its tag. The map takes the
+ * height its modifier sets, else all it is given.
  */
 final class MapSurface extends FrameLayout {
-    /** What a map node shows: its camera, content padding, and route line (points, colour, width in px). */
+    /** What a map node shows: its camera, content padding, route line (points, colour, width in px), and whether a drag scrolls it. */
     static final class Frame {
         final CameraState camera;
         final vl4 padding;
+        final boolean scroll;
         List<LatLng> line = new ArrayList<>();
         long lineColor;
         float lineWidth;
 
-        Frame(CameraState camera, vl4 padding) {
+        Frame(CameraState camera, vl4 padding, boolean scroll) {
             this.camera = camera;
             this.padding = padding;
+            this.scroll = scroll;
         }
     }
 
@@ -58,6 +62,8 @@ final class MapSurface extends FrameLayout {
     private final List<View> pinViews = new ArrayList<>();
     private final List<Pin> pins = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private float touchX;
+    private float touchY;
 
     MapSurface(Context context) {
         super(context);
@@ -119,6 +125,25 @@ final class MapSurface extends FrameLayout {
             int y = Math.round(point[1] - pin.anchorY * view.getMeasuredHeight());
             view.layout(x, y, x + view.getMeasuredWidth(), y + view.getMeasuredHeight());
         }
+    }
+
+    /** A drag scrolls the map (when its gestures allow): the camera moves so the place under the finger stays under it. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (frame == null || !frame.scroll) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            CameraPosition camera = frame.camera.getPosition();
+            double scale = Math.pow(2, camera.zoom) * getResources().getDisplayMetrics().density;
+            double x = MapProjection.x(camera.target.longitude) - (event.getX() - touchX) / scale;
+            double y = MapProjection.y(camera.target.latitude) - (event.getY() - touchY) / scale;
+            LatLng target = new LatLng(MapProjection.INSTANCE.latitude(y), MapProjection.INSTANCE.longitude(x));
+            frame.camera.setPosition(new CameraPosition(target, camera.zoom, camera.tilt, camera.bearing));
+        }
+        touchX = event.getX();
+        touchY = event.getY();
+        return true;
     }
 
     /** Where a place shows in this view, in pixels. */

@@ -11,6 +11,8 @@ import ai.aldetix.huber.shared.model.RequestPlace
 import ai.aldetix.huber.shared.model.RequestState
 import ai.aldetix.huber.shared.model.RidePreferenceCopy
 import android.content.Context
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -112,24 +114,37 @@ object RideSetupScreen {
         }
     }
 
-    /** The open chooser: the search and its results, the household's saved places, this member's recent ones. */
+    /**
+     * The open chooser: the search and its results, or the map (its camera's target is the place),
+     * "Where I am", the household's saved places, this member's recent ones.
+     */
     private fun chooser(viewModel: RideSetupViewModel, state: PreferencesState, chooser: ChooserState, here: CoordinatePair?, composer: ii2) {
-        TextFields.outlinedField(state.searchQuery, PreferenceFunctionRef(viewModel, 23), null, true, null, ActionLabelHandler(24), null, null, null,
-            null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
+        if (chooser.status == LoadStatus.MAP) {
+            composer.a0(-1032113272)
+            labelButton(composer, 24) { viewModel.setLoadStatus(chooser.choice, LoadStatus.SEARCH) }
+            map(viewModel, state, chooser, here, composer)
+            composer.q(false)
+        } else {
+            composer.a0(-1032113273)
+            labelButton(composer, 23) { viewModel.setLoadStatus(chooser.choice, LoadStatus.MAP) }
+            TextFields.outlinedField(state.searchQuery, PreferenceFunctionRef(viewModel, 23), null, true, null, ActionLabelHandler(24), null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
+            if (state.searchResults.isNotEmpty()) {
+                ActionLabelHandler(20).g(null, composer, 0)
+                for (suggestion in state.searchResults) {
+                    button(composer, suggestion.title) { PreferenceFunctionRef(viewModel, 24).i(suggestion) }
+                    text(composer, suggestion.subtitle)
+                }
+            } else if (state.searchQuery.trim().length >= 2) {
+                text(composer, "No places found for \u201c${state.searchQuery.trim()}\u201d")
+            }
+            composer.q(false)
+        }
         // Where I am: the device's position is the place, as a point on the map is, named by the geocoder.
         labelButton(composer, 25, here != null) {
             PlaceRequestFunction(viewModel, chooser, 2).invoke(here)
             viewModel.resetState()
             viewModel.fetchRoute()
-        }
-        if (state.searchResults.isNotEmpty()) {
-            ActionLabelHandler(20).g(null, composer, 0)
-            for (suggestion in state.searchResults) {
-                button(composer, suggestion.title) { PreferenceFunctionRef(viewModel, 24).i(suggestion) }
-                text(composer, suggestion.subtitle)
-            }
-        } else if (state.searchQuery.trim().length >= 2) {
-            text(composer, "No places found for \u201c${state.searchQuery.trim()}\u201d")
         }
         for (place in state.places) {
             Widgets.row(null, null, mh2 { _, c, _ ->
@@ -143,6 +158,34 @@ object RideSetupScreen {
             EmptyStates.button(name(place), vg2 { PlaceRequestFunction(viewModel, chooser, 1).invoke(place) }, null, true, 0.0f, composer, 0, 28)
         }
         labelButton(composer, 21) { viewModel.resetState() }
+    }
+
+    /**
+     * The map chooser: it opens on the end's place (else where the device is, else the other end),
+     * and wherever the map is moved to, its camera's target becomes the end's place (PlaceRequestFunction's
+     * map kind, named by the geocoder) and the route is asked for again.
+     */
+    private fun map(viewModel: RideSetupViewModel, state: PreferencesState, chooser: ChooserState, here: CoordinatePair?, composer: ii2) {
+        val place = if (chooser.choice == ChoiceToken.START) state.startPlace else state.destinationPlace
+        var slot = composer.M()
+        if (slot !is Pair<*, *> || slot.first !== chooser) {
+            val other = if (chooser.choice == ChoiceToken.START) state.destinationPlace else state.startPlace
+            val start = place?.let { LatLng(it.lat, it.lng) } ?: here?.let { LatLng(it.lat, it.lng) } ?: other?.let { LatLng(it.lat, it.lng) }
+                ?: LatLng(0.0, 0.0)
+            slot = Pair(chooser, CameraState(CameraPosition(start, 15.0F, 0.0F, 0.0F)))
+            composer.j0(slot)
+        }
+        val camera = (slot as Pair<*, *>).second as CameraState
+        val target = camera.position.target
+        val pick: suspend (Any?) -> Unit = {
+            PlaceRequestFunction(viewModel, chooser, 2).invoke(CoordinatePair(target.latitude, target.longitude))
+            viewModel.fetchRoute()
+        }
+        r43.h(pick, composer, target)
+        val centre = (0.5F.toRawBits().toLong() shl 32) or (0.5F.toRawBits().toLong() and 0xffffffffL)
+        MapComposables.googleMap(null, false, camera, null, null, MapUiSettings(0, true, true), null, null, null, null, null,
+            { c: Any?, _: Any? -> MapComposables.marker(MapComposables.markerState(target, c as ii2), place?.let { name(it) }, centre, false, null, 0.0F, 0.0F, c) },
+            composer, 0, 0, 0)
     }
 
     /**

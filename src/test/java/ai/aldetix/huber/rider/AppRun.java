@@ -158,9 +158,43 @@ public class AppRun {
             case "location":
                 locate(rest.trim().split("\\s+"));
                 break;
+            case "drag":
+                drag(root(activity), rest.trim().split("\\s+"));
+                break;
             default:
-                System.out.println("  (unknown step; steps: tap, type, back, push, action, work, seed, wait, location)");
+                System.out.println("  (unknown step; steps: tap, type, back, push, action, work, seed, wait, location, drag)");
         }
+    }
+
+    /** A finger drag of DX DY dp from the middle of the first map on the screen. */
+    private static void drag(View root, String[] by) {
+        View map = map(root);
+        if (map == null) {
+            System.out.println("  (no map shows)");
+            return;
+        }
+        float density = map.getResources().getDisplayMetrics().density;
+        float x = map.getWidth() / 2f;
+        float y = map.getHeight() / 2f;
+        long at = android.os.SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(at, at, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        x += Float.parseFloat(by[0]) * density;
+        y += Float.parseFloat(by[1]) * density;
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(at, at, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(at, at, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static View map(View view) {
+        if (view.getClass().getSimpleName().equals("MapSurface")) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = map(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The device's location: location access given, and a fix at LAT LNG, as a phone's would be. */

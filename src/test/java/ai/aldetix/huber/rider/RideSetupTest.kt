@@ -106,7 +106,7 @@ class RideSetupTest {
     }
 
     @Test
-    fun whereIAmIsThePickupAndAPickedDayAndTimeIsWhenTheRideIsFor() {
+    fun whereIAmIsThePickupAPointOnTheMapTheDestinationAndAPickedDayAndTimeWhenTheRideIsFor() {
         val zone = ZoneId.of(signedIn().let { it as SignedIn }.me.household.tz)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppRun.settle(activity)
@@ -115,6 +115,11 @@ class RideSetupTest {
         step(activity, "tap Pickup")
         var screen = step(activity, "tap Where I am")
         assertTrue(screen, screen.startsWith("[Pickup]\n51.50000, -0.12000\n"))
+        step(activity, "tap Destination")
+        step(activity, "tap Move on map")
+        step(activity, "drag 0 -100")
+        screen = step(activity, "tap Not now")
+        assertTrue(screen, Regex("\\[Destination]\n51\\.4973\\d, -0\\.12000\n(.*\n)*\\d+ min\n").containsMatchIn(screen))
         step(activity, "tap Pick a time")
         step(activity, "type Time 7:30")
         screen = step(activity, "tap Choose")
