@@ -87,6 +87,9 @@ object RideSetupScreen {
         }
         departure(viewModel, state, zone, composer)
         preferences(viewModel, state, composer)
+        // What the driver is to bring along ("Order: ..." on the request's card).
+        TextFields.outlinedField(state.order ?: "", PreferenceFunctionRef(viewModel, 20), null, true, null, label("Order"), null, null, null, null,
+            false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0)
         TextFields.outlinedField(state.notes ?: "", PreferenceFunctionRef(viewModel, 21), null, true, null, label("Notes"), null, null, null, null,
             false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0)
         state.error?.let { text(composer, it) }

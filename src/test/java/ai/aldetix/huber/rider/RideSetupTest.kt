@@ -132,9 +132,12 @@ class RideSetupTest {
         screen = step(activity, "tap Choose")
         val at = tomorrow.atTime(7, 30).atZone(zone)
         assertTrue(screen, DateTimeFormatter.ofPattern("EEE d MMM, HH:mm").format(at) in screen)
-        step(activity, "tap Send")
+        step(activity, "type Order Two coffees")
+        screen = step(activity, "tap Send")
+        assertTrue(screen, "Order: Two coffees" in screen)
         val sent = runBlocking { graph.apiClient.sync(0) }.entities.requests.single { it.scheduledFor != null && it.payload.pickup?.lat == 51.5 }
         assertEquals(at.toInstant().toEpochMilli(), sent.scheduledFor)
+        assertEquals("Two coffees", sent.payload.order)
     }
 
     @Test
