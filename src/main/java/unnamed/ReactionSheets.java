@@ -52,9 +52,16 @@ public final class ReactionSheets {
         if (state.unread > 0) {
             TextKt.b(state.unread == 1 ? "1 unread" : state.unread + " unread", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.captionStyle, composer, 0, 0, 131070);
         }
+        // A chip sends its reaction through the view model's react reference (PreferenceFunctionRef kind 4).
+        Object react = composer.M();
+        if (composer.h(viewModel) || react == y11.a) {
+            react = new PreferenceFunctionRef(1, viewModel, ReactionsViewModel.class, "react", "react(Lai/aldetix/huber/shared/model/HuberReaction;)V", 0, (byte) 4);
+            composer.j0(react);
+        }
+        xg2 onReact = (xg2) react;
         for (HuberReaction reaction : HuberReaction.Companion.getCHIPS()) {
             EmptyStates.button(reaction.getEmoji() + " " + reaction.getLabel(), () -> {
-                viewModel.react(reaction);
+                onReact.i(reaction);
                 return r07.a;
             }, null, true, 0.0F, composer, 0, 28);
         }

@@ -122,13 +122,11 @@ class ReactionViewModel(
         }
     }
 
-    /** Sends [reaction] as its wire body. */
-    fun react(reaction: HuberReaction) {
+    /** Sends [reaction] as its wire body (ViewModelAction 17, which a chip's reference, PreferenceFunctionRef kind 4, launches). */
+    suspend fun react(reaction: HuberReaction) {
         state.update { it.copy(reacting = true) }
-        viewModelScope.launch {
-            val failure = attempt { post(reaction.wireBody) }
-            if (failure == null) state.update { it.copy(reacting = false, error = null) } else fail(failure, 2)
-        }
+        val failure = attempt { post(reaction.wireBody) }
+        if (failure == null) state.update { it.copy(reacting = false, error = null) } else fail(failure, 2)
     }
 
     /** Marks the thread read up to its newest message. */
