@@ -1,22 +1,29 @@
 package unnamed;
 
+import ai.aldetix.huber.shared.model.Task;
+
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The dashboard's navigation actions on the screens' controller: tag 5 "Get a ride" opens the ride
  * setup (the request view's route with a new request id), 6 the chip editor (the ask sheet's "Edit
- * chips"), 7 the messages, 8 the settings. Under the same name, tags 4 (a task's action,
- * PreferenceFunctionRef kind 6) and 11 (naming the location picker's point, kind 11) are suspend
- * blocks no screen starts yet.
+ * chips"), 7 the messages, 8 the settings. Under the same name, the suspend blocks of tag 4 (a task
+ * card's "Done with photo", PreferenceFunctionRef kind 6: TaskViewModel.doneWithPhoto) and 11
+ * (naming the location picker's point, kind 11, which no screen starts yet). A suspend block is a
+ * SuspendLambda, so a launch starts it through create, not as the Function0 it also is.
  */
-public final class ModelAction implements ActionFn, Function2<Object, Object, Object> {
+public final class ModelAction extends SuspendLambda implements ActionFn, Function2<Object, Object, Object> {
     private final ScreenModel model;
     private final Object viewModel;
     private final Object value;
     private final byte tag;
+    private boolean started;
 
     public ModelAction(ScreenModel model, byte tag) {
+        super(0, null);
         this.model = model;
         this.viewModel = null;
         this.value = null;
@@ -24,6 +31,7 @@ public final class ModelAction implements ActionFn, Function2<Object, Object, Ob
     }
 
     public ModelAction(Object viewModel, Object value, Continuation completion, byte tag) {
+        super(2, completion);
         this.model = null;
         this.viewModel = viewModel;
         this.value = value;
@@ -50,7 +58,28 @@ public final class ModelAction implements ActionFn, Function2<Object, Object, Ob
     }
 
     @Override
+    public Continuation create(Continuation completion, Object scope) {
+        return new ModelAction(viewModel, value, completion, tag);
+    }
+
+    @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("ModelAction " + tag + " has no body yet");
+        return ((ModelAction) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (tag != 4) {
+            throw new UnsupportedOperationException("ModelAction " + tag + " has no body yet");
+        }
+        if (!started) {
+            started = true;
+            Object done = ((TaskViewModel) viewModel).doneWithPhoto((Task) value, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

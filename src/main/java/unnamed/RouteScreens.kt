@@ -2,8 +2,6 @@ package unnamed
 
 import ai.aldetix.huber.shared.model.HuberRequest
 import ai.aldetix.huber.shared.model.RequestState
-import ai.aldetix.huber.shared.model.Task
-import ai.aldetix.huber.shared.model.TaskState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -108,19 +106,7 @@ class SchedulerModelFactory(private val scheduler: SyncScheduler, private val ta
     }
 }
 
-/** The household's open tasks (due soonest first, undated last) and a sync pass on request. */
-class OverviewViewModel(graph: AppGraph, private val syncManager: SyncManager, @JvmField val zone: ZoneId) : ViewModel() {
-    @JvmField
-    val tasks: StateFlow<List<Task>?> = graph.localCache.observeTasks()
-        .map { tasks -> tasks.filter { it.state != TaskState.DONE && it.deletedAt == null }.sortedWith(compareBy(nullsLast()) { it.dueAt }) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-
-    fun refresh() {
-        viewModelScope.launch { SyncJob(syncManager, null, 4).invoke(this) }
-    }
-}
-
-/** Makes the overview's model (tag 1). */
+/** Makes the overview's model (tag 1): the task list's TaskViewModel, from the graph's cache and uploader. */
 class OverviewModelFactory(
     private val eventLogger: EventLogger,
     private val telemetry: Telemetry,
@@ -130,8 +116,9 @@ class OverviewModelFactory(
     private val tag: Byte,
 ) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        val graph = extras.graph()
         @Suppress("UNCHECKED_CAST")
-        return OverviewViewModel(extras.graph(), syncManager, zone) as T
+        return TaskViewModel(TaskRepository(graph.localCache, syncManager), graph.uploader, graph.localCache, zone, syncManager) as T
     }
 }
 
@@ -188,27 +175,9 @@ object ScheduleScreen {
     }
 }
 
-/** The household's open tasks, each opening its comments (onOpen(task id)); "Sync now" runs a sync pass. */
+/** The overview route's name for the task list (TaskViews.j). */
 object OverviewScreen {
     @JvmStatic
-    fun render(viewModel: OverviewViewModel, modifier: Any?, onOpen: xg2, composer: ii2, changed: Int) {
-        composer.b0(-301784213)
-        text(composer, "Tasks", title = true)
-        @Suppress("UNCHECKED_CAST")
-        val tasks = f45.f0(viewModel.tasks, composer).value as List<Task>?
-        when {
-            tasks == null -> text(composer, "Opening the tasks")
-            tasks.isEmpty() -> text(composer, "No open tasks")
-            else -> {
-                composer.a0(-301784214)
-                for (task in tasks) {
-                    val due = task.dueAt?.let { ", due " + TimeFormats.format(it, viewModel.zone) } ?: ""
-                    button(composer, task.title + due) { onOpen.i(task.id) }
-                }
-                composer.q(false)
-            }
-        }
-        button(composer, "Sync now") { viewModel.refresh() }
-        composer.t()
-    }
+    fun render(viewModel: OverviewViewModel, modifier: Any?, onOpen: xg2, composer: ii2, changed: Int) =
+        TaskViews.j(viewModel as TaskViewModel, modifier, onOpen, composer, changed)
 }

@@ -1,20 +1,5 @@
 package unnamed
 
-import ai.aldetix.huber.shared.model.Task
-import ai.aldetix.huber.shared.model.TaskAction
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-/** Merged coroutine class; tag 10 takes a task card's action (SwitchedComposableLambda kind 7) through the task repository. */
-class TaskActionJob(
-    private val viewModel: TaskViewModel,
-    private val task: Task,
-    private val action: TaskAction,
-    private val note: String?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val tag: Byte,
-) : lh2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun h(first: Any?, second: Any?): Any? =
-        suspend { viewModel.taskRepository.performAction(task, action, note) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
-}
+/** HuberSuspendAction under the name a task card's action (its kind 10, SwitchedComposableLambda kind 7) is launched by. */
+class TaskActionJob(viewModel: TaskViewModel, task: Any?, action: Any?, note: Any?, completion: Continuation?, kind: Byte) :
+    BinaryFunction by HuberSuspendAction(viewModel, task, action, note, completion, kind)

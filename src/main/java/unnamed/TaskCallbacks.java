@@ -1,13 +1,12 @@
 package unnamed;
 
 import ai.aldetix.huber.shared.model.Task;
-import ai.aldetix.huber.shared.model.TaskAction;
 
 /**
- * The task list's card callbacks on its view model: tag 0 takes a card's action (task, action,
- * note); 1, 2 and 3 move a task to done, one step on, one step back.
+ * A task card's move buttons on the list's view model: tag 1 moves the task to done, 2 one step
+ * on, 3 one step back (each only where the card offers that action).
  */
-public final class TaskCallbacks implements Callback, Function3 {
+public final class TaskCallbacks implements Callback {
     private final TaskViewModel viewModel;
     private final byte tag;
 
@@ -29,12 +28,6 @@ public final class TaskCallbacks implements Callback, Function3 {
                 viewModel.moveToPrevious((Task) task);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object task, Object action, Object note) {
-        viewModel.act((Task) task, (TaskAction) action, (String) note);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,17 +30,22 @@ class PhotoUploadFailed(@JvmField val purpose: PhotoPurpose, @JvmField val messa
 /** The tasks' model under the name PreferenceFunctionRef kinds 6-8 take it by. */
 interface TasksViewModel
 
+/** The tasks' model under the name the overview route (ChatRouteBuilder's other kind) takes it by. */
+interface OverviewViewModel
+
 /**
  * The household's tasks as cards (from the cache, as sync keeps it), with the actions each allows:
  * start, pause, done, and, once done, approve where the household asks for approval, or reopen.
- * Actions and edits go through [repository]; a task's photo goes through [photoUploader].
+ * Actions and edits go through [repository]; a task's photo goes through [photoUploader];
+ * [refresh] runs a sync pass of [sync].
  */
 class TaskViewModel(
     @JvmField val repository: TaskRepository,
     @JvmField val photoUploader: Uploader,
     cache: LocalCache,
-    private val zone: ZoneId = ZoneId.systemDefault(),
-) : ViewModel(), TasksViewModel {
+    private val zone: ZoneId,
+    private val sync: SyncEngine,
+) : ViewModel(), TasksViewModel, OverviewViewModel {
     val taskRepository: TaskRepository get() = repository
 
     /** The photo's [PhotoState] (null until one is picked). */
@@ -77,9 +82,24 @@ class TaskViewModel(
             caption, actions)
     }
 
-    /** Takes [action] on [task] (a card's action button); [note] goes with it. */
+    /** Takes [action] on [task] (HuberSuspendAction's kind 10, as a card's action button does); [note] goes with it. */
     fun act(task: Task, action: TaskAction, note: String?) {
-        viewModelScope.launch { repository.performAction(task, action, note) }
+        viewModelScope.launch(block = job(TaskActionJob(this, task, action, note, null, 10)))
+    }
+
+    /**
+     * A card's "Done with photo" (ModelAction 4, which the card's reference, PreferenceFunctionRef
+     * kind 6, launches): the task is done, with the photo last uploaded (if any) as its proof.
+     */
+    suspend fun doneWithPhoto(task: Task) {
+        val proof = (photoState.value as? PhotoUploaded)?.photo?.r2Key
+        repository.performAction(task, TaskAction.DONE, null, proof)
+        if (proof != null) photoState.value = null
+    }
+
+    /** "Sync now": one sync pass. */
+    fun refresh() {
+        viewModelScope.launch { SyncJob(sync, null, 4).invoke(this) }
     }
 
     /** The card's move buttons: the action that moves the task one step on, one step back, or to done. */
@@ -105,5 +125,5 @@ class TaskViewModel(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun job(runner: SuspendTaskRunner) = runner as suspend CoroutineScope.() -> Unit
+    private fun job(runner: Any) = runner as suspend CoroutineScope.() -> Unit
 }
