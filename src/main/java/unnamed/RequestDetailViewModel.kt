@@ -56,7 +56,8 @@ open class RequestDetailViewModel(
         } catch (e: ApiError) {
             if (e.code == 404) state.update { it.copy(a = null, b = emptyList(), e = null) } else state.update { it.copy(e = e.message) }
         } catch (e: HuberApiException) {
-            state.update { it.copy(e = "No connection, so the history may be out of date.") }
+            // A message already shown (a cancel that could not be sent) stays.
+            state.update { it.copy(e = it.e ?: "No connection, so the history may be out of date.") }
         }
     }
 

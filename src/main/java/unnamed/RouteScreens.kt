@@ -1,17 +1,18 @@
 package unnamed
 
-import ai.aldetix.huber.shared.model.HuberRequest
+import ai.aldetix.huber.shared.model.AgendaSource
+import ai.aldetix.huber.shared.model.Reminder
 import ai.aldetix.huber.shared.model.RequestState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -86,23 +87,11 @@ class RequestModelFactory(private val requestId: String, private val scheduler: 
     }
 }
 
-/** The household's requests planned for a time that have not ended, soonest first. */
-class ScheduleViewModel(scheduler: SyncScheduler) : ViewModel() {
-    @JvmField
-    val planned: StateFlow<List<HuberRequest>?> = scheduler.cache.observeRequests()
-        .map { requests -> requests.filter { it.scheduledFor != null && it.state !in ENDED }.sortedBy { it.scheduledFor } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-
-    private companion object {
-        val ENDED = setOf(RequestState.COMPLETED, RequestState.CANCELLED, RequestState.DECLINED, RequestState.EXPIRED)
-    }
-}
-
-/** Makes the schedule's model (tag 0). */
+/** Makes the schedule's model (tag 0): the agenda's ReminderViewModel. */
 class SchedulerModelFactory(private val scheduler: SyncScheduler, private val tag: Byte) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         @Suppress("UNCHECKED_CAST")
-        return ScheduleViewModel(scheduler) as T
+        return ReminderViewModel(ReminderHolder(extras.graph().apiClient), scheduler) as T
     }
 }
 
@@ -151,27 +140,83 @@ object MemberScreen {
     }
 }
 
-/** The planned requests, each opening its details (onOpen(id)). */
+/** An agenda row's callbacks on the schedule's model: Done (fired), Snooze, Dismiss (PreferenceFunctionRef kind 3), Ask again and Open. */
+private class AgendaCallbacks(viewModel: ReminderViewModel, onOpen: xg2) {
+    val fired = Callback { viewModel.fired(it as Reminder) }
+    val snooze = Callback { viewModel.snooze(it as Reminder) }
+    val dismiss = PreferenceFunctionRef(1, viewModel, RemindersViewModel::class.java, "dismiss", "dismiss(Lai/aldetix/huber/shared/model/Reminder;)V", 0, 3)
+
+    /** A request nobody took is asked again from a new ride setup. */
+    val askAgain = Callback { onOpen.i(LocalIds().forTimestamp(CurrentTime.NOW())) }
+
+    /** A request's row opens its details; the other rows have nothing to open on this route. */
+    val open = Callback { state -> (state as HuberState).request?.let { onOpen.i(it.id) } }
+}
+
+/**
+ * The agenda (read again each time it shows): upcoming rows, then past ones, each a status card
+ * (HuberStatusContent) with the buttons its reminder or request gives. A request's Cancel is its
+ * RequestDetailViewModel's (the trip's, keyed by the request id), which loads while the row shows
+ * and words how the cancel went in the row's detail line.
+ */
 object ScheduleScreen {
     @JvmStatic
     fun render(viewModel: ScheduleViewModel, zone: ZoneId, onOpen: xg2, modifier: Any?, composer: ii2, changed: Int) {
         composer.b0(1409833117)
-        text(composer, "Planned", title = true)
-        @Suppress("UNCHECKED_CAST")
-        val planned = f45.f0(viewModel.planned, composer).value as List<HuberRequest>?
-        when {
-            planned == null -> text(composer, "Opening the schedule")
-            planned.isEmpty() -> text(composer, "Nothing is planned")
-            else -> {
-                composer.a0(1409833118)
-                for (request in planned) {
-                    val what = request.payload.label ?: request.kind.name.lowercase().replaceFirstChar { it.uppercase() }
-                    button(composer, what + ", " + TimeFormats.formatSchedule(request.scheduledFor, zone)) { onOpen.i(request.id) }
-                }
-                composer.q(false)
-            }
+        val model = viewModel as ReminderViewModel
+        val read: suspend CoroutineScope.() -> Unit = { model.refresh() }
+        r43.h(read, composer, model)
+        val agenda = f45.f0(model.agenda, composer).value as AgendaScreenState?
+        var callbacks = composer.M()
+        if (composer.h(model) or composer.h(onOpen) || callbacks === y11.a) {
+            callbacks = AgendaCallbacks(model, onOpen)
+            composer.j0(callbacks)
+        }
+        text(composer, "Schedule", title = true)
+        if (agenda == null || agenda.loading) {
+            text(composer, "Opening the schedule")
+        } else {
+            composer.a0(1409833118)
+            agenda.failed?.let { text(composer, it) }
+            if (agenda.upcoming.isEmpty() && agenda.past.isEmpty()) text(composer, "Nothing is planned")
+            for (entry in agenda.upcoming) row(model, entry, true, zone, callbacks as AgendaCallbacks, composer)
+            if (agenda.past.isNotEmpty()) text(composer, "Earlier", title = true)
+            for (entry in agenda.past) row(model, entry, false, zone, callbacks as AgendaCallbacks, composer)
+            composer.q(false)
         }
         composer.t()
+    }
+
+    private fun row(model: ReminderViewModel, entry: AgendaEntry, upcoming: Boolean, zone: ZoneId, callbacks: AgendaCallbacks, composer: ii2) {
+        val event = entry.event
+        composer.a0((event.source.name + event.refId).hashCode())
+        val request = entry.request
+        var detail: String? = null
+        var cancel: ClickFn = callbacks.open
+        if (request != null) {
+            val owner = bo3.a(composer)!!
+            val scheduler = model.scheduler
+            val details = ws4.y(p95.a(RequestDetailViewModel::class.java), owner, request.id,
+                ModelFactory(request.id, scheduler, scheduler.graph().heartbeatSender.updates()), zs4.m(owner), composer) as RequestDetailViewModel
+            r43.h(mt(details, null, 17), composer, details)
+            detail = (f45.f0(details.e, composer).value as hx6).e
+                ?: request.state.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+            var remembered = composer.M()
+            if (composer.h(details) || remembered === y11.a) {
+                remembered = Callback { details.cancel() }
+                composer.j0(remembered)
+            }
+            cancel = remembered as Callback
+        }
+        val label = when (event.source) {
+            AgendaSource.REQUEST -> request?.kind?.name?.lowercase()?.replaceFirstChar { it.uppercase() } ?: "Request"
+            AgendaSource.TASK -> "Task"
+            AgendaSource.REMINDER -> "Reminder"
+        }
+        val state = HuberState(label, event, TimeFormats.format(event.start, zone), detail, request, entry.reminder)
+        HuberStatusContent(state, upcoming, cancel, callbacks.askAgain, callbacks.open, callbacks.fired, callbacks.snooze, callbacks.dismiss, 0)
+            .invoke(ContentScopes.INSTANCE, composer, 0)
+        composer.q(false)
     }
 }
 

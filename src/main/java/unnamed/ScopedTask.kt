@@ -1,12 +1,13 @@
 package unnamed
 
+import ai.aldetix.huber.shared.model.Reminder
 import ai.aldetix.huber.shared.model.SavedPlace
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend blocks PreferenceFunctionRef launches, picked by [kind]: 7 and 8 the join by a scanned or
- * typed code (ref kinds 27 and 28), 10 the ride setup's place search (kind 23). Kind 2 (a reminder,
- * ref kind 3) has no body yet.
+ * Suspend blocks PreferenceFunctionRef launches, picked by [kind]: 2 a reminder's dismiss (ref
+ * kind 3), 7 and 8 the join by a scanned or typed code (ref kinds 27 and 28), 10 the ride setup's
+ * place search (kind 23).
  */
 class ScopedTask private constructor(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
@@ -16,6 +17,7 @@ class ScopedTask private constructor(private val first: Any?, private val second
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
+            2 -> (first as ReminderViewModel).dismiss(second as Reminder)
             7 -> (second as JoinSessionViewModel).join((first as ScanResult).code)
             8 -> (second as JoinSessionViewModel).join((first as CodeInput).code)
             10 -> {
@@ -25,7 +27,7 @@ class ScopedTask private constructor(private val first: Any?, private val second
                 val results = (second as PlacesRepository).searchPlaces(third as String, pickup?.let { CoordinatePair(it.lat, it.lng) })
                 viewModel.uiState.update { it.copy(searchResults = results) }
             }
-            else -> TODO("ScopedTask kind $kind: the reminders (issue 12)")
+            else -> TODO("ScopedTask kind $kind")
         }
     }
 }

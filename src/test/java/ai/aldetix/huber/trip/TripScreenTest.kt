@@ -5,7 +5,6 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.TextView
 import huber.server.HuberServer
 import java.time.ZoneId
@@ -14,7 +13,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,14 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import ai.aldetix.huber.shared.model.AgendaEvent
-import ai.aldetix.huber.shared.model.AgendaSource
-import ai.aldetix.huber.shared.model.RequestState
-import unnamed.ClickFn
 import unnamed.ClientSetup
-import unnamed.ContentScope
-import unnamed.HuberState
-import unnamed.HuberStatusContent
 import unnamed.MutationRequest
 import unnamed.MutationSuccess
 import unnamed.OutboxMethod
@@ -54,12 +45,6 @@ class TripScreenTest {
         else -> emptyList()
     }
 
-    private fun button(view: View?, label: String): Button? = when {
-        view is Button && view.text.toString() == label -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { button(view.getChildAt(it), label) }
-        else -> null
-    }
-
     private fun showsWithin(host: UiHost, text: String) {
         val deadline = System.currentTimeMillis() + 20_000
         while (text !in texts(host.view)) {
@@ -77,21 +62,12 @@ class TripScreenTest {
         RequestDetailViewModel(id, graph.syncScheduler, graph.heartbeatSender.updates())
     }
 
-    /** The trip screen, with a status card whose Cancel button cancels the trip's request. */
     private fun show(viewModel: RequestDetailViewModel): UiHost {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val chat = fo0(MutableStateFlow(bo0(emptyList<Any>(), false)))
         val back = vg2 { Unit }
-        val cancel = object : ClickFn, (Any?) -> Any? {
-            override fun invoke(state: Any?): Any? = viewModel.cancel()
-        }
         return UiHost.setContent(activity) { composer: Any?, _: Any? ->
             TripScreenKt.tripContent(viewModel, chat, ZoneId.of("UTC"), back, back, null, composer as ii2, 0)
-            val request = viewModel.e.value.a
-            if (request != null) {
-                val state = HuberState("Now", AgendaEvent(AgendaSource.REQUEST, request.id, "School run", 0, 0), "Today", null, request, null)
-                HuberStatusContent(state, true, cancel, cancel, cancel, cancel, cancel, cancel, 0).invoke(object : ContentScope {}, composer, 0)
-            }
         }
     }
 
@@ -105,22 +81,6 @@ class TripScreenTest {
         showsWithin(host, "Driver was here 2 min ago")
         showsWithin(host, "Where is Driver")
         assertTrue(texts(host.view).containsAll(listOf("From Home", "Stop 1: Bakery", "To School", "Asked for as soon as possible")))
-    }
-
-    @Test
-    fun cancellingFromTheStatusCardReachesTheServerAndTheTripShowsItCancelled() {
-        val viewModel = seeded("r-cancel", """{"kind":"delivery","payload":{"order":"Milk"}}""")
-        val host = show(viewModel)
-        showsWithin(host, "Delivery, in progress")
-        button(host.view, "Cancel")!!.performClick()
-        showsWithin(host, "Delivery, cancelled")
-        val deadline = System.currentTimeMillis() + 20_000
-        while (runBlocking { graph.apiClient.getRequestDetail("r-cancel") }.request.state != RequestState.CANCELLED) {
-            assertTrue(System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(null, button(host.view, "Cancel"))
     }
 
     companion object {

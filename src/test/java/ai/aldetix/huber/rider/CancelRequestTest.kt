@@ -1,6 +1,5 @@
-package ai.aldetix.huber.trip
+package ai.aldetix.huber.rider
 
-import ai.aldetix.huber.rider.HuberApplication
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import huber.server.HuberServer
@@ -14,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,16 +23,15 @@ import unnamed.OutboxMethod
 import unnamed.RequestDetailViewModel
 import unnamed.SignedIn
 
-/** Cancelling a request with a reason (SuspendTaskRunner kind 11): the server takes it at once, or the member is told it could not. */
+/** Cancelling a request (SuspendTaskRunner kind 11): a reason goes with it trimmed, and offline the row says who to ring. */
 @RunWith(RobolectricTestRunner::class)
 class CancelRequestTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
 
-    private fun opened(id: String) = runBlocking {
+    private fun seeded(id: String, scheduledFor: Long) = runBlocking {
         withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } }
-        graph.apiClient.sendMutation(MutationRequest(OutboxMethod.PUT, "v1/requests/$id", """{"kind":"ride","payload":{}}""", null, null))
+        graph.apiClient.sendMutation(MutationRequest(OutboxMethod.PUT, "v1/requests/$id", """{"kind":"ride","scheduled_for":$scheduledFor,"payload":{}}""", null, null))
         graph.syncManager.sync()
-        RequestDetailViewModel(id, graph.syncScheduler, graph.heartbeatSender.updates()).also { vm -> vm.viewModelScope.launch { vm.load() } }
     }
 
     private fun until(what: String, done: () -> Boolean) {
@@ -45,19 +44,25 @@ class CancelRequestTest {
     }
 
     @Test
-    fun aReasonGoesWithTheCancelAndOfflineSaysWhoToRing() {
-        val first = opened("r-first")
-        val second = opened("r-second")
-        until("not loaded") { first.uiState.value.a != null && second.uiState.value.c.a() != null }
+    fun aReasonGoesWithTheCancelAndOfflineTheRowSaysWhoToRing() {
+        // No screen has a field for a reason: the trip's model is given one.
+        seeded("r-first", System.currentTimeMillis() + 3_600_000)
+        val first = RequestDetailViewModel("r-first", graph.syncScheduler, graph.heartbeatSender.updates()).also { vm -> vm.viewModelScope.launch { vm.load() } }
+        until("not loaded") { first.uiState.value.a != null }
         first.cancel("  Plans changed  ")
         until("not cancelled: ${first.uiState.value.e}") { first.uiState.value.e == "Cancelled." }
         val event = runBlocking { graph.apiClient.getRequestDetail("r-first") }.events.last()
         assertEquals(JsonPrimitive("Plans changed"), event.detail?.get("reason"))
 
+        seeded("r-second", System.currentTimeMillis() + 7_200_000)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppRun.settle(activity)
+        AppRun.take(activity, null, "tap Schedule")
+        assertTrue(AppRun.settle(activity).contains("[Cancel]"))
         server.stop()
-        second.cancel(" ")
-        until("no offline message: ${second.uiState.value.e}") { second.uiState.value.e != null }
-        assertEquals("No connection, so this ride has not been cancelled. Ring Driver if it cannot wait.", second.uiState.value.e)
+        AppRun.take(activity, null, "tap Cancel")
+        val screen = AppRun.settle(activity)
+        assertTrue(screen, "No connection, so this ride has not been cancelled. Ring Driver if it cannot wait.\n[Cancel]" in screen)
     }
 
     companion object {
