@@ -1,22 +1,9 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-/** Kotlin's EmptyList (internal there) under another of the code's names. */
-public final class BlankList extends AbstractList<Object> implements RandomAccess {
+/** Kotlin's EmptyList under another of the code's names: kz1's list. */
+public final class BlankList extends kz1 {
     public static final BlankList INSTANCE = new BlankList();
 
     private BlankList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -4,10 +4,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Kotlin's EmptyList under R8's name (g; EmptyList.INSTANCE is the same list): a list with nothing in it. */
-public final class kz1 extends AbstractList<Object> implements RandomAccess {
+public class kz1 extends AbstractList<Object> implements RandomAccess {
     public static final kz1 g = new kz1();
 
-    private kz1() {
+    protected kz1() {
     }
 
     @Override

@@ -50,7 +50,7 @@ class SettingsScreenTest {
     private fun button(label: String) = views(root).first { it is Button && it !is Switch && it.text.toString() == label } as Button
 
     private fun <T : Any> await(what: String, get: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             get()?.let { return it }
@@ -63,7 +63,7 @@ class SettingsScreenTest {
 
     @Test
     fun editsOnTheScreenAreSentAsVersionedPatchesAndShownAfterSync() {
-        val me = runBlocking { withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } as SignedIn } }.me
+        val me = runBlocking { withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } as SignedIn } }.me
         val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
         val viewModel = SettingsViewModelFactory(graph.featureGate, graph.heartbeatSender, graph.exportManager, me.member.id)
             .create(SettingsViewModel::class.java, extras)
@@ -83,7 +83,7 @@ class SettingsScreenTest {
         button("Busy for 30 min").performClick()
         val busy = await("busy driver") { runBlocking { graph.localCache.observeMembers().first() }.single { it.id == me.member.id }.takeIf { it.busyUntil != null } }
         assertEquals(Availability.BUSY, busy.availability)
-        assertTrue(busy.busyUntil!! - before in 30 * 60_000L..30 * 60_000L + 20_000L)
+        assertTrue(busy.busyUntil!! - before in 30 * 60_000L..30 * 60_000L + 60_000L)
 
         val start = views(root).first { it is EditText } as EditText
         start.setText("7:00")

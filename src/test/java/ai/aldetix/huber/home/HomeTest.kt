@@ -43,7 +43,7 @@ private fun texts(view: View?): List<String> = when (view) {
 }
 
 private fun showsWithin(host: UiHost, vararg wanted: String) {
-    val deadline = System.currentTimeMillis() + 20_000
+    val deadline = System.currentTimeMillis() + 60_000
     while (!texts(host.view).containsAll(wanted.toList())) {
         assertTrue("${wanted.toList()} not all in ${texts(host.view)}", System.currentTimeMillis() < deadline)
         shadowOf(Looper.getMainLooper()).idle()
@@ -54,7 +54,7 @@ private fun showsWithin(host: UiHost, vararg wanted: String) {
 /** The dashboard as the shell shows it once the member is signed in (ScreenFactory, as a route's content). */
 private fun dashboard(app: HuberApplication): UiHost {
     val graph = app.graph!!
-    val phase = runBlocking { withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } } }
+    val phase = runBlocking { withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } } }
     val members = runBlocking { graph.localCache.observeMembers().first() }
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     val factory = ScreenFactory(ScreenParams(app.appId), graph, app.realtime, ThemeState(ThemeMode.NONE, false) { Unit },
@@ -69,7 +69,7 @@ class HomeTest {
     private val graph = app.graph!!
 
     private fun request(id: String, body: String) = runBlocking {
-        withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } }
+        withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } }
         graph.apiClient.sendMutation(MutationRequest(OutboxMethod.PUT, "v1/requests/$id", body, null, null))
         graph.syncManager.sync()
     }

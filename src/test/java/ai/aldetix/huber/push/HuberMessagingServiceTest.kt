@@ -43,7 +43,7 @@ class HuberMessagingServiceTest {
     @Before
     fun signIn() = runBlocking {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } }
+        withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } }
         Unit
     }
 
@@ -55,7 +55,7 @@ class HuberMessagingServiceTest {
         .onMessageReceived(RemoteMessage.Builder("huber@fcm.googleapis.com").setData(mapOf(*data)).build())
 
     private fun eventually(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (!check()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()

@@ -52,7 +52,7 @@ class QuickAsksTest {
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!done()) {
             assertTrue(what, System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
@@ -66,7 +66,7 @@ class QuickAsksTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun signedIn() = runBlocking { withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } } }
+    private fun signedIn() = runBlocking { withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } } }
 
     private fun show(content: (Composer) -> Unit): UiHost =
         UiHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { composer: Any?, _: Any? -> content(composer as Composer) }

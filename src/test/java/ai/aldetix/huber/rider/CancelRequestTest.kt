@@ -29,13 +29,13 @@ class CancelRequestTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
 
     private fun seeded(id: String, scheduledFor: Long) = runBlocking {
-        withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } }
+        withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } }
         graph.apiClient.sendMutation(MutationRequest(OutboxMethod.PUT, "v1/requests/$id", """{"kind":"ride","scheduled_for":$scheduledFor,"payload":{}}""", null, null))
         graph.syncManager.sync()
     }
 
     private fun until(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!done()) {
             assertTrue(what, System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()

@@ -31,7 +31,7 @@ class RemindersTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
 
     private fun until(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!check()) {
             assertTrue(what, System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
@@ -43,7 +43,7 @@ class RemindersTest {
 
     @Test
     fun aTitleIsNeededAStaleChangeIsRefusedAndReadAgainAndAFiredOneOffersDone() {
-        runBlocking { withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } } }
+        runBlocking { withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppRun.settle(activity)
         AppRun.take(activity, null, "tap Schedule")

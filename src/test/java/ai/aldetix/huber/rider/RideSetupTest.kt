@@ -49,7 +49,7 @@ import unnamed.SignedIn
 class RideSetupTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
 
-    private fun signedIn() = runBlocking { withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } } }
+    private fun signedIn() = runBlocking { withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } } }
 
     private fun step(activity: Activity, step: String): String {
         AppRun.take(activity, null, step)

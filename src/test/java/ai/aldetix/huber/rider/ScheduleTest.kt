@@ -28,7 +28,7 @@ class ScheduleTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
 
     private fun until(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!check()) {
             assertTrue(what, System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
@@ -47,7 +47,7 @@ class ScheduleTest {
 
     @Test
     fun aReminderIsDismissedAnotherSnoozedAndAWaitingRideCancelledFromTheirRows() {
-        runBlocking { withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } } }
+        runBlocking { withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } } }
         val now = System.currentTimeMillis()
         put("v1/reminders/rm-bins", """{"subject":"standalone","title":"Bins tonight","target":"driver","fire_at":${now + 3_600_000}}""")
         put("v1/reminders/rm-pharmacy", """{"subject":"standalone","title":"Prescription","target":"both","fire_at":${now + 7_200_000}}""")

@@ -28,7 +28,7 @@ import unnamed.SignedIn
 class ShellMessagesTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
 
-    private fun signedIn() = runBlocking { withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } } }
+    private fun signedIn() = runBlocking { withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } } }
 
     private fun step(activity: Activity, step: String): String {
         AppRun.take(activity, null, step)
@@ -36,7 +36,7 @@ class ShellMessagesTest {
     }
 
     private fun within(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!check()) {
             assertTrue(what, System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()

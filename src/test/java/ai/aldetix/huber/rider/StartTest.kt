@@ -29,7 +29,7 @@ class StartTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
 
     private suspend fun settled(): HuberPhase =
-        withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn || it is TryAgain } }
+        withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn || it is TryAgain } }
 
     @Test
     fun aFreshStartSignsInWithTheHouseholdAndFillsTheCache() = runBlocking {

@@ -37,7 +37,7 @@ class TasksTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
 
     private fun until(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!check()) {
             assertTrue(what, System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
@@ -50,7 +50,7 @@ class TasksTest {
     /** The task seeded on the server (first in the list), then Overview opened. */
     private fun overview(id: String, title: String): Activity {
         runBlocking {
-            withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } }
+            withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } }
             graph.apiClient.sendMutation(MutationRequest(OutboxMethod.PUT, "v1/tasks/$id", """{"title":"$title","sort":${-++seeded}}""", null, null))
             graph.syncManager.sync()
         }

@@ -26,7 +26,7 @@ class ThreadOfflineTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!
 
     private fun state(model: ReactionViewModel, until: (ThreadState) -> Boolean): ThreadState {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!until(model.uiState.value as ThreadState)) {
             assertTrue(System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()

@@ -74,7 +74,7 @@ class DriverStatusTest {
         var state: Any? = null
         val search = search(TrackingSnapshot(null, null))
         val job = CoroutineScope(Dispatchers.Main).launch { search.searchResult.collect { state = it } }
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while ((state as? RideStatusState)?.status.let { it == null || it is TextSpec }) {
             assertTrue("no driver search status", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()

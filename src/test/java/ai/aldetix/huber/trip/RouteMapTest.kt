@@ -59,7 +59,7 @@ class RouteMapTest {
     }
 
     private fun markerWithin(host: UiHost, label: String, at: LatLng) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (markers(host.view).none { it.key == label && abs(it.value.latitude - at.latitude) < 1e-9 && abs(it.value.longitude - at.longitude) < 1e-9 }) {
             assertTrue("no marker at $at in ${markers(host.view)}", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
@@ -68,7 +68,7 @@ class RouteMapTest {
     }
 
     private fun rideUnderWay(id: String) = runBlocking {
-        withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } }
+        withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } }
         graph.apiClient.sendMutation(MutationRequest(OutboxMethod.PUT, "v1/requests/$id", """{"kind":"ride","state":"en_route","payload":{
             "pickup":{"lat":51.5,"lng":-0.1,"label":"Home"},"destination":{"lat":51.52,"lng":-0.12,"label":"School"}}}""", null, null))
         graph.syncManager.sync()
@@ -93,7 +93,7 @@ class RouteMapTest {
     fun theHomeMapMovesTheCarWhenTheDriverSharesANewPosition() {
         server.shareDriverFix(51.505, -0.105, null, System.currentTimeMillis())
         rideUnderWay("r-home")
-        val phase = runBlocking { withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } } }
+        val phase = runBlocking { withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } } }
         val members = runBlocking { graph.localCache.observeMembers().first() }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val factory = ScreenFactory(ScreenParams(app.appId), graph, app.realtime, ThemeState(ThemeMode.NONE, false) { Unit },

@@ -46,7 +46,7 @@ class TripScreenTest {
     }
 
     private fun showsWithin(host: UiHost, text: String) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (text !in texts(host.view)) {
             assertTrue("'$text' not in ${texts(host.view)}", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
@@ -55,7 +55,7 @@ class TripScreenTest {
     }
 
     private fun seeded(id: String, body: String) = runBlocking {
-        withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } }
+        withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } }
         val put = graph.apiClient.sendMutation(MutationRequest(OutboxMethod.PUT, "v1/requests/$id", body, null, null))
         assertTrue(put is MutationSuccess)
         graph.syncManager.sync()

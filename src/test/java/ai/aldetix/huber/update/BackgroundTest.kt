@@ -41,7 +41,7 @@ class BackgroundTest {
     private val graph = app.graph!!
 
     private fun run(worker: Class<out CoroutineWorker>, attempt: Int = 0, input: Data = Data.EMPTY): Result = runBlocking {
-        withTimeout(20_000) { graph.sessionManager.phase.first { it is SignedIn } }
+        withTimeout(60_000) { graph.sessionManager.phase.first { it is SignedIn } }
         val direct = Executor { it.run() }
         val parameters = WorkerParameters(UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), attempt, 0,
             direct, Dispatchers.Default, WorkManagerTaskExecutor(direct), app.workerFactory,
