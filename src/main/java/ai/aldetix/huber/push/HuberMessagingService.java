@@ -359,7 +359,7 @@ public final class HuberMessagingService extends FirebaseMessagingService {
                         }
                         intent.putExtra("ai.aldetix.huber.push.PUSH_TYPE", pushRawType);
                         PendingIntent activity = PendingIntent.getActivity(context,
-                                pushRequestId == null ? 1212305408 : pushRequestId.hashCode(), intent, 201326592);
+                                pushRequestId == null ? notificationId : pushRequestId.hashCode(), intent, 201326592);
                         builder.contentIntent = activity;
                         builder.setFlag(16, true);
                         builder.visibility = 1;

@@ -1,6 +1,7 @@
 package ai.aldetix.huber.push
 
 import ai.aldetix.huber.rider.HuberApplication
+import ai.aldetix.huber.rider.MainActivity
 import ai.aldetix.huber.shared.model.RequestState
 import android.Manifest
 import android.app.NotificationManager
@@ -87,6 +88,10 @@ class HuberMessagingServiceTest {
         assertEquals(setOf("quick_requests_silent", "updates"), shown.keys)
         assertEquals(2, shown.getValue("quick_requests_silent").actions.size)
         assertEquals("recommendation", shown.getValue("updates").category)
+        // Each notification without a request opens the app with its own push's type.
+        push("v" to "1", "type" to "house.sold")
+        val updates = notifications.allNotifications.filter { it.channelId == "updates" }
+        assertEquals(setOf("house.moved", "house.sold"), updates.map { shadowOf(it.contentIntent).savedIntent.getStringExtra(MainActivity.EXTRA_PUSH_TYPE) }.toSet())
     }
 
     @Test
