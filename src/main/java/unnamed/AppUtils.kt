@@ -366,7 +366,7 @@ abstract class AppUtils {
         @Composable
         fun ContentSheet(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
             AuthTheme(null) {
-                Text(text = text, modifier = Modifier.clickable(onClick = onClick))
+                Text(text = text, modifier = modifier.clickable(onClick = onClick))
             }
         }
 
