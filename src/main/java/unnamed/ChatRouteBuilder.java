@@ -189,7 +189,8 @@ public final class ChatRouteBuilder implements nh2 {
                             cb1 extras = zs4.m(owner);
                             RequestDetailViewModel detailViewModel = (RequestDetailViewModel) ws4.y(p95.a(RequestDetailViewModel.class), owner, string2, factory, extras, composer);
                             // Example: request id "r7" gives the key "detail-chat-r7". This keeps
-                            // the chat model apart from the detail model keyed by the bare id.
+                            // the chat model apart from the detail model keyed by the bare id; the
+                            // creator joins the key once the request is loaded (below).
                             String str = "detail-chat-".concat(string2);
                             Diagnostics diagnostics2 = appGraph.diagnostics;
                             MessageThread.OnRequest onRequest = new MessageThread.OnRequest(string2);
@@ -208,7 +209,7 @@ public final class ChatRouteBuilder implements nh2 {
                             // returned.
                             if (chatOwner != null) {
                                 cb1 chatExtras = zs4.m(chatOwner);
-                                ReactionViewModel chatViewModel = (ReactionViewModel) ws4.y(p95.a(ReactionViewModel.class), chatOwner, str, chatFactory, chatExtras, composer);
+                                ReactionViewModel chatViewModel = (ReactionViewModel) ws4.y(p95.a(ReactionViewModel.class), chatOwner, createdBy != null ? str + "-" + createdBy : str, chatFactory, chatExtras, composer);
                                 ZoneId zoneIdOf3 = ZoneId.of(me.getHousehold().getTz());
                                 zoneIdOf3.getClass();
                                 // The callback captures both the session and the request id, so a
