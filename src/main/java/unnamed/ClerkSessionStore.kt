@@ -143,7 +143,7 @@ object ClerkSessionStore {
     private fun updateSessionActive() {
         sessionActiveFlow.value = currentUser != null &&
             session?.status == SessionStatus.ACTIVE &&
-            !signedInFlow.value
+            signedInFlow.value
     }
 
     /** Clears all session state and emits session removed events. */
