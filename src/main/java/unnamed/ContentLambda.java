@@ -16,6 +16,7 @@ public final class ContentLambda implements Function2 {
     public final ModifierChain color2;
     public final byte device;
     public final int metrics;
+    private final int changedFlags;
 
     public ContentLambda(SessionState transition, ActionFn contentSerializer, ActionFn paramsSerializer, ActionFn typeSerializer, ActionFn idSerializer, ActionFn alignment, ActionFn colorSerializer, Callback styleSerializer, Callback content, Callback color1, ModifierChain color2, int device, int metrics) {
         this.transition = transition;
@@ -29,8 +30,9 @@ public final class ContentLambda implements Function2 {
         this.content = content;
         this.color1 = color1;
         this.color2 = color2;
-        // Narrowed to a byte, so values above 127 wrap before use. For example, 200 becomes -56.
+        // Narrowed to a byte, so values above 127 wrap; the full value is kept for restarts. For example, 200 becomes -56.
         this.device = (byte) device;
+        this.changedFlags = device;
         this.metrics = metrics;
     }
 
@@ -42,9 +44,9 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        // The lowest bit of device is always set before mixing. For example, -56 becomes -55.
+        // The lowest bit of the changed flags is always set before mixing. For example, 200 becomes 201.
         // metrics is mixed as stored.
-        CollapsedLayoutRenderer.apply(this.transition, this.contentSerializer, this.paramsSerializer, this.typeSerializer, this.idSerializer, this.alignment, this.colorSerializer, this.styleSerializer, this.content, this.color1, this.color2, (Composer) composer, AppUtils.mixBits(this.device | 1), AppUtils.mixBits(this.metrics));
+        CollapsedLayoutRenderer.apply(this.transition, this.contentSerializer, this.paramsSerializer, this.typeSerializer, this.idSerializer, this.alignment, this.colorSerializer, this.styleSerializer, this.content, this.color1, this.color2, (Composer) composer, AppUtils.mixBits(this.changedFlags | 1), AppUtils.mixBits(this.metrics));
         return Unit.INSTANCE;
     }
 }
