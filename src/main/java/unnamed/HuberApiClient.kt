@@ -88,6 +88,7 @@ public open class HuberApiClient internal constructor(
                 // only, because the whole body streams inside this call.
                 timeout { requestTimeoutMillis = 180_000 }
             }.execute { response ->
+                if (!response.status.isSuccess()) throw readApiError(response)
                 total = response.bodyAsChannel().copyTo(writer)
             }
         } catch (e: CancellationException) {

@@ -7,6 +7,7 @@ import ai.aldetix.huber.shared.model.ReminderSubject
 import ai.aldetix.huber.shared.model.ReminderTarget
 import android.app.Application
 import huber.server.HuberServer
+import io.ktor.utils.io.ByteChannel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,15 +21,15 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class HuberApiClientTest {
     private val server = HuberServer().start()
-    private val api: HuberApiClient
+    private val api = client(server.url)
 
-    init {
-        System.setProperty(ClientSetup.BASE_URL_PROPERTY, server.url)
+    private fun client(base: String): HuberApiClient {
+        System.setProperty(ClientSetup.BASE_URL_PROPERTY, base)
         val engine = ClientConfigBuilder()
         engine.engineConfigurer = EngineConfigurer(23)
         val config = HttpClientConfig()
         ClientSetup({}, AppNamespace("huber"), {}, 17).applyTo(config)
-        api = HuberApiClient(ApiHttpClient(ClientConfig(engine), config, false))
+        return HuberApiClient(ApiHttpClient(ClientConfig(engine), config, false))
     }
 
     @After
@@ -63,6 +64,9 @@ class HuberApiClientTest {
     fun aNonSuccessAnswerBecomesAnApiErrorAndNoAnswerAHuberApiException() = runBlocking {
         val error = runCatching { api.joinHousehold(JoinHouseholdRequest("NOPE")) }.exceptionOrNull() as ApiError
         assertEquals(404 to "unknown_code", error.code to error.reason)
+        // An export the server answers with an error is that error, not a download.
+        val export = runCatching { client(server.url + "gone/").exportHousehold(ByteChannel()) }.exceptionOrNull() as ApiError
+        assertEquals(404 to "not_found", export.code to export.reason)
         assertEquals("Home", api.joinHousehold(JoinHouseholdRequest("home-1234")).household.name)
         server.stop()
         assertEquals(HuberApiException::class, runCatching { api.getMe() }.exceptionOrNull()!!::class)
