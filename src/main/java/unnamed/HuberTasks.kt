@@ -148,8 +148,12 @@ class HuberTasks(context: Context, kind: Byte) {
 
         // Before API 33 the lookup blocks, so it runs on the IO dispatcher.
         val addresses = withContext(Dispatchers.IO) {
-            @Suppress("DEPRECATION")
-            geocoder.getFromLocation(coordinate.latitude, coordinate.longitude, 1)
+            try {
+                @Suppress("DEPRECATION")
+                geocoder.getFromLocation(coordinate.latitude, coordinate.longitude, 1)
+            } catch (_: IOException) {
+                null
+            }
         }
         return addresses.firstName()
     }
