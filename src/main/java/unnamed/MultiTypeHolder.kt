@@ -323,14 +323,11 @@ class MultiTypeHolder(
         // readFile takes the same monitor, which is reentrant, so read and update happen as one
         // step.
         val settings = update.i(readFile()) as StoredSettings
-        try {
-            val parent = (primary as File).parentFile
-            // Parent directories are created first so the write does not fail on a missing folder.
-            parent?.mkdirs()
-            mt3.l0(primary as File, (secondary as w73).c(StoredSettings.serializer(), settings))
-        } catch (e2: IOException) {
-            // a failed write is ignored
-        }
+        val parent = (primary as File).parentFile
+        // Parent directories are created first so the write does not fail on a missing folder.
+        parent?.mkdirs()
+        // A failed write's IOException is passed on to the caller.
+        mt3.l0(primary as File, (secondary as w73).c(StoredSettings.serializer(), settings))
     }
 
     @Synchronized
