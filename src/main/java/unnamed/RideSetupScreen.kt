@@ -171,18 +171,20 @@ object RideSetupScreen {
     private fun map(viewModel: RideSetupViewModel, state: PreferencesState, chooser: ChooserState, here: CoordinatePair?, composer: ii2) {
         val place = if (chooser.choice == ChoiceToken.START) state.startPlace else state.destinationPlace
         var slot = composer.M()
+        val other = if (chooser.choice == ChoiceToken.START) state.destinationPlace else state.startPlace
+        val start = place?.let { LatLng(it.lat, it.lng) } ?: here?.let { LatLng(it.lat, it.lng) } ?: other?.let { LatLng(it.lat, it.lng) }
+            ?: LatLng(0.0, 0.0)
         if (slot !is Pair<*, *> || slot.first !== chooser) {
-            val other = if (chooser.choice == ChoiceToken.START) state.destinationPlace else state.startPlace
-            val start = place?.let { LatLng(it.lat, it.lng) } ?: here?.let { LatLng(it.lat, it.lng) } ?: other?.let { LatLng(it.lat, it.lng) }
-                ?: LatLng(0.0, 0.0)
             slot = Pair(chooser, CameraState(CameraPosition(start, 15.0F, 0.0F, 0.0F)))
             composer.j0(slot)
         }
         val camera = (slot as Pair<*, *>).second as CameraState
         val target = camera.position.target
         val pick: suspend (Any?) -> Unit = {
-            PlaceRequestFunction(viewModel, chooser, 2).invoke(CoordinatePair(target.latitude, target.longitude))
-            viewModel.fetchRoute()
+            if (target != start) {
+                PlaceRequestFunction(viewModel, chooser, 2).invoke(CoordinatePair(target.latitude, target.longitude))
+                viewModel.fetchRoute()
+            }
         }
         r43.h(pick, composer, target)
         val centre = (0.5F.toRawBits().toLong() shl 32) or (0.5F.toRawBits().toLong() and 0xffffffffL)
