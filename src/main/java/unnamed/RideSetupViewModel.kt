@@ -148,7 +148,7 @@ class RideSetupViewModel(
 	}
 
 	fun clearError() {
-		updateUiState { copy(label = null) }
+		updateUiState { copy(label = null, error = null) }
 	}
 
 	fun clearSearch() {
