@@ -164,13 +164,10 @@ class SuspendBlock(
                         val looper = Looper.myLooper()
                         var handler: Handler? = i.handler
                         if (looper != handler?.looper) {
-                            // The posted show runnable is cached on the holder and reused, so
-                            // repeated calls never create a second instance.
-                            var i1: ActionModeDispatchRunnable? = qf1.showRunnable
-                            if (i1 == null) {
-                                i1 = ActionModeDispatchRunnable(qf1, nf1, of1, 0)
-                                qf1.showRunnable = i1
-                            }
+                            // The posted show runnable is stored on the holder, so cleanup can
+                            // cancel it before it runs.
+                            val i1 = ActionModeDispatchRunnable(qf1, nf1, of1, 0)
+                            qf1.showRunnable = i1
                             i.post(i1)
                         } else {
                             // The second argument, 1, is ActionMode.TYPE_FLOATING.
