@@ -644,13 +644,13 @@ class SuspendTaskRunner : SuspendLambda, Function2 {
                                             if (overlap != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var position = queue.size - 1
-                                                if (position <= index) {
+                                                if (index <= position) {
                                                     while (true) {
-                                                        (queue.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (queue.content[position] as ViewRequest).continuation.cancel(cause)
                                                         if (position == index) {
                                                             break
                                                         }
-                                                        position++
+                                                        position--
                                                     }
                                                 }
                                             }
