@@ -56,7 +56,12 @@ public final class TaskViews {
         for (int i = 0; i < items.size(); i++) {
             TaskItemState item = items.get(i);
             c.startReplaceGroup(item.task.getId().hashCode());
-            new TaskDetailContent(item, false, openComments, openComments, new TaskListPosition(i), new MutableState(0.0F), (Callback) callbacks[2],
+            Object offset = c.M();
+            if (offset == y11.a) {
+                offset = new MutableState(0.0F);
+                c.j0(offset);
+            }
+            new TaskDetailContent(item, false, openComments, openComments, new TaskListPosition(i), (MutableState) offset, (Callback) callbacks[2],
                     (Callback) callbacks[3], (Callback) callbacks[4], (Function3) callbacks[0], (Callback) callbacks[1], (byte) 0)
                     .invoke(null, c, 0);
             ActionFn comments = () -> openComments.invoke(item.task);
