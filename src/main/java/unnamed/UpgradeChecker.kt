@@ -92,7 +92,8 @@ class UpgradeChecker {
             current.value = NoUpdateAvailable
             return false
         }
-        if ((installerOf(context) ?: context.packageName) != context.packageName) {
+        val installer = installerOf(context) ?: context.packageName
+        if (installer != context.packageName && !opensApks(context, installer)) {
             current.value = SelfUpdateUnsupported
             return false
         }
@@ -158,6 +159,14 @@ class UpgradeChecker {
         val request = OneTimeWorkRequest.Builder(UpdateResultWorker::class.java)
             .setInputData(input.build()).setConstraints(ONLINE).build()
         WorkManager.getInstance(context).enqueue(request)
+    }
+
+    /** Whether [pkg] opens APK files, as the system installer does for an APK picked by hand. */
+    private fun opensApks(context: Context, pkg: String): Boolean {
+        val intent = Intent(Intent.ACTION_VIEW)
+            .setDataAndType(Uri.parse("content://update/huber.apk"), "application/vnd.android.package-archive")
+            .setPackage(pkg)
+        return context.packageManager.queryIntentActivities(intent, 0).isNotEmpty()
     }
 
     /** The package that installed this app; null when it was installed by hand (or is unknown). */

@@ -2,6 +2,9 @@ package ai.aldetix.huber.update
 
 import ai.aldetix.huber.push.DeviceRegistrationWorker
 import ai.aldetix.huber.rider.HuberApplication
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ListenableWorker.Result
@@ -79,6 +82,12 @@ class BackgroundTest {
 
     @Test
     fun aWaitingUpdateIsCheckedAgainUntilTheFourthRunThenInstalledAndItsOutcomeReported() {
+        // Installed by hand: the installer of record is the system's, which opens APK files.
+        val installer = ComponentName("com.android.packageinstaller", "com.android.packageinstaller.InstallStart")
+        shadowOf(app.packageManager).addActivityIfNotPresent(installer)
+        shadowOf(app.packageManager).addIntentFilterForActivity(installer,
+            IntentFilter(Intent.ACTION_VIEW, "application/vnd.android.package-archive").apply { addDataScheme("content") })
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, installer.packageName, installer.packageName)
         server.publish("huber", 7, "7.0", ByteArray(100_000) { it.toByte() })
         graph.upgradeChecker.refresh()
         assertTrue(scheduled("huber.update.check"))
