@@ -220,8 +220,8 @@ public final class ThreadScreenLambda implements ComposeFunction4 {
                         if (owner5 != null) {
                             CreationExtras extras5 = ExtrasFactory.defaultExtras(owner5);
                             // requestId is the key, which keeps request threads apart under one
-                            // owner.
-                            ReactionViewModel viewModel4 = (ReactionViewModel) ViewModelResolver.resolve(TypeFactory.forClass(ReactionViewModel.class), owner5, requestId, factory4, extras5, composerImpl5);
+                            // owner; the creator joins it once the request is loaded.
+                            ReactionViewModel viewModel4 = (ReactionViewModel) ViewModelResolver.resolve(TypeFactory.forClass(ReactionViewModel.class), owner5, createdBy != null ? requestId + "-" + createdBy : requestId, factory4, extras5, composerImpl5);
                             String label3 = "About this trip";
                             ReactionSheets.show(viewModel4, label3, null, composerImpl5, 56);
                             return result;
