@@ -14,8 +14,7 @@ public final class BatchedLogRequest extends RequestBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof RequestBase) {
-            // Any RequestBase is cast to BatchedLogRequest before its lists are compared.
+        if (obj instanceof BatchedLogRequest) {
             return this.logRequests.equals(((BatchedLogRequest) ((RequestBase) obj)).logRequests);
         }
         return false;
