@@ -77,7 +77,7 @@ final class Effects {
         final CoroutineScope scope;
 
         Scope(CoroutineScope parent) {
-            Job parentJob = (Job) parent.getCoroutineContext().get(Job.Key);
+            Job parentJob = parent.getCoroutineContext().get(Job.Key);
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(parentJob).plus(Dispatchers.getMain()));
         }
 

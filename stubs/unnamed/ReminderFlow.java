@@ -34,6 +34,6 @@ public final class ReminderFlow implements StateFlow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         Function2<List<n54>, Continuation<? super Object>, Object> top = (stack, unused) -> top(stack);
-        return FlowKt.distinctUntilChanged(FlowKt.map((kotlinx.coroutines.flow.Flow<List<n54>>) entries, top)).collect(collector, (Continuation) continuation);
+        return FlowKt.distinctUntilChanged(FlowKt.map((kotlinx.coroutines.flow.Flow<List<n54>>) entries, top)).collect(collector, continuation);
     }
 }

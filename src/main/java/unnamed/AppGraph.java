@@ -59,7 +59,7 @@ public final class AppGraph implements RequestRepository {
             this.appId = currentApp;
             Application app = (Application) context;
             LifecycleTracker tracker = new LifecycleTracker(app);
-            app.registerActivityLifecycleCallbacks((ActivityCallbacks) tracker.activityCallbacks);
+            app.registerActivityLifecycleCallbacks(tracker.activityCallbacks);
             this.lifecycleTracker = tracker;
             String prefix;
             switch (currentApp) {
@@ -172,7 +172,7 @@ public final class AppGraph implements RequestRepository {
             SessionModule sessionModule = SessionModule.INSTANCE;
             this.sessionRepository = new MultiTypeHolder(this.apiClient, serviceFactory, this.installationRepository);
             MultiTypeHolder appRegistration = new MultiTypeHolder(this.apiClient, this.installationRepository, currentApp);
-            AppLifecycle appLifecycle = (AppLifecycle) this.lifecycleTracker.appLifecycle;
+            AppLifecycle appLifecycle = this.lifecycleTracker.appLifecycle;
             LocalCache sharedCache = this.localCache;
             this.sessionManager = new SessionManager(this.sessionRepository, appRegistration, sharedCache, syncManager, appLifecycle, coroutineScope, syncHelper);
             GraphCallback graphCallback = new GraphCallback(this, (byte) 2);

@@ -15,7 +15,7 @@ public final class BatchedLogRequest extends RequestBase {
             return true;
         }
         if (obj instanceof BatchedLogRequest) {
-            return this.logRequests.equals(((BatchedLogRequest) ((RequestBase) obj)).logRequests);
+            return this.logRequests.equals(((BatchedLogRequest) obj).logRequests);
         }
         return false;
     }

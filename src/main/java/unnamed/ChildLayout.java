@@ -40,7 +40,7 @@ public final class ChildLayout {
             // sizes needs an entry for each child, and spec.i needs an int for every slot reached.
             // Slots advance by each size, so sizes 1, 2, 1 give slots 0, 1, 3.
             int i5 = (int) ((yl2) sizes.get(index)).a;
-            child.m(i, ((int[]) this.spec.i)[slot], i2, i3, count, slot);
+            child.m(i, this.spec.i[slot], i2, i3, count, slot);
             slot = slot + i5;
             index++;
         }

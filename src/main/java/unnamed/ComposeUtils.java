@@ -2225,7 +2225,7 @@ public abstract class ComposeUtils {
         // With no children, index is -1 and the loop does not run.
         if (index < content.length) {
             for (; index >= 0; index--) {
-                result.b((kz3) ((qe3) content[index]).L.g);
+                result.b(((qe3) content[index]).L.g);
             }
         }
     }

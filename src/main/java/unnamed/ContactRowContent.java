@@ -27,7 +27,7 @@ public final class ContactRowContent implements Function3 {
             viewModel.sendDiagnostics();
             return r07.a;
         }, null, true, bottomPadding, composer, 6, 4);
-        String sent = ((SettingsState) viewModel.uiState.getValue()).diagnosticsSent;
+        String sent = viewModel.uiState.getValue().diagnosticsSent;
         if (sent != null) {
             SectionContent.text("Diagnostics sent as " + sent + ".", typography.caption, composer);
         }

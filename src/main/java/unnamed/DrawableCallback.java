@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
-import android.os.Handler;
 
 public final class DrawableCallback implements Drawable.Callback {
     public final byte classId;
@@ -18,7 +17,7 @@ public final class DrawableCallback implements Drawable.Callback {
             default: {
                 drawable.getClass();
                 runnable.getClass();
-                ((Handler)AnimationClock.mainHandler.getValue()).postAtTime(runnable, n);
+                AnimationClock.mainHandler.getValue().postAtTime(runnable, n);
                 return;
             }
             case 0: {
@@ -35,7 +34,7 @@ public final class DrawableCallback implements Drawable.Callback {
             default: {
                 drawable.getClass();
                 runnable.getClass();
-                ((Handler)AnimationClock.mainHandler.getValue()).removeCallbacks(runnable);
+                AnimationClock.mainHandler.getValue().removeCallbacks(runnable);
                 return;
             }
             case 0: {

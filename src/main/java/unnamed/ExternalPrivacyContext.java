@@ -14,7 +14,7 @@ public final class ExternalPrivacyContext extends PrivacyContext {
         if (!(obj instanceof ExternalPrivacyContext)) {
             return false;
         }
-        return this.prequest.equals(((ExternalPrivacyContext) ((PrivacyContext) obj)).prequest);
+        return this.prequest.equals(((ExternalPrivacyContext) obj).prequest);
     }
 
     /**

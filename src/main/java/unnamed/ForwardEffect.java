@@ -8,7 +8,7 @@ public final class ForwardEffect extends qq3 {
         // The first message argument must be a vg2 and matchView.g must be a d34, or these casts
         // throw.
         vg2 action = (vg2) message.e(0);
-        ((d34) matchView.g).b(action);
+        matchView.g.b(action);
     }
 
     public ForwardEffect(final int arity, final int timeout, final int mode) {

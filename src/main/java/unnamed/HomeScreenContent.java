@@ -151,7 +151,7 @@ public final class HomeScreenContent implements Function2 {
             QuickRequestUiKt.AskSheet(viewModel2, zoneId, askName, null, secondaryAction, composer, 8);
             ColorConverter.showWarning(themeState, "Without location, Huber cannot show you on the map or start a pickup where you are.", null, 0f, composer, 0);
             ScreenParams params = this.screenParams;
-            AppId appId = (AppId)(params.appId);
+            AppId appId = params.appId;
             appId.getClass();
             String message;
             switch (appId) {
@@ -167,9 +167,9 @@ public final class HomeScreenContent implements Function2 {
             }
             Launcher.show(notice, message, null, 0f, composer, 0);
             PhaseState phaseData = ((PhaseHolder)phase).state;
-            ((Checker)params.checker).getClass();
+            params.checker.getClass();
             boolean checked = Checker.check();
-            RetryHandler retryTarget = (RetryHandler)params.retryTarget;
+            RetryHandler retryTarget = params.retryTarget;
             boolean retryChanged = composer.changed(retryTarget);
             Object retryAction = composer.rememberedValue();
             if (retryChanged || retryAction == empty) {

@@ -14,7 +14,7 @@ public final class IndexedCursor extends TreeDecoder {
     @Override
     public final TreeNode itemFor(String line) {
         line.getClass();
-        return (TreeNode) this.items.content.get(Integer.parseInt(line));
+        return this.items.content.get(Integer.parseInt(line));
     }
 
     @Override

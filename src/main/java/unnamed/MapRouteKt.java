@@ -128,16 +128,16 @@ public abstract class MapRouteKt {
             if (path.isEmpty()) {
                 snapped = null;
             } else if (path.size() == 1) {
-                snapped = (CoordinatePair) path.get(0);
+                snapped = path.get(0);
             } else {
-                snapped = (CoordinatePair) path.get(0);
+                snapped = path.get(0);
                 int segmentCount = path.size() - 1;
                 double minDistance = Double.MAX_VALUE;
                 int index = 0;
                 while (index < segmentCount) {
-                    CoordinatePair start = (CoordinatePair) path.get(index);
+                    CoordinatePair start = path.get(index);
                     index++;
-                    CoordinatePair end = (CoordinatePair) path.get(index);
+                    CoordinatePair end = path.get(index);
                     double cos = Math.cos((start.latitude + end.latitude) / 2.0d * 0.017453292519943295d);
                     double startLongitude = start.longitude;
                     double longitudeDelta = end.longitude - startLongitude;

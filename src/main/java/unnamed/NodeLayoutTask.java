@@ -44,23 +44,23 @@ public final class NodeLayoutTask implements ActionFn {
                 }
                 // Remember which children were placing for alignment, then give them the parent's flag while placing
                 VectorList children = (VectorList) parent.childList();
-                int childCount = ((ItemVector) children.vector).size;
+                int childCount = children.vector.size;
                 for (int i = 0; i < childCount; i++) {
                     LayoutTreeNode child = (LayoutTreeNode) children.get(i);
-                    if (((InnerCoordinator) child.nodes.innerCoordinator).placingForAlignment) {
+                    if (child.nodes.innerCoordinator.placingForAlignment) {
                         if (placingForAlignment == null) {
                             placingForAlignment = new NodeSet();
                         }
                         placingForAlignment.add(child);
                     }
-                    ((InnerCoordinator) child.nodes.innerCoordinator).placingForAlignment = layoutNode.innerCoordinator().placingForAlignment;
+                    child.nodes.innerCoordinator.placingForAlignment = layoutNode.innerCoordinator().placingForAlignment;
                 }
                 layoutNode.innerCoordinator().getMeasureResult().placeChildren();
                 VectorList children2 = (VectorList) parent.childList();
-                int childCount2 = ((ItemVector) children2.vector).size;
+                int childCount2 = children2.vector.size;
                 for (int i = 0; i < childCount2; i++) {
                     LayoutTreeNode child = (LayoutTreeNode) children2.get(i);
-                    ((InnerCoordinator) child.nodes.innerCoordinator).placingForAlignment = placingForAlignment != null && placingForAlignment.contains(child);
+                    child.nodes.innerCoordinator.placingForAlignment = placingForAlignment != null && placingForAlignment.contains(child);
                 }
                 ItemVector childVec3 = parent.childVector();
                 Object[] objArr3 = childVec3.content;

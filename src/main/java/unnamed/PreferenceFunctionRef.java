@@ -335,7 +335,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     config.getClass();
                     // The builder starts from pd4.p's value and gets config.a applied before the
                     // timeouts, so the timeout values set below override whatever config.a set.
-                    kd4 builder = ((ld4) pd4.p.getValue()).a();
+                    kd4 builder = pd4.p.getValue().a();
                     builder.a = new tu5((byte) 8);
                     config.a.i(builder);
                     // With no timeout object the builder keeps what config.a produced.

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
@@ -121,7 +120,7 @@ public abstract class QuickRequestUiKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             boolean zIsEmailVerified = ClerkSessions.isEmailVerified();
             boolean zIsEmailVerified2 = ClerkSessions.isEmailVerified();
-            User value = (User) ClerkSessions.userState.stateFlow.getValue();
+            User value = ClerkSessions.userState.stateFlow.getValue();
             boolean zAreEqual = ObjectUtils.areEqual(value != null ? value.email : null, data.email);
             VerificationInfo details = data.details;
             boolean z9 = (details != null ? details.state : null) == VerificationState.VERIFIED;
@@ -747,7 +746,7 @@ public abstract class QuickRequestUiKt {
             ComposerOps.set(ComposeKey.SET_HASH, composer, hash);
             ComposerOps.applyHash(composer);
             ComposerOps.set(ComposeKey.SET_MODIFIER, composer, modifierMaterialize);
-            User authenticated = (User) ClerkSessions.userState.stateFlow.getValue();
+            User authenticated = ClerkSessions.userState.stateFlow.getValue();
             boolean zAreEqual = ObjectUtils.areEqual(authenticated != null ? authenticated.email : null, data.email);
             // data's slot moves up three bits (i12 << 3) into VerificationStatus's second slot, so
             // a changed 4 becomes 32.
@@ -880,7 +879,7 @@ public abstract class QuickRequestUiKt {
      * one found wins.
      */
     public static final String getClassDiscriminator(JsonFormat json, SerialElement descriptor) {
-        for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
+        for (Annotation annotation : descriptor.getAnnotations()) {
             if (annotation instanceof ClassDiscriminator) {
                 return ((ClassDiscriminator) annotation).discriminator();
             }

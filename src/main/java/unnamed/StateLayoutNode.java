@@ -26,11 +26,11 @@ public final class StateLayoutNode extends kz3 implements ie3
             final on4 pendingTarget = (on4)state.d;
             if (!s43.i(currentAnchors, newAnchors)) {
                 ((on4)state.e).setValue(newAnchors);
-                final q34 mutex = ((m34)state.a).b;
+                final q34 mutex = state.a.b;
                 final boolean locked = mutex.g();
                 if (locked) {
                     try {
-                        final o9 animation = (o9)state.i;
+                        final o9 animation = state.i;
                         final float offset = state.a().c(target);
                         if (!Float.isNaN(offset)) {
                             o9.a(animation, offset);

@@ -6,7 +6,6 @@ import ai.aldetix.huber.shared.model.TaskPriority;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -309,7 +308,7 @@ public final class TaskDetailContent implements Function3 {
                         // empty actions list draws no per-action buttons, but the three move
                         // buttons below are always drawn.
                         composer2.startReplaceGroup(1030597809);
-                        for (TaskAction action : (List<TaskAction>) task.actions) {
+                        for (TaskAction action : task.actions) {
                             Function3 content = this.content;
                             // The action callback is rebuilt when content, the task instance or
                             // the action's ordinal changes.

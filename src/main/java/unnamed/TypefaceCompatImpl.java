@@ -290,7 +290,7 @@ public class TypefaceCompatImpl implements ClientPlugin, LoggerFactory, LayoutIn
                                                         return cached.getInt(0);
                                                     }
                                                 }
-                                                queried = (Cursor) RemoteHandle.unwrap(proxy.queryModule(new RemoteHandle(applicationContext), api, shouldCache, (Long) ModuleLoader.requestStartTime.get()));
+                                                queried = (Cursor) RemoteHandle.unwrap(proxy.queryModule(new RemoteHandle(applicationContext), api, shouldCache, ModuleLoader.requestStartTime.get()));
                                             } catch (RemoteException e) {
                                                 remoteError = e;
                                                 break remoteFailed;

@@ -26,7 +26,6 @@ import unnamed.Checks;
 import unnamed.CoroutineBridge;
 import unnamed.GraphHolder;
 import unnamed.IncomingRequestNotifier;
-import unnamed.NameSource;
 import unnamed.NotifAction;
 import unnamed.NotifBuilder;
 import unnamed.NotificationPermissions;
@@ -41,7 +40,6 @@ import unnamed.StringUtils;
 import unnamed.SyncEngine;
 import unnamed.SyncJob;
 import unnamed.Unreachable;
-import unnamed.UpgradeChecker;
 
 /**
  * Receives FCM pushes, keeps local data in step through a sync, and turns version 1 payloads into
@@ -87,7 +85,7 @@ public final class HuberMessagingService extends FirebaseMessagingService {
                             rawType = null;
                         }
                         if (rawType != null) {
-                            PushType knownType = (PushType) PushType.BY_WIRE.get(rawType);
+                            PushType knownType = PushType.BY_WIRE.get(rawType);
                             // Types missing from the wire table still parse as UNKNOWN and keep
                             // their raw string.
                             PushType type = knownType == null ? PushType.UNKNOWN : knownType;
@@ -185,7 +183,7 @@ public final class HuberMessagingService extends FirebaseMessagingService {
         // The upgrade refresh runs before the permission check, so it happens even when
         // notifications are blocked.
         if (pushType == PushType.UPDATE_AVAILABLE) {
-            ((UpgradeChecker) graph.upgradeChecker).refresh();
+            graph.upgradeChecker.refresh();
         }
         PushNotifier notifier = (PushNotifier) graph.notifier;
         AppId appId = (AppId) notifier.appId;
@@ -294,11 +292,11 @@ public final class HuberMessagingService extends FirebaseMessagingService {
                     if (appId == AppId.HUBER_DRIVER
                             && (channel.base() == ChannelSpec.REQUESTS || channel.base() == ChannelSpec.QUICK_REQUESTS)
                             && pushRequestId != null) {
-                        IncomingRequestNotifier requestNotifier = (IncomingRequestNotifier) notifier.requestNotifier;
+                        IncomingRequestNotifier requestNotifier = notifier.requestNotifier;
                         NotificationText text = PushTexts.render(pushTitleKey, pushKind,
-                                (String) ((NameSource) requestNotifier.nameSource).current());
+                                requestNotifier.nameSource.current());
                         Context requestContext;
-                        NotifBuilder builder = new NotifBuilder(requestContext = (Context) requestNotifier.context,
+                        NotifBuilder builder = new NotifBuilder(requestContext = requestNotifier.context,
                                 channelId);
                         builder.notification.icon = 2131230937;
                         builder.contentTitle = NotifBuilder.limitLength(text.title);
@@ -328,7 +326,7 @@ public final class HuberMessagingService extends FirebaseMessagingService {
                         notification = builder.build();
                     } else {
                         NotificationText text = PushTexts.render(pushTitleKey, pushKind,
-                                (String) ((NameSource) notifier.nameSource).current());
+                                notifier.nameSource.current());
                         NotifBuilder builder = new NotifBuilder(context, channelId);
                         builder.notification.icon = 2131230937;
                         builder.contentTitle = NotifBuilder.limitLength(text.title);

@@ -65,6 +65,6 @@ public enum MemberRole {
 
     public final MemberRole getOpposite() {
         // With two roles, each maps to the other. Any constant other than RIDER maps to RIDER.
-        return (MemberRole) (this == RIDER ? DRIVER : RIDER);
+        return this == RIDER ? DRIVER : RIDER;
     }
 }

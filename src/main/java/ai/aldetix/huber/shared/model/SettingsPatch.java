@@ -175,7 +175,7 @@ public final class SettingsPatch {
             Object key = ((Map.Entry)element).getKey();
             Map.Entry entry = (Map.Entry) element;
             Map encoded = new LinkedHashMap();
-            value = (NotificationPreference) ((Map.Entry)entry).getValue();
+            value = (NotificationPreference) entry.getValue();
             encoded.put("sounds", JsonFactory.ofBoolean(value.getSounds()));
             result.put(key, new JsonObject(encoded));
         }
@@ -257,7 +257,7 @@ public final class SettingsPatch {
                 Object key = ((Map.Entry)element).getKey();
                 Map.Entry entry = (Map.Entry) element;
                 Map encoded = new LinkedHashMap();
-                value = (NotificationPreference) ((Map.Entry)entry).getValue();
+                value = (NotificationPreference) entry.getValue();
                 encoded.put("sounds", JsonFactory.ofBoolean(value.getSounds()));
                 encodedNotifications.put(key, new JsonObject(encoded));
             }
@@ -354,7 +354,7 @@ public final class SettingsPatch {
                 Map encodedNicknames = new LinkedHashMap(MapSizing.capacityFor(iterable.size()));
                 for (Object element : iterable) {
                     Object key = ((Map.Entry)element).getKey();
-                    String nickname = (String)((Map.Entry)((Map.Entry)element)).getValue();
+                    String nickname = (String) ((Map.Entry) element).getValue();
                     encodedNicknames.put(key, JsonFactory.ofString(nickname));
                 }
                 result.put("nicknames", new JsonObject(encodedNicknames));
