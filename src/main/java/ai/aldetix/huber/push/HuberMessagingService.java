@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -35,6 +37,7 @@ import unnamed.Priority;
 import unnamed.PushNotifier;
 import unnamed.PushTexts;
 import unnamed.PushType;
+import unnamed.R;
 import unnamed.RequestAction;
 import unnamed.StringUtils;
 import unnamed.SyncEngine;
@@ -298,51 +301,51 @@ public final class HuberMessagingService extends FirebaseMessagingService {
                         Context requestContext;
                         NotifBuilder builder = new NotifBuilder(requestContext = requestNotifier.context,
                                 channelId);
-                        builder.notification.icon = 2131230937;
+                        builder.notification.icon = R.drawable.ic_notification;
                         builder.contentTitle = NotifBuilder.limitLength(text.title);
                         builder.contentText = NotifBuilder.limitLength(text.body);
-                        builder.priority = 2;
+                        builder.priority = NotificationCompat.PRIORITY_MAX;
                         builder.category = "call";
                         Intent intent = new Intent(requestContext, MainActivity.class)
                                 .setAction("ai.aldetix.huber.push.SHOW_INCOMING_REQUEST")
-                                .putExtra("ai.aldetix.huber.push.REQUEST_ID", pushRequestId).addFlags(268468224);
+                                .putExtra("ai.aldetix.huber.push.REQUEST_ID", pushRequestId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         PendingIntent activity = PendingIntent.getActivity(requestContext,
-                                "open:".concat(pushRequestId).hashCode(), intent, 201326592);
+                                "open:".concat(pushRequestId).hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         builder.contentIntent = activity;
-                        builder.setFlag(16, true);
-                        builder.visibility = 1;
+                        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+                        builder.visibility = NotificationCompat.VISIBILITY_PUBLIC;
                         int receiverMarker = RequestActionReceiver.INSTANCE_MARKER;
                         // Both actions carry the notification id computed above alongside the
                         // request id.
                         PendingIntent acceptIntent = ActionIntents.forAction(requestContext, pushRequestId,
                                 RequestAction.ACCEPT, notificationId);
-                        NotifAction acceptAction = new NotifAction(2131230937, "Accept", acceptIntent);
+                        NotifAction acceptAction = new NotifAction(R.drawable.ic_notification, "Accept", acceptIntent);
                         ArrayList actions = builder.actions;
                         actions.add(acceptAction);
                         PendingIntent declineIntent = ActionIntents.forAction(requestContext, pushRequestId,
                                 RequestAction.DECLINE, notificationId);
-                        actions.add(new NotifAction(2131230937, "Decline", declineIntent));
+                        actions.add(new NotifAction(R.drawable.ic_notification, "Decline", declineIntent));
                         channel.base();
                         notification = builder.build();
                     } else {
                         NotificationText text = PushTexts.render(pushTitleKey, pushKind,
                                 notifier.nameSource.current());
                         NotifBuilder builder = new NotifBuilder(context, channelId);
-                        builder.notification.icon = 2131230937;
+                        builder.notification.icon = R.drawable.ic_notification;
                         builder.contentTitle = NotifBuilder.limitLength(text.title);
                         builder.contentText = NotifBuilder.limitLength(text.body);
                         int priorityOrdinal = parsed.priority.ordinal();
                         int notificationPriority;
-                        // Priority ordinal 0 maps to notification priority 1 and ordinal 1 maps to
-                        // 0. Any other ordinal fails.
+                        // Priority ordinal 0 (high) maps to PRIORITY_HIGH and ordinal 1 (normal) to
+                        // PRIORITY_DEFAULT. Any other ordinal fails.
                         if (priorityOrdinal != 0) {
                             if (priorityOrdinal != 1) {
                                 Unreachable.fail();
                                 return;
                             }
-                            notificationPriority = 0;
+                            notificationPriority = NotificationCompat.PRIORITY_DEFAULT;
                         } else {
-                            notificationPriority = 1;
+                            notificationPriority = NotificationCompat.PRIORITY_HIGH;
                         }
                         builder.priority = notificationPriority;
                         // The category comes from channel.base(), not the channel itself. Base
@@ -351,16 +354,16 @@ public final class HuberMessagingService extends FirebaseMessagingService {
                         int baseOrdinal = channel.base().ordinal();
                         builder.category = baseOrdinal != 7 ? baseOrdinal != 9 ? baseOrdinal != 12 ? "status"
                                 : "recommendation" : "msg" : "reminder";
-                        Intent intent = new Intent(context, MainActivity.class).addFlags(335544320);
+                        Intent intent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         if (pushRequestId != null) {
                             intent.putExtra("ai.aldetix.huber.push.REQUEST_ID", pushRequestId);
                         }
                         intent.putExtra("ai.aldetix.huber.push.PUSH_TYPE", pushRawType);
                         PendingIntent activity = PendingIntent.getActivity(context,
-                                pushRequestId == null ? notificationId : pushRequestId.hashCode(), intent, 201326592);
+                                pushRequestId == null ? notificationId : pushRequestId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         builder.contentIntent = activity;
-                        builder.setFlag(16, true);
-                        builder.visibility = 1;
+                        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+                        builder.visibility = NotificationCompat.VISIBILITY_PUBLIC;
                         notification = builder.build();
                     }
                     systemService.notify(notificationId, notification);
