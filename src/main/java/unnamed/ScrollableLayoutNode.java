@@ -27,9 +27,9 @@ public final class ScrollableLayoutNode extends ql1 implements zv4, m21, wd3
     }
     
     @Override
-    public final void J(final mv4 mv4, final ov4 ov4, final long n) {
-        this.pointerInput.J(mv4, ov4, n);
-        this.secondaryPointerInput.J(mv4, ov4, n);
+    public final void J(final mv4 event, final ov4 pass, final long n) {
+        this.pointerInput.J(event, pass, n);
+        this.secondaryPointerInput.J(event, pass, n);
     }
     
     public final float scaleFactor() {
@@ -39,8 +39,8 @@ public final class ScrollableLayoutNode extends ql1 implements zv4, m21, wd3
     
     @Override
     public final void c(final long newSize) {
-        final c33 c33 = new c33(qi5.U(newSize));
-        this.size.setValue(c33);
+        final c33 sizeValue = new c33(qi5.U(newSize));
+        this.size.setValue(sizeValue);
         final i8 state = this.state;
         state.i.setValue(new ws1(su3.W(this).E.B0((int)(newSize >> 32))));
     }
