@@ -10,7 +10,7 @@ public class ActionButton {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ii2 composer, int changed, int defaults) {
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ComposerBase composer, int changed, int defaults) {
         Widgets.button(onClick, modifier, Widgets.flag(enabled, defaults, 2, true), content, composer);
     }
 }

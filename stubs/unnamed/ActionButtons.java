@@ -6,7 +6,7 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void filled(String label, ActionFn action, ModifierChain modifier, boolean secondary, float height, ii2 composer, int changed, int defaults) {
+    public static void filled(String label, ActionFn action, ModifierChain modifier, boolean secondary, float height, ComposerBase composer, int changed, int defaults) {
         StatusText.show(label, action, modifier, secondary, height, composer, changed, defaults);
     }
 }

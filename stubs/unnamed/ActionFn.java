@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The code's name for Kotlin's Function0; n() is the R8-renamed invoke(). */
-public interface ActionFn extends vg2 {
+public interface ActionFn extends Function0Sam {
     @Override
     Object invoke();
 

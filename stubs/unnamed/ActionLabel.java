@@ -21,7 +21,7 @@ public class ActionLabel implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextKt.b(TaskLabels.of(action), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ii2) composer, 0, 0, 131070);
+        TextKt.b(TaskLabels.of(action), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class ActionRow {
     private ActionRow() {
     }
 
-    public void a(Object first, Object second, ActionHandler onAction, Object modifier, Object state, ii2 composer, int changed) {
+    public void a(Object first, Object second, ActionHandler onAction, Object modifier, Object state, ComposerBase composer, int changed) {
     }
 }

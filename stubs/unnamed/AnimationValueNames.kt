@@ -62,14 +62,14 @@ object CommonHelpers {
         java.time.Instant.ofEpochMilli(epochMillis).atOffset(java.time.ZoneOffset.ofTotalSeconds(offsetSeconds)).toLocalTime()
             .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold); each bit of defaults set takes that argument's default (see qr7.D). */
+    /** spring(dampingRatio, stiffness, visibilityThreshold); each bit of defaults set takes that argument's default (see AnimationSpecFactory.D). */
     @JvmStatic
     fun defaultSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): FiniteAnimationSpec<Any?> =
-        qr7.D(dampingRatio, stiffness, visibilityThreshold, defaults)
+        AnimationSpecFactory.D(dampingRatio, stiffness, visibilityThreshold, defaults)
 }
 
 object TransitionDefaults {
     /** The spec a transition kind gives for every segment: a spring with Compose's defaults. */
     @JvmField
-    val standard: FiniteAnimationSpec<Any?> = qr7.D(0f, 0f, null, 7)
+    val standard: FiniteAnimationSpec<Any?> = AnimationSpecFactory.D(0f, 0f, null, 7)
 }

@@ -9,7 +9,7 @@ public final class Animations {
         return new AnimatableValue(initial);
     }
 
-    public static int currentKeyHash(ii2 composer) {
+    public static int currentKeyHash(ComposerBase composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's Modifier.Node under the code's name (see kz3). */
-public abstract class BaseView extends kz3 {
+/** Compose's Modifier.Node under the code's name (see ModifierNode). */
+public abstract class BaseView extends ModifierNode {
 }

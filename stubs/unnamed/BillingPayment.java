@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Stands in for the sign-in SDK's billing payment (com.clerk.api.billing.BillingPayment), as its
- * generated serializer s30 reads and writes it: id, amount, updatedAt and subscriptionItem are
+ * generated serializer BillingPaymentSerializer reads and writes it: id, amount, updatedAt and subscriptionItem are
  * required; the rest default to null, or UNKNOWN for chargeType and status.
  */
 public final class BillingPayment {
@@ -15,28 +15,28 @@ public final class BillingPayment {
     public static final kf3[] $childSerializers = new kf3[10];
 
     static {
-        $childSerializers[7] = kb.I(oi3.PUBLICATION, () -> SerializerView.of(EnumsKt.createMarkedEnumSerializer(
-            "BillingPayment.chargeType", w30.values(), new String[1], new Annotation[1][])));
-        $childSerializers[8] = kb.I(oi3.PUBLICATION, () -> SerializerView.of(EnumsKt.createMarkedEnumSerializer(
-            "BillingPayment.status", d40.values(), new String[1], new Annotation[1][])));
+        $childSerializers[7] = MergedKotlinRoomFacade.I(LazySafetyMode.PUBLICATION, () -> SerializerView.of(EnumsKt.createMarkedEnumSerializer(
+            "BillingPayment.chargeType", PaymentChargeType.values(), new String[1], new Annotation[1][])));
+        $childSerializers[8] = MergedKotlinRoomFacade.I(LazySafetyMode.PUBLICATION, () -> SerializerView.of(EnumsKt.createMarkedEnumSerializer(
+            "BillingPayment.status", PaymentStatus.values(), new String[1], new Annotation[1][])));
     }
 
     public final String id;
-    public final m30 amount;
+    public final BillingPaymentAmount amount;
     public final Long paidAt;
     public final Long failedAt;
     public final long updatedAt;
-    public final z30 paymentMethod;
-    public final l50 subscriptionItem;
-    public final w30 chargeType;
-    public final d40 status;
-    public final g40 totals;
+    public final PaymentMethodJson paymentMethod;
+    public final BillingSubscriptionItem subscriptionItem;
+    public final PaymentChargeType chargeType;
+    public final PaymentStatus status;
+    public final PaymentTotals totals;
 
     /** The generated serializer's constructor: seen has one bit per element read. */
-    public BillingPayment(int seen, String id, m30 amount, Long paidAt, Long failedAt, long updatedAt, z30 paymentMethod,
-                          l50 subscriptionItem, w30 chargeType, d40 status, g40 totals) {
+    public BillingPayment(int seen, String id, BillingPaymentAmount amount, Long paidAt, Long failedAt, long updatedAt, PaymentMethodJson paymentMethod,
+                          BillingSubscriptionItem subscriptionItem, PaymentChargeType chargeType, PaymentStatus status, PaymentTotals totals) {
         if ((seen & 83) != 83) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 83, s30.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 83, BillingPaymentSerializer.a.getDescriptor());
         }
         this.id = id;
         this.amount = amount;
@@ -45,8 +45,8 @@ public final class BillingPayment {
         this.updatedAt = updatedAt;
         this.paymentMethod = (seen & 32) == 0 ? null : paymentMethod;
         this.subscriptionItem = subscriptionItem;
-        this.chargeType = (seen & 128) == 0 ? w30.UNKNOWN : chargeType;
-        this.status = (seen & 256) == 0 ? d40.UNKNOWN : status;
+        this.chargeType = (seen & 128) == 0 ? PaymentChargeType.UNKNOWN : chargeType;
+        this.status = (seen & 256) == 0 ? PaymentStatus.UNKNOWN : status;
         this.totals = (seen & 512) == 0 ? null : totals;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kotlin's EmptyList under another of the code's names: kz1's list. */
-public final class BlankList extends kz1 {
+/** Kotlin's EmptyList under another of the code's names: KotlinEmptyList's list. */
+public final class BlankList extends KotlinEmptyList {
     public static final BlankList INSTANCE = new BlankList();
 
     private BlankList() {

@@ -11,12 +11,12 @@ public class BodySetter extends ComposeErrors {
     }
 
     /** Runs content(composer, changed), then ends the node it is the content of. */
-    public static void r(int changed, Object content, ii2 composer, boolean endNode) {
+    public static void r(int changed, Object content, ComposerBase composer, boolean endNode) {
         ((Function2<Object, Object, ?>) content).invoke(composer, changed);
         composer.end(endNode);
     }
 
-    public static void apply(int changed, Object content, ii2 composer, boolean endNode) {
+    public static void apply(int changed, Object content, ComposerBase composer, boolean endNode) {
         r(changed, content, composer, endNode);
     }
 

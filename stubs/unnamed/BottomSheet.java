@@ -9,13 +9,13 @@ public class BottomSheet {
     }
 
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, ...). */
-    public static void show(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object a, Object b, Object c, Object d, ii2 composer, int changed, int defaults) {
+    public static void show(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object a, Object b, Object c, Object d, ComposerBase composer, int changed, int defaults) {
         Widgets.button(onClick, modifier, Widgets.flag(enabled, defaults, 3, true), (Function2) (inner, flags) -> {
             if (leadingIcon != null) {
-                Functions.scoped(leadingIcon, (ii2) inner);
+                Functions.scoped(leadingIcon, (ComposerBase) inner);
             }
-            Functions.scoped(label, (ii2) inner);
-            return r07.a;
+            Functions.scoped(label, (ComposerBase) inner);
+            return KotlinUnit.a;
         }, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's BoxScopeInstance under another of the code's names (see ub0).
+// Stands in for Compose's BoxScopeInstance under another of the code's names (see BoxScopeInstance).
 package unnamed;
 
 public final class BoxScopes {

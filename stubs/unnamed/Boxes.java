@@ -6,7 +6,7 @@ public final class Boxes {
     }
 
     /** Box(modifier): an empty box; the stand-in shows pointer input of no kind. */
-    public static void box(Object modifier, ii2 composer, int changed) {
+    public static void box(Object modifier, ComposerBase composer, int changed) {
         Widgets.leaf(ViewNode.SPACER, modifier, composer);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 /**
  * kotlinx.coroutines' launch in the code's shortened $default form: the last argument is the
  * default mask (1 = no context given, 2 = no start given). The code's other launch names
- * (CoroutineBridge, CommonFunctions, CoroutineLauncher, Coroutines, qi5) extend this class.
+ * (CoroutineBridge, CommonFunctions, CoroutineLauncher, Coroutines, CoroutineBuilders) extend this class.
  */
 public class Builders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

@@ -9,7 +9,7 @@ public final class Button extends EnumSerializerFactory {
     }
 
     /** Material's TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (see Buttons). */
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ii2 composer, int changed, int defaults) {
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
 
@@ -19,17 +19,17 @@ public final class Button extends EnumSerializerFactory {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) (see Widgets). */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
-                                    ii2 composer, int changed, int defaults) {
+                                    ComposerBase composer, int changed, int defaults) {
         Widgets.button(onClick, modifier, Widgets.flag(enabled, defaults, 2, true), content, composer);
     }
 
     /** The sign-in screens' option sheet: one button per option, handing the option chosen to onSelect. */
-    public static void showOptions(OptionList options, Callback onSelect, Object modifier, Object header, long color, Object footer, ii2 composer, int changed) {
+    public static void showOptions(OptionList options, Callback onSelect, Object modifier, Object header, long color, Object footer, ComposerBase composer, int changed) {
         Widgets.container(modifier, (Function2) (c, flags) -> {
             for (SheetOption option : options.options) {
-                Widgets.labelButton(option.label, (ActionFn) () -> onSelect.invoke(option), null, option.enabled, (ii2) c);
+                Widgets.labelButton(option.label, (ActionFn) () -> onSelect.invoke(option), null, option.enabled, (ComposerBase) c);
             }
-            return r07.a;
+            return KotlinUnit.a;
         }, composer);
     }
 }

@@ -6,7 +6,7 @@ public class Buttons {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ii2 composer, int changed, int defaults) {
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ComposerBase composer, int changed, int defaults) {
         Widgets.button(onClick, modifier, Widgets.flag(enabled, defaults, 2, true), content, composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The code's name for Kotlin's Function1; i(Object) and apply(Object) are other names of invoke. */
-public interface Callback extends xg2 {
+public interface Callback extends Function1Sam {
     @Override
     Object invoke(Object value);
 

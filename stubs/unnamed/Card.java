@@ -6,7 +6,7 @@ public class Card {
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
-    public static void show(Object modifier, Object shape, Object colors, Object elevation, Object content, ii2 composer, int changed, int defaults) {
+    public static void show(Object modifier, Object shape, Object colors, Object elevation, Object content, ComposerBase composer, int changed, int defaults) {
         Widgets.container(modifier, content, composer);
     }
 }

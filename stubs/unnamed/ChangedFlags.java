@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's updateChangedFlags under the code's names (ar4.y as well): the flags as they are. */
+/** Compose's updateChangedFlags under the code's names (ChangedFlagUpdates.y as well): the flags as they are. */
 public class ChangedFlags {
     ChangedFlags() {
     }

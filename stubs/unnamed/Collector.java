@@ -16,7 +16,7 @@ public class Collector {
     public static void invalidateMeasure(BaseView node) {
     }
 
-    public static MutableState o(Object flow, Object context, ii2 composer, int changed, int defaults) {
+    public static MutableState o(Object flow, Object context, ComposerBase composer, int changed, int defaults) {
         return Effects.collect(composer, flow, null);
     }
 }

@@ -28,16 +28,16 @@ public class ColorConverter {
      * R8 merged the home's location warning into this class: while location is off, a card with
      * message, and "Allow location" while the app may still ask for it.
      */
-    public static void showWarning(ThemeState state, String message, Object modifier, float padding, ii2 composer, int changed) {
+    public static void showWarning(ThemeState state, String message, Object modifier, float padding, ComposerBase composer, int changed) {
         if (state.mode != ThemeMode.NONE) {
             return;
         }
         Widgets.container(modifier, (Function2) (c, flags) -> {
-            Widgets.text(message, null, 0L, 0, null, (ii2) c, -1);
+            Widgets.text(message, null, 0L, 0, null, (ComposerBase) c, -1);
             if (state.showPrompt) {
-                Widgets.labelButton("Allow location", state.onRequest, null, true, (ii2) c);
+                Widgets.labelButton("Allow location", state.onRequest, null, true, (ComposerBase) c);
             }
-            return r07.a;
+            return KotlinUnit.a;
         }, composer);
     }
 

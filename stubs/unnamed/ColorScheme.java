@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The colour set the stand-in runtime hands out (see jt0); the app builds its own light and dark
+ * The colour set the stand-in runtime hands out (see ColorSchemeRoot); the app builds its own light and dark
  * schemes from 17 colours (ColorSchemes).
  */
 public final class ColorScheme extends ThemeColor {

@@ -5,7 +5,7 @@ public class ColumnLayout {
     ColumnLayout() {
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ii2 composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment, composer, changed);
     }
 }

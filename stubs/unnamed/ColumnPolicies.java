@@ -5,19 +5,19 @@ public class ColumnPolicies {
     ColumnPolicies() {
     }
 
-    public static MeasurePolicy a(Object arrangement, Object alignment, ii2 composer, int changed) {
+    public static MeasurePolicy a(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy create(Object arrangement, Object alignment, ii2 composer, int changed) {
+    public static MeasurePolicy create(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ii2 composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ii2 composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment, composer, changed);
     }
 }

@@ -11,19 +11,19 @@ public class CommonFunctions extends Builders {
     }
 
     /** A titled block (BinaryAction's mode 0): the title, the subtitle when there is one, then the content, in a column. */
-    public static void render(String title, String subtitle, Object modifier, Object content, ii2 composer, int changed) {
+    public static void render(String title, String subtitle, Object modifier, Object content, ComposerBase composer, int changed) {
         Widgets.container(modifier, (Function2) (c, flags) -> {
-            Widgets.text(title, null, 0L, 0, ((TypeScale) ((ii2) c).consume(TypeScaleLocals.CURRENT)).titleStyle, (ii2) c, -1);
+            Widgets.text(title, null, 0L, 0, ((TypeScale) ((ComposerBase) c).consume(TypeScaleLocals.CURRENT)).titleStyle, (ComposerBase) c, -1);
             if (subtitle != null) {
-                Widgets.text(subtitle, null, 0L, 0, null, (ii2) c, -1);
+                Widgets.text(subtitle, null, 0L, 0, null, (ComposerBase) c, -1);
             }
-            Functions.content(content, (ii2) c);
-            return r07.a;
+            Functions.content(content, (ComposerBase) c);
+            return KotlinUnit.a;
         }, composer);
     }
 
     /** Who to ring about a request that could not be cancelled (the app's rule: RequestRepository). */
-    public static String supportPhoneFor(u34 directory, ai.aldetix.huber.shared.model.HuberRequest request) {
+    public static String supportPhoneFor(HouseholdNameResolver directory, ai.aldetix.huber.shared.model.HuberRequest request) {
         return RequestRepository.supportContact(directory, request);
     }
 }

@@ -5,7 +5,7 @@ public class ComposableLambdaKt {
     ComposableLambdaKt() {
     }
 
-    public static Modifier2 rememberComposableLambda(int key, Object block, ii2 composer) {
+    public static Modifier2 rememberComposableLambda(int key, Object block, ComposerBase composer) {
         return Modifier2.remember(key, block, composer);
     }
 }

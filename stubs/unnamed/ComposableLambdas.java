@@ -5,15 +5,15 @@ public class ComposableLambdas {
     ComposableLambdas() {
     }
 
-    public static Modifier2 Y(int key, Object block, ii2 composer) {
+    public static Modifier2 Y(int key, Object block, ComposerBase composer) {
         return Modifier2.remember(key, block, composer);
     }
 
-    public static Modifier2 rememberLambda(int key, Object block, ii2 composer) {
+    public static Modifier2 rememberLambda(int key, Object block, ComposerBase composer) {
         return Modifier2.remember(key, block, composer);
     }
 
-    public static Modifier2 remember(int key, Object block, ii2 composer) {
+    public static Modifier2 remember(int key, Object block, ComposerBase composer) {
         return Modifier2.remember(key, block, composer);
     }
 }

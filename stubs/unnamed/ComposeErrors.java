@@ -5,11 +5,11 @@ public class ComposeErrors {
     ComposeErrors() {
     }
 
-    public static RuntimeException invalidBranch(int changed, ii2 composer, boolean flag) {
+    public static RuntimeException invalidBranch(int changed, ComposerBase composer, boolean flag) {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static RuntimeException e(int changed, ii2 composer, boolean flag) {
+    public static RuntimeException e(int changed, ComposerBase composer, boolean flag) {
         return invalidBranch(changed, composer, flag);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another holder of the node setters (see is2). */
-public interface ComposeKeys extends is2 {
+/** Another holder of the node setters (see ComposeNodeSetterHolder). */
+public interface ComposeKeys extends ComposeNodeSetterHolder {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another holder of the node setters (see is2). */
-public interface ComposeSlots extends is2 {
+/** Another holder of the node setters (see ComposeNodeSetterHolder). */
+public interface ComposeSlots extends ComposeNodeSetterHolder {
     ArrangementStrategy setMeasurePolicy = p;
     ArrangementStrategy setLocals = o;
     ArrangementStrategy setKeyHash = q;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another of the code's names for the stand-in composer (see ii2). */
+/** Another of the code's names for the stand-in composer (see ComposerBase). */
 public class Composer extends UiComposer {
     Composer(UiHost host) {
         super(host);

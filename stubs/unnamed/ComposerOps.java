@@ -7,10 +7,10 @@ public class ComposerOps extends Updater {
 
     /** IconPainter's style, which R8 put on this class: Fill when mirrored, else a stroke a tenth of the size wide. */
     public static Object w(float size, boolean mirrored) {
-        return mirrored ? s62.a : new hg6(size * 0.1f, 0.0f, 0, 0, null, 30);
+        return mirrored ? FillDrawStyle.a : new ComposeStroke(size * 0.1f, 0.0f, 0, 0, null, 30);
     }
 
     /** The What's-new notes for version (ContentLambda2 kind 23); the first commit has no source for them, so nothing is shown. */
-    public static void b(String version, Callback onDismiss, ModifierChain modifier, ii2 composer, int changed) {
+    public static void b(String version, Callback onDismiss, ModifierChain modifier, ComposerBase composer, int changed) {
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Stand-in for Compose's CompositionLocal (the code's names fw1, ThemeToken, TextStyleLocal,
+ * Stand-in for Compose's CompositionLocal (the code's names CompositionLocalRef, ThemeToken, TextStyleLocal,
  * LocalKey, CompositionLocalKey and ThemeLocal): the code only consumes them, so each gives the
  * value its default makes from the shown host (context, view) or a fixed theme value.
  */
-public final class CompositionLocal implements fw1, ThemeToken, TextStyleLocal, LocalKey, CompositionLocalKey, ThemeLocal {
+public final class CompositionLocal implements CompositionLocalRef, ThemeToken, TextStyleLocal, LocalKey, CompositionLocalKey, ThemeLocal {
     private final Function<LocalMap, Object> defaultValue;
 
     CompositionLocal(Function<LocalMap, Object> defaultValue) {

@@ -7,7 +7,7 @@ public class ContainerDefaults {
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     public static void showRoundedSurface(Object modifier, Object arrangement, Object vertical, Object alignment, int maxItems, int maxLines, Object content,
-                                          ii2 composer, int changed, int defaults) {
+                                          ComposerBase composer, int changed, int defaults) {
         FlowLayouts.d(modifier, arrangement, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ContentListLambda implements lh2 {
+public final class ContentListLambda implements TwoArgCallable {
     private final List<?> contents;
     private final byte tag;
 
@@ -15,7 +15,7 @@ public final class ContentListLambda implements lh2 {
     @Override
     public Object h(Object composer, Object changed) {
         for (Object content : contents) {
-            ((lh2) content).h(composer, 0);
+            ((TwoArgCallable) content).h(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's ContentScale under the code's name (h71 and ScaleCalculator are ones). */
+/** Compose's ContentScale under the code's name (ContentScaleCrop and ScaleCalculator are ones). */
 public interface ContentScale {
 }

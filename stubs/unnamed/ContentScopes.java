@@ -5,7 +5,7 @@ package unnamed;
  * and menu's scopes, ...): the code only casts it to its own name for the scope, so one object has
  * every such name.
  */
-final class ContentScopes implements ButtonRowScope, ContentScope, ActionRowScope, px0, wk5, ya2 {
+final class ContentScopes implements ButtonRowScope, ContentScope, ActionRowScope, LayoutContentScope, OptionRowScope, MenuContentScope {
     static final ContentScopes INSTANCE = new ContentScopes();
 
     private ContentScopes() {

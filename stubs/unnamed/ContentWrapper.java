@@ -5,7 +5,7 @@ public final class ContentWrapper {
     private ContentWrapper() {
     }
 
-    public static void wrap(Object modifier, Object content, ii2 composer, int changed) {
+    public static void wrap(Object modifier, Object content, ComposerBase composer, int changed) {
         Functions.content(content, composer);
     }
 }

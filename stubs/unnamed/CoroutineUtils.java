@@ -21,7 +21,7 @@ public class CoroutineUtils extends ModifierFactory {
     }
 
     /** CardDefaults.cardColors(container, content) (see Cards). */
-    public static CardColors cardColors(long container, long content, ii2 composer, int changed) {
+    public static CardColors cardColors(long container, long content, ComposerBase composer, int changed) {
         return Cards.cardColors(container, content, composer, changed);
     }
 
@@ -31,11 +31,11 @@ public class CoroutineUtils extends ModifierFactory {
     }
 
     /** An image from source at url (ContentLambda2 kind 7); its body is not in the first commit, so it draws nothing. */
-    public static void s(ImageSource source, String url, String contentDescription, ii2 composer, int changed) {
+    public static void s(ImageSource source, String url, String contentDescription, ComposerBase composer, int changed) {
     }
 
     /** An install card (ContentLambda2 kind 19); its body is not in the first commit, so it draws nothing. */
-    public static void i(InstallState state, pj3 onInstall, ActionFn onCheckAgain, ii2 composer, int changed) {
+    public static void i(InstallState state, pj3 onInstall, ActionFn onCheckAgain, ComposerBase composer, int changed) {
     }
 
     /** A failed sign-in API call, described for the user: its error's message. */

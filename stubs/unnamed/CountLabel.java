@@ -6,7 +6,7 @@ public final class CountLabel {
     private CountLabel() {
     }
 
-    public static void q(String current, Integer count, Shape2 shape, ii2 composer, int changed) {
+    public static void q(String current, Integer count, Shape2 shape, ComposerBase composer, int changed) {
         TextViews.text(current, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

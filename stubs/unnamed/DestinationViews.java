@@ -6,6 +6,6 @@ public final class DestinationViews {
     private DestinationViews() {
     }
 
-    public static void f(Destination destination, DestinationAction action, ActionFn onBack, ii2 composer, int changed) {
+    public static void f(Destination destination, DestinationAction action, ActionFn onBack, ComposerBase composer, int changed) {
     }
 }

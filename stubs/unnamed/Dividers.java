@@ -5,7 +5,7 @@ public class Dividers {
     Dividers() {
     }
 
-    public static void horizontal(Object modifier, float thickness, long color, ii2 composer, int changed, int defaults) {
+    public static void horizontal(Object modifier, float thickness, long color, ComposerBase composer, int changed, int defaults) {
         Widgets.leaf(ViewNode.SPACER, modifier, composer);
     }
 }

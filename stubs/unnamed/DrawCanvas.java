@@ -5,10 +5,10 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 /**
- * Compose's DrawScope as the UI stand-in draws it (wu1 is its R8 name): the size drawn into and the
+ * Compose's DrawScope as the UI stand-in draws it (AndroidCanvasDrawScope is its other name): the size drawn into and the
  * Android Canvas the drawing goes to. Colours are packed Compose colours (Color2); points and sizes
- * are two floats' bits in a long, x or width in the high half. A style that is null or Fill (s62.a)
- * fills; a StrokeStyle (or hg6) strokes. Each bit of defaults set takes that argument's default.
+ * are two floats' bits in a long, x or width in the high half. A style that is null or Fill (FillDrawStyle.a)
+ * fills; a StrokeStyle (or ComposeStroke) strokes. Each bit of defaults set takes that argument's default.
  */
 public class DrawCanvas {
     public final Canvas canvas;
@@ -59,7 +59,7 @@ public class DrawCanvas {
     static Paint paint(long color, float alpha, Object style) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color2.toArgb(Color2.withOpacity(Color2.alpha(color) * alpha, color)));
-        StrokeStyle stroke = style instanceof hg6 ? ((hg6) style).stroke : style instanceof StrokeStyle ? (StrokeStyle) style : null;
+        StrokeStyle stroke = style instanceof ComposeStroke ? ((ComposeStroke) style).stroke : style instanceof StrokeStyle ? (StrokeStyle) style : null;
         if (stroke != null) {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(stroke.width);

@@ -99,7 +99,7 @@ final class Effects {
             if (flow instanceof Flow) {
                 Function2<Object, Object, Object> set = (value, continuation) -> {
                     state.setValue(value);
-                    return r07.a;
+                    return KotlinUnit.a;
                 };
                 job = FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow, (Function2) set), scope);
             }
@@ -114,7 +114,7 @@ final class Effects {
     }
 
     /** LaunchedEffect(keys, block): block is a suspend (CoroutineScope) function. */
-    static void launched(ii2 composer, Object[] keys, Object block) {
+    static void launched(ComposerBase composer, Object[] keys, Object block) {
         Object old = composer.rememberedValue();
         if (old instanceof Launched && Arrays.equals(((Launched) old).keys, keys)) {
             return;
@@ -124,7 +124,7 @@ final class Effects {
     }
 
     /** DisposableEffect(keys, effect): effect takes the scope and gives what to dispose. */
-    static void disposable(ii2 composer, Object[] keys, Object effect) {
+    static void disposable(ComposerBase composer, Object[] keys, Object effect) {
         Object old = composer.rememberedValue();
         if (old instanceof Disposable && Arrays.equals(((Disposable) old).keys, keys)) {
             return;
@@ -134,7 +134,7 @@ final class Effects {
     }
 
     /** An observer of the shown activity's lifecycle that calls onEvent on the given event. */
-    static void onLifecycleEvent(ii2 composer, Object event, Object onEvent) {
+    static void onLifecycleEvent(ComposerBase composer, Object event, Object onEvent) {
         Object owner = composer.host.locals.lifecycle();
         Object old = composer.rememberedValue();
         if (old instanceof Disposable && Arrays.equals(((Disposable) old).keys, new Object[]{event, onEvent})) {
@@ -153,13 +153,13 @@ final class Effects {
             if (lifecycle != null) {
                 lifecycle.removeObserver(observer);
             }
-            return r07.a;
+            return KotlinUnit.a;
         };
         composer.updateRememberedValue(new Disposable(new Object[]{event, onEvent}, remove));
     }
 
     /** rememberCoroutineScope(). */
-    static CoroutineScope scope(ii2 composer) {
+    static CoroutineScope scope(ComposerBase composer) {
         Object old = composer.rememberedValue();
         if (old instanceof Scope) {
             return ((Scope) old).scope;
@@ -170,7 +170,7 @@ final class Effects {
     }
 
     /** collectAsState(flow, initial): a state holding the flow's latest value. */
-    static MutableState collect(ii2 composer, Object flow, Object initial) {
+    static MutableState collect(ComposerBase composer, Object flow, Object initial) {
         if (flow instanceof MutableState) {
             return (MutableState) flow;
         }
@@ -184,7 +184,7 @@ final class Effects {
     }
 
     /** remember(inputs) { init() } (rememberSaveable without saving: nothing outlives the process here). */
-    static Object remember(ii2 composer, Object[] inputs, Object init) {
+    static Object remember(ComposerBase composer, Object[] inputs, Object init) {
         boolean changed = composer.changed(Arrays.asList(inputs));
         Object old = composer.rememberedValue();
         if (!changed && old != EmptySlot.VALUE) {

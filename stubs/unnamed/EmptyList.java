@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Kotlin's EmptyList under the code's name (see kz1). */
+/** Kotlin's EmptyList under the code's name (see KotlinEmptyList). */
 public final class EmptyList {
-    public static final List INSTANCE = kz1.g;
+    public static final List INSTANCE = KotlinEmptyList.g;
 
     private EmptyList() {
     }

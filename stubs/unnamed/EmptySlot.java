@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Composer.Empty, the value rememberedValue() gives for an empty slot. The
- * code compares it by identity under many holders (y11.a, ComposerSentinels, SlotMarkers,
+ * code compares it by identity under many holders (EmptySlotHolder.a, ComposerSentinels, SlotMarkers,
  * ComposeDefaults, EmptySlot, EmptyState2, ComposerDefaults, Composers, ShorthandSerializer) and
  * declared types, all this one object: PipelineStrategy's "Empty" kind (26), which implements
  * every one of those types.

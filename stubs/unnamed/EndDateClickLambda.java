@@ -8,11 +8,11 @@ public final class EndDateClickLambda implements ActionFn {
     public final EndDateOption option;
     public final ZoneId zone;
     public final long start;
-    public final z24 pickerExpanded;
-    public final z24 endDateState;
+    public final TypedMutableState pickerExpanded;
+    public final TypedMutableState endDateState;
     public final byte kind;
 
-    public EndDateClickLambda(EndDateOption option, ZoneId zone, long start, z24 pickerExpanded, z24 endDateState, byte kind) {
+    public EndDateClickLambda(EndDateOption option, ZoneId zone, long start, TypedMutableState pickerExpanded, TypedMutableState endDateState, byte kind) {
         this.option = option;
         this.zone = zone;
         this.start = start;

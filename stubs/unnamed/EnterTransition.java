@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's EnterTransition (x02 makes one, see AnimationSpecs); the stand-in runtime does not animate. */
+/** Compose's EnterTransition (EnterTransitionImpl makes one, see AnimationSpecs); the stand-in runtime does not animate. */
 public abstract class EnterTransition {
     public final TransitionData data;
 
@@ -9,6 +9,6 @@ public abstract class EnterTransition {
     }
 
     public EnterTransition plus(EnterTransition other) {
-        return new x02(data.plus(other.data));
+        return new EnterTransitionImpl(data.plus(other.data));
     }
 }

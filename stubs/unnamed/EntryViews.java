@@ -6,7 +6,7 @@ public final class EntryViews {
     private EntryViews() {
     }
 
-    public static void a(EntryHolder holder, EntryRequest request, Modifier2 content, ii2 composer, int changed) {
+    public static void a(EntryHolder holder, EntryRequest request, Modifier2 content, ComposerBase composer, int changed) {
         Functions.content(content, composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's ExitTransition (n32 makes one, see AnimationSpecs); the stand-in runtime does not animate. */
+/** Compose's ExitTransition (ExitTransitionImpl makes one, see AnimationSpecs); the stand-in runtime does not animate. */
 public abstract class ExitTransition {
     public final TransitionData data;
 
@@ -9,6 +9,6 @@ public abstract class ExitTransition {
     }
 
     public ExitTransition plus(ExitTransition other) {
-        return new n32(data.plus(other.data));
+        return new ExitTransitionImpl(data.plus(other.data));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** androidx's CreationExtras.Empty under the code's name. */
 public final class ExtrasHolder {
-    public static final CreationExtras EMPTY = new cb1(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    public static final CreationExtras EMPTY = new CreationExtrasWrapper(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
 
     private ExtrasHolder() {
     }

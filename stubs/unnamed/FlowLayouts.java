@@ -6,7 +6,7 @@ public class FlowLayouts {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
-    public static void d(Object modifier, Object arrangement, Object vertical, Object alignment, int maxItems, int maxLines, Object content, ii2 composer, int changed, int defaults) {
+    public static void d(Object modifier, Object arrangement, Object vertical, Object alignment, int maxItems, int maxLines, Object content, ComposerBase composer, int changed, int defaults) {
         Widgets.row(modifier, arrangement, content, composer);
     }
 }

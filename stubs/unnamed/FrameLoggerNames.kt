@@ -27,61 +27,61 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Pattern
 
 /** Play services' RemoteCall: accept(client, task completion source). */
-interface el5 {
+interface RemoteCall {
     fun accept(client: Any?, completionSource: Any?)
 }
 
 /** AppCompat's MenuBuilder.Callback: b = onMenuItemSelected, i = onMenuModeChange. */
-interface qv3 {
-    fun b(menu: sv3?, item: MenuItem?): Boolean
+interface MenuBuilderCallback {
+    fun b(menu: AppCompatMenuBuilder?, item: MenuItem?): Boolean
 
-    fun i(menu: sv3?)
+    fun i(menu: AppCompatMenuBuilder?)
 }
 
 /** gRPC's ManagedClientTransport.Listener: a = transportTerminated, d = transportShutdown, f = transportInUse. */
 interface yi {
     fun a()
 
-    fun d(status: ci8?, cause: nk8?)
+    fun d(status: GrpcStatus?, cause: TransportShutdownCause?)
 
     fun f(inUse: Boolean)
 }
 
 /** A Play services service connection's one-way call. */
-interface t3 {
+interface OneWayServiceCall {
     fun c()
 }
 
 /** ViewPager2's accessibility page command on its view. */
-interface jb5 {
+interface PageAccessibilityCommand {
     fun e(view: View?)
 }
 
 /** An indexed getter. */
-interface gn8 {
+interface IndexedGetter {
     fun get(index: Int): g82?
 }
 
 /** androidx.sqlite's SQLiteDriver, and whether it pools its connections. */
-interface ue4 : SQLiteDriver {
+interface PoolingSQLiteDriver : SQLiteDriver {
     fun hasConnectionPool(): Boolean
 }
 
 /** AppCompat's MenuBuilder (type only). */
-open class sv3
+open class AppCompatMenuBuilder
 
 /** A menu provider of the Toolbar's menu host: its owner prepares the menu (s). */
-class of2(@JvmField val a: Owner) {
+class ToolbarMenuProvider(@JvmField val a: Owner) {
     interface Owner {
         fun s()
     }
 }
 
 /** gRPC's Status (type only). */
-class ci8
+class GrpcStatus
 
 /** The cause gRPC passes with a transport shutdown (type only). */
-class nk8
+class TransportShutdownCause
 
 /** What FrameLogger's getter gives (type only). */
 class g82
@@ -90,19 +90,19 @@ class g82
 class om5
 
 /** The logging client FrameLogger's kind 14 is made for (type only). */
-class y52
+class PlayLoggingClient
 
 /** The logger owner class gRPC's frame logger is named after. */
-class xq8
+class GrpcFrameLoggerOwner
 
 /** The Play services log request kind 14 sends (a Parcelable). */
-abstract class d15 : Parcelable
+abstract class PlayLogRequest : Parcelable
 
 /** The handler FrameLogger's kind 7 executor rejects work through. */
 interface in7 : RejectedExecutionHandler
 
 /** protobuf's CodedOutputStream, handing on to a real one: F = writeTag, V = writeUInt32NoTag; g is its writer. */
-class q11(private val out: CodedOutputStream) {
+class ProtoCodedOutputStream(private val out: CodedOutputStream) {
     @JvmField
     var g: Any? = null
 
@@ -112,20 +112,20 @@ class q11(private val out: CodedOutputStream) {
 }
 
 /** protobuf's Schema: c = writeTo(message, writer). */
-interface lb8 {
+interface ProtobufSchema {
     fun c(message: Any?, writer: Any?)
 }
 
 /** A protobuf message written through a schema: b = its serialized size. */
-abstract class m98 {
-    abstract fun b(schema: lb8?): Int
+abstract class ProtobufSchemaMessage {
+    abstract fun b(schema: ProtobufSchema?): Int
 }
 
 /**
  * R8's merged holder: libphonenumber's RegexCache (h its cache of compiled patterns, s the
  * pattern of a regex), and as ViewPager2's page command h is the pager.
  */
-class xv4(size: Int) {
+class RegexCache(size: Int) {
     @JvmField
     var h: Any? = object : LinkedHashMap<String, Pattern>(size, 0.75f, true) {
         override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, Pattern>?) = this.size > size
@@ -139,23 +139,23 @@ class xv4(size: Int) {
 }
 
 /** libphonenumber's PhoneNumberDesc: h = nationalNumberPattern. */
-class hs4 {
+class PhoneNumberDesc {
     @JvmField
     var h: String = ""
 }
 
 /** A Play services client: i = its service. */
-abstract class cp7 {
+abstract class ClearcutLoggerClient {
     abstract fun i(): Any?
 }
 
 /** Another Play services client: i = its service. */
-abstract class s39 {
+abstract class LoggingServiceClient {
     abstract fun i(): Any?
 }
 
 /** A Play services binder proxy: b = a parcel with the interface token, c = a one-way call. */
-class sp7(private val remote: IBinder, private val descriptor: String) {
+class ClearcutLoggerProxy(private val remote: IBinder, private val descriptor: String) {
     fun b(): Parcel = Parcel.obtain().also { it.writeInterfaceToken(descriptor) }
 
     fun c(data: Parcel, code: Int) {
@@ -168,30 +168,30 @@ class sp7(private val remote: IBinder, private val descriptor: String) {
 }
 
 /** The logging service's proxy: c = its binder, d = its interface descriptor. */
-class x49(@JvmField val c: IBinder, @JvmField val d: String)
+class LoggingServiceProxy(@JvmField val c: IBinder, @JvmField val d: String)
 
 /** A Play services binder proxy: d = its binder, h = a parcel with the interface token. */
-open class kn7(@JvmField val d: IBinder, private val descriptor: String) {
+open class ConnectionBinderProxyBase(@JvmField val d: IBinder, private val descriptor: String) {
     fun h(): Parcel = Parcel.obtain().also { it.writeInterfaceToken(descriptor) }
 }
 
 /** A Play services service connection. */
-interface mw2
+interface PlayServiceConnection
 
 /** The connection that is also a binder proxy. */
-class l59(remote: IBinder, descriptor: String) : kn7(remote, descriptor), mw2
+class BinderProxyServiceConnection(remote: IBinder, descriptor: String) : ConnectionBinderProxyBase(remote, descriptor), PlayServiceConnection
 
 /** The log source name a clearcut call sends (l). */
-class bp7(@JvmField val l: String?)
+class LogSourceName(@JvmField val l: String?)
 
 /** The callback binder of a clearcut call, completing its task. */
-class ap7(@JvmField val completion: fl6?) : Binder()
+class ClearcutCallbackBinder(@JvmField val completion: ObjectTaskCompletionSource?) : Binder()
 
 /** The callback binder of a logging call, completing its task. */
-class kw8(@JvmField val completion: fl6?) : Binder()
+class LogEventCallbackBinder(@JvmField val completion: ObjectTaskCompletionSource?) : Binder()
 
 /** Static reads R8 kept before writing a callback binder. */
-object gp7 {
+object ClearcutCallbackStaticRead {
     @JvmField
     val a: Int = 0
 }
@@ -207,7 +207,7 @@ object zf8 {
  * and balancer down, k = leave idle mode, n = terminate. No channel runs here, so the steps do
  * nothing.
  */
-class zm8 {
+class ManagedChannelImpl {
     @JvmField
     val E = AtomicBoolean()
 
@@ -240,42 +240,42 @@ class zm8 {
 }
 
 /** Room's SupportSQLiteConnection (final there) over a database. */
-class zh6(db: SupportSQLiteDatabase) : SQLiteConnection by SupportSQLiteConnection(db)
+class SupportSQLiteConnectionAdapter(db: SupportSQLiteDatabase) : SQLiteConnection by SupportSQLiteConnection(db)
 
 /** R8's merged Runnable: kind 16 shows the soft keyboard for the view (the keyboard controller's show). */
-class h0(@JvmField val view: View, @JvmField val kind: Byte) : Runnable {
+class ShowSoftKeyboardRunnable(@JvmField val view: View, @JvmField val kind: Byte) : Runnable {
     override fun run() {
         (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(view, 0)
     }
 }
 
 /** okio's Buffer: h = size, T = readByteString, U = readByteString(count), W = write. */
-class tc0 : Buffer2(okio.Buffer()) {
+class OkioBuffer : Buffer2(okio.Buffer()) {
     @JvmField
     var h: Long = 0
 
-    fun T(): nf0 = nf0(buffer.readByteString()).also { h = buffer.size }
+    fun T(): OkioByteString = OkioByteString(buffer.readByteString()).also { h = buffer.size }
 
-    fun U(byteCount: Int): nf0 = nf0(buffer.readByteString(byteCount.toLong())).also { h = buffer.size }
+    fun U(byteCount: Int): OkioByteString = OkioByteString(buffer.readByteString(byteCount.toLong())).also { h = buffer.size }
 
-    fun W(bytes: nf0) {
+    fun W(bytes: OkioByteString) {
         buffer.write(bytes.bytes)
         h = buffer.size
     }
 }
 
 /** okio's ByteString: d = size, e = hex. */
-class nf0(@JvmField val bytes: okio.ByteString) {
+class OkioByteString(@JvmField val bytes: okio.ByteString) {
     fun d(): Int = bytes.size
 
     fun e(): String = bytes.hex()
 }
 
 /** gRPC OkHttp's frame error code (type only). */
-class xr8
+class OkHttpFrameErrorCode
 
 /** gRPC OkHttp's Settings: a = the bits set, b = the values by id. */
-class js8 {
+class GrpcFrameSettings {
     @JvmField
     var a: Int = 0
 
@@ -284,7 +284,7 @@ class js8 {
 }
 
 /** gRPC's frame logger's setting names, g = the setting's id. */
-enum class yq8(@JvmField val g: Byte) {
+enum class Http2SettingName(@JvmField val g: Byte) {
     HEADER_TABLE_SIZE(1),
     ENABLE_PUSH(2),
     MAX_CONCURRENT_STREAMS(4),
@@ -294,7 +294,7 @@ enum class yq8(@JvmField val g: Byte) {
 }
 
 /** R8's outlined capacity sum: extra + the string's length + more. */
-object mb7 {
+object OutlinedCapacitySum {
     @JvmStatic
     fun c(extra: Int, more: Int, text: String): Int = extra + text.length + more
 }

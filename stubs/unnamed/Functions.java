@@ -16,7 +16,7 @@ final class Functions {
             return ((Function0<?>) fn).invoke();
         }
         if (fn instanceof Function1) {
-            return ((Function1<Object, ?>) fn).invoke(r07.a);
+            return ((Function1<Object, ?>) fn).invoke(KotlinUnit.a);
         }
         return null;
     }
@@ -30,7 +30,7 @@ final class Functions {
     }
 
     /** Runs composable content: (composer, changed), or (scope, composer, changed). */
-    static void content(Object content, ii2 composer) {
+    static void content(Object content, ComposerBase composer) {
         if (content instanceof Function2) {
             ((Function2<Object, Object, ?>) content).invoke(composer, 0);
         } else if (content instanceof Function3) {
@@ -39,7 +39,7 @@ final class Functions {
     }
 
     /** Runs scoped content (a row's, a column's, a button's): (scope, composer, changed). */
-    static void scoped(Object content, ii2 composer) {
+    static void scoped(Object content, ComposerBase composer) {
         if (content instanceof Function3) {
             ((Function3<Object, Object, Object, ?>) content).invoke(ContentScopes.INSTANCE, composer, 0);
         } else if (content instanceof Function2) {

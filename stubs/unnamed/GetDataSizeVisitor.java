@@ -6,7 +6,7 @@ public final class GetDataSizeVisitor {
     }
 
     /** semantics(modifier, mergeDescendants, properties). */
-    public static Modifiers semantics(Object modifier, boolean mergeDescendants, xg2 properties) {
+    public static Modifiers semantics(Object modifier, boolean mergeDescendants, Function1Sam properties) {
         return ModifierPart.other(modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 /** A measured grid item (LazyGridMeasuredItem): k = main-axis size with spacing, m(...) places it. */
-abstract class ag3 {
+abstract class LazyGridMeasuredItem {
     @JvmField
     var k: Int = 0
 
@@ -11,7 +11,7 @@ abstract class ag3 {
 }
 
 /** GridItemSpan: a = the packed span (the number of slots an item takes). */
-class yl2(@JvmField val a: Long)
+class GridItemSpan(@JvmField val a: Long)
 
 /** LazyGridSlots: i = each slot's cross-axis position. */
 class GridSlots(@JvmField val sizes: IntArray, @JvmField val i: IntArray)

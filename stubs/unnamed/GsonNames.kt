@@ -25,7 +25,7 @@ abstract class DelegatingAdapter : TypeAdapter<Any?>() {
 }
 
 /** Gson's built-in adapters, one a kind, in the order Gson's TypeAdapters declares them (the code passes 4, 5 and 8 to 29). */
-class xb4(@JvmField val kind: Byte) : DelegatingAdapter() {
+class GsonBuiltInAdapter(@JvmField val kind: Byte) : DelegatingAdapter() {
     override val delegate: TypeAdapter<Any?> by lazy {
         when (kind.toInt()) {
             4 -> GsonAdapters.ATOMIC_INTEGER_ARRAY
@@ -58,13 +58,13 @@ class xb4(@JvmField val kind: Byte) : DelegatingAdapter() {
 }
 
 /** Gson's atomic adapters: kind 0 AtomicInteger, 1 AtomicBoolean. */
-class ey6(@JvmField val kind: Byte) : DelegatingAdapter() {
+class AtomicAdapter(@JvmField val kind: Byte) : DelegatingAdapter() {
     override val delegate: TypeAdapter<Any?> =
         (if (kind.toInt() == 0) GsonAdapters.ATOMIC_INTEGER else GsonAdapters.ATOMIC_BOOLEAN) as TypeAdapter<Any?>
 }
 
 /** TypeAdapter.nullSafe(): null is written and read as JSON null. The code passes kind 3. */
-class bd6(adapter: TypeAdapter<*>, @JvmField val kind: Byte) : DelegatingAdapter() {
+class NullSafeAdapter(adapter: TypeAdapter<*>, @JvmField val kind: Byte) : DelegatingAdapter() {
     override val delegate: TypeAdapter<Any?> = (adapter as TypeAdapter<Any?>).nullSafe()
 }
 
@@ -76,7 +76,7 @@ abstract class DelegatingFactory : TypeAdapterFactory {
 }
 
 /** TypeAdapters.newFactory(type, adapter) (kind 0) or newTypeHierarchyFactory (kind 1, the type and its subclasses). */
-class cy6(type: Class<*>, adapter: TypeAdapter<*>, @JvmField val kind: Byte) : DelegatingFactory() {
+class ClassAdapterFactory(type: Class<*>, adapter: TypeAdapter<*>, @JvmField val kind: Byte) : DelegatingFactory() {
     override val delegate: TypeAdapterFactory =
         if (kind.toInt() == 1) {
             GsonAdapters.newTypeHierarchyFactory(type as Class<Any?>, adapter as TypeAdapter<Any?>)
@@ -86,13 +86,13 @@ class cy6(type: Class<*>, adapter: TypeAdapter<*>, @JvmField val kind: Byte) : D
 }
 
 /** TypeAdapters.newFactory(unboxed, boxed, adapter): a primitive type and its box. */
-class dy6(unboxed: Class<*>, boxed: Class<*>, adapter: TypeAdapter<*>) : DelegatingFactory() {
+class PrimitiveAdapterFactory(unboxed: Class<*>, boxed: Class<*>, adapter: TypeAdapter<*>) : DelegatingFactory() {
     override val delegate: TypeAdapterFactory =
         GsonAdapters.newFactory(unboxed as Class<Any?>, boxed as Class<Any?>, adapter as TypeAdapter<Any?>)
 }
 
 /** Gson's Calendar factory (the code passes kind 1): Calendar and GregorianCalendar. */
-class wb4(adapter: TypeAdapter<*>, @JvmField val kind: Byte) : DelegatingFactory() {
+class CalendarTypeAdapterFactory(adapter: TypeAdapter<*>, @JvmField val kind: Byte) : DelegatingFactory() {
     override val delegate: TypeAdapterFactory =
         GsonAdapters.newFactoryForMultipleTypes(Calendar::class.java, GregorianCalendar::class.java, adapter as TypeAdapter<Any?>)
 }

@@ -21,7 +21,7 @@ public class HttpReceive {
         return new OptionList(Arrays.asList(options));
     }
 
-    public static void show(TimeSource locationClient, String name, Object modifier, Callback onLocation, ii2 composer, int changed) {
+    public static void show(TimeSource locationClient, String name, Object modifier, Callback onLocation, ComposerBase composer, int changed) {
         composer.startRestartGroup(-1137016270);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySlot.VALUE) {

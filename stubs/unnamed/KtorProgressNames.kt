@@ -11,17 +11,17 @@ import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
-/** Kotlin's KType, as p95.c gives it. */
-class ky6(@JvmField val type: KType)
+/** Kotlin's KType, as KotlinReflection.c gives it. */
+class KotlinTypeHolder(@JvmField val type: KType)
 
 /** Ktor's TypeInfo: the class and, when known, the Kotlin type. The code passes false between them; Ktor takes no such value. */
-class hy6(type: KClass<*>, flag: Boolean, kotlinType: ky6?) {
+class KtorTypeInfoHolder(type: KClass<*>, flag: Boolean, kotlinType: KotlinTypeHolder?) {
     @JvmField
     val info = TypeInfo(type, kotlinType?.type)
 }
 
 /** Ktor's AttributeKey. */
-class pp(name: String, type: hy6) {
+class pp(name: String, type: KtorTypeInfoHolder) {
     @JvmField
     val key = AttributeKey<ProgressListener>(name, type.info)
 }
@@ -30,14 +30,14 @@ class pp(name: String, type: hy6) {
 interface f05 : ProgressListener
 
 /** Ktor's ClientPlugin, handing on to the one Ktor made. */
-class vu0(plugin: ClientPlugin<Unit>) : ClientPlugin<Unit> by plugin
+class KtorClientPlugin(plugin: ClientPlugin<Unit>) : ClientPlugin<Unit> by plugin
 
 /**
  * A plugin body under R8's name; the code passes kind 2, Ktor's BodyProgress. Its hooks and the
  * content that reports progress are internal to Ktor, and nothing installs the plugin, so the body
  * adds no hook.
  */
-class z00(@JvmField val kind: Byte) : (ClientPluginBuilder<Unit>) -> Unit {
+class BodyProgressPluginBody(@JvmField val kind: Byte) : (ClientPluginBuilder<Unit>) -> Unit {
     override fun invoke(builder: ClientPluginBuilder<Unit>) {
     }
 }

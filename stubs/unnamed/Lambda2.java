@@ -5,7 +5,7 @@ package unnamed;
  * Function2, the code's other name, extends it, so every Function2 the code makes passes a cast
  * to Lambda2.
  */
-public interface Lambda2 extends lh2 {
+public interface Lambda2 extends TwoArgCallable {
     @Override
     Object invoke(Object first, Object second);
 

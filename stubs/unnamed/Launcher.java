@@ -22,14 +22,14 @@ public final class Launcher {
      * R8 merged the home's notification notice into this class: while Android asks for the
      * permission and it is not granted, a card with message and "Allow notifications".
      */
-    public static void show(Notice notice, String message, Object modifier, float padding, ii2 composer, int changed) {
+    public static void show(Notice notice, String message, Object modifier, float padding, ComposerBase composer, int changed) {
         if (!notice.needed || Boolean.TRUE.equals(notice.granted)) {
             return;
         }
         Widgets.container(modifier, (Function2) (c, flags) -> {
-            Widgets.text(message, null, 0L, 0, null, (ii2) c, -1);
-            Widgets.labelButton("Allow notifications", notice.request, null, true, (ii2) c);
-            return r07.a;
+            Widgets.text(message, null, 0L, 0, null, (ComposerBase) c, -1);
+            Widgets.labelButton("Allow notifications", notice.request, null, true, (ComposerBase) c);
+            return KotlinUnit.a;
         }, composer);
     }
 

@@ -8,7 +8,7 @@ package unnamed
 class LayoutTreeNode {
     @JvmField val layoutDelegate = LayoutDelegate(this)
     @JvmField val nodes = NodeChain()
-    @JvmField val children = d34(arrayOfNulls(16))
+    @JvmField val children = MutableVector(arrayOfNulls(16))
     @JvmField var owner: OwnerView? = null
 
     fun childVector(): ItemVector = children
@@ -112,7 +112,7 @@ open class Coordinator : ParentCoordinator() {
 /** Compose's InnerNodeCoordinator: whether it places for alignment lines, and its measure result. */
 class InnerCoordinator : Coordinator() {
     @JvmField var placingForAlignment = false
-    var measureResult: zu3 = zu3 { }
+    var measureResult: ComposeMeasureResult = ComposeMeasureResult { }
 }
 
 /** Compose's Placeable.PlacementScope: preparePlacement marks a placeable as placed under the scope's motion frame of reference. */

@@ -6,7 +6,7 @@ public class LayoutKit extends ModifierFactory {
     }
 
     /** A settings section's Card(modifier, shape, colors, border, content): a column. */
-    public static void sectionCard(Object modifier, Object shape, Object colors, Object border, Object content, ii2 composer, int changed, int defaults) {
+    public static void sectionCard(Object modifier, Object shape, Object colors, Object border, Object content, ComposerBase composer, int changed, int defaults) {
         Widgets.container(modifier, content, composer);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The one layout-node factory object (see NodeFactory). */
-public final class LayoutNodeFactory implements NodeFactory, sq2, NodeConstructor, Alignment {
+public final class LayoutNodeFactory implements NodeFactory, ComposeUiNodeConstructor, NodeConstructor, Alignment {
     static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {

@@ -6,7 +6,7 @@ public final class ListItemViews {
     private ListItemViews() {
     }
 
-    public static void a(ListItemHolder holder, ItemRequest request, Modifier2 content, ii2 composer, int changed) {
+    public static void a(ListItemHolder holder, ItemRequest request, Modifier2 content, ComposerBase composer, int changed) {
         Functions.content(content, composer);
     }
 }

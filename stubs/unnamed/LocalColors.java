@@ -9,7 +9,7 @@ public class LocalColors {
     }
 
     /** Provides the colour scheme to content: the stand-in's scheme is fixed, so it runs the content. */
-    public static void provide(Object scheme, Object content, ii2 composer, int changed) {
+    public static void provide(Object scheme, Object content, ComposerBase composer, int changed) {
         Functions.content(content, composer);
     }
 }

@@ -6,11 +6,11 @@ import java.util.Map;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Stand-in for Compose's CompositionLocalMap (the code's names cr4, ComposeNode,
+ * Stand-in for Compose's CompositionLocalMap (the code's names ComposerLocalMap, ComposeNode,
  * CompositionLocalMap, LocalValueMap, LocalValues and LocalsMap): the values a shown host
  * provides; any other local gives its default.
  */
-public final class LocalMap implements cr4, ComposeNode, CompositionLocalMap, LocalValueMap, LocalValues, LocalsMap {
+public final class LocalMap implements ComposerLocalMap, ComposeNode, CompositionLocalMap, LocalValueMap, LocalValues, LocalsMap {
     final UiHost host;
     private final Map<Object, Object> provided = new HashMap<>();
 

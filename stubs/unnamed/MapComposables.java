@@ -17,15 +17,15 @@ public final class MapComposables {
     /** GoogleMap(modifier, mergeDescendants, cameraPositionState, contentDescription, properties, uiSettings, ..., contentPadding, ..., content). */
     public static void googleMap(Object modifier, boolean mergeDescendants, CameraState camera, Object contentDescription, MapDisplayProperties properties,
             MapUiSettings uiSettings, Object locationSource, Object onMapClick, MapContentPadding contentPadding, Object onMapLoaded, Object onPoiClick,
-            Object content, ii2 composer, int changed, int changed1, int defaults) {
+            Object content, ComposerBase composer, int changed, int changed1, int defaults) {
         ViewNode node = Widgets.open(composer, ViewNode.MAP, modifier);
-        node.mapData = new MapSurface.Frame(camera, (vl4) contentPadding, uiSettings != null && uiSettings.scrollGestures);
+        node.mapData = new MapSurface.Frame(camera, (ComposePaddingValues) contentPadding, uiSettings != null && uiSettings.scrollGestures);
         Functions.content(content, composer);
         Widgets.close(composer);
     }
 
     /** Polyline(points, color, width): the route line of the map it is in. */
-    public static void polyline(List<LatLng> points, long color, float width, ii2 composer) {
+    public static void polyline(List<LatLng> points, long color, float width, ComposerBase composer) {
         ViewNode map = composer.currentNode();
         if (map.mapData instanceof MapSurface.Frame) {
             MapSurface.Frame frame = (MapSurface.Frame) map.mapData;
@@ -36,7 +36,7 @@ public final class MapComposables {
     }
 
     /** rememberUpdatedMarkerState(position): the marker's state, kept, at the position of this pass. */
-    public static MarkerState markerState(LatLng position, ii2 composer) {
+    public static MarkerState markerState(LatLng position, ComposerBase composer) {
         Object old = composer.rememberedValue();
         if (old instanceof MarkerState) {
             ((MarkerState) old).setPosition(position);
@@ -48,7 +48,7 @@ public final class MapComposables {
     }
 
     /** Marker(state, title, anchor, flat, icon, rotation, zIndex, ...): its label at its place. */
-    public static void marker(MarkerState state, String title, long anchor, boolean flat, MarkerIcon icon, float rotation, float zIndex, ii2 composer) {
+    public static void marker(MarkerState state, String title, long anchor, boolean flat, MarkerIcon icon, float rotation, float zIndex, ComposerBase composer) {
         ViewNode node = Widgets.open(composer, ViewNode.TEXT, null);
         node.text = title != null ? title : icon != null ? icon.description : null;
         node.color = Color2.UNSPECIFIED;

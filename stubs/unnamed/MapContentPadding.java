@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another of the code's names for PaddingValues (see vl4), as the map takes it. */
+/** Another of the code's names for PaddingValues (see ComposePaddingValues), as the map takes it. */
 public interface MapContentPadding {
 }

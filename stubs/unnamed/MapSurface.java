@@ -22,16 +22,16 @@ import java.util.List;
  * height its modifier sets, else all it is given.
  */
 final class MapSurface extends FrameLayout {
-    /** What a map node shows: its camera, content padding, route line (points, colour, width in px), and whether a drag scrolls it. */
+    /** What a map node shows: its camera, content padding, route line (points, colour, width in AvatarColors), and whether a drag scrolls it. */
     static final class Frame {
         final CameraState camera;
-        final vl4 padding;
+        final ComposePaddingValues padding;
         final boolean scroll;
         List<LatLng> line = new ArrayList<>();
         long lineColor;
         float lineWidth;
 
-        Frame(CameraState camera, vl4 padding, boolean scroll) {
+        Frame(CameraState camera, ComposePaddingValues padding, boolean scroll) {
             this.camera = camera;
             this.padding = padding;
             this.scroll = scroll;
@@ -149,7 +149,7 @@ final class MapSurface extends FrameLayout {
     /** Where a place shows in this view, in pixels. */
     private float[] project(LatLng place, float density) {
         CameraPosition camera = frame.camera.getPosition();
-        vl4 padding = frame.padding;
+        ComposePaddingValues padding = frame.padding;
         float left = padding != null ? padding.start * density : 0;
         float top = padding != null ? padding.top * density : 0;
         float right = padding != null ? padding.end * density : 0;

@@ -1,7 +1,7 @@
 // Stands in for the map renderer (Maps Compose over the Maps SDK; maps are a service here) under the
 // code's names: the camera (CameraState, moved by the SDK's own CameraUpdateFactory), markers
 // (MarkerState, MarkerIcon), the map's properties and settings, and Compose's Animatable of a
-// Float (FloatAnimation) with the easing of the tween the code builds (qw1; qr7.H is the tween). The map itself is MapComposables
+// Float (FloatAnimation) with the easing of the tween the code builds (ComposeEasings; AnimationSpecFactory.H is the tween). The map itself is MapComposables
 // and MapSurface. Camera moves and animations step frame by frame on the main looper.
 package unnamed
 
@@ -77,7 +77,7 @@ class CameraState(initial: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f,
     var density = 1f
 
     @JvmField
-    var padding: vl4? = null
+    var padding: ComposePaddingValues? = null
 
     fun move(update: CameraUpdate) {
         position = target(update)
@@ -197,7 +197,7 @@ class StyleJson(@JvmField val json: String) {
 }
 
 /**
- * Compose's Animatable of a Float (ah, Animatable(initial), is one): its value is a state the
+ * Compose's Animatable of a Float (FloatAnimatable, Animatable(initial), is one): its value is a state the
  * composition reads; animateTo steps it frame by frame on the main looper.
  */
 open class FloatAnimation(initial: Float) {
@@ -236,7 +236,7 @@ open class FloatAnimation(initial: Float) {
 typealias AnimationDriver = FloatAnimation
 
 /** Compose's easings under R8's name: b is LinearEasing. */
-object qw1 {
+object ComposeEasings {
     @JvmField
     val b: Easing = LinearEasing
 }

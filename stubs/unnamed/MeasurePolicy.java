@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for Compose's MeasurePolicy of Row, Column and Box (the code's names BoxContent,
- * OutlineBox, ColumnMeasurePolicy, ColumnPolicy, ColumnMeasure, ContainerStyle, ox0,
- * RowMeasurePolicy, RowMeasure, RowPolicy, ProgressRing, vk5, yu3 and LayoutPolicy): how a
+ * OutlineBox, ColumnMeasurePolicy, ColumnPolicy, ColumnMeasure, ContainerStyle, RowColumnMeasurePolicy,
+ * RowMeasurePolicy, RowMeasure, RowPolicy, ProgressRing, RowLayoutPolicy, BoxLayoutPolicy and LayoutPolicy): how a
  * node lays out its children, which picks the view it is shown as.
  */
-public final class MeasurePolicy implements BoxContent, OutlineBox, ColumnMeasurePolicy, ColumnPolicy, ColumnMeasure, ContainerStyle, ox0,
-        RowMeasurePolicy, RowMeasure, RowPolicy, ProgressRing, vk5, yu3, LayoutPolicy {
+public final class MeasurePolicy implements BoxContent, OutlineBox, ColumnMeasurePolicy, ColumnPolicy, ColumnMeasure, ContainerStyle, RowColumnMeasurePolicy,
+        RowMeasurePolicy, RowMeasure, RowPolicy, ProgressRing, RowLayoutPolicy, BoxLayoutPolicy, LayoutPolicy {
     static final int COLUMN = 0;
     static final int ROW = 1;
     static final int BOX = 2;
@@ -24,12 +24,12 @@ public final class MeasurePolicy implements BoxContent, OutlineBox, ColumnMeasur
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static MeasurePolicy column(Object arrangement, Object alignment, ii2 composer, int changed) {
+    public static MeasurePolicy column(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return new MeasurePolicy(COLUMN, space(arrangement), isCenter(alignment));
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static MeasurePolicy row(Object arrangement, Object alignment, ii2 composer, int changed) {
+    public static MeasurePolicy row(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return new MeasurePolicy(ROW, space(arrangement), isCenter(alignment));
     }
 

@@ -7,7 +7,7 @@ public class MenuItemDefaults {
 
     public static final float DEFAULT_SIZE = 48.0F;
 
-    public static MenuItemColors colors(long color, ii2 composer) {
+    public static MenuItemColors colors(long color, ComposerBase composer) {
         return MenuItemColors.INSTANCE;
     }
 }

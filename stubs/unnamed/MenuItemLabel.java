@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The second and third menu items' labels (tags 0 and 1); their text is not in the first commit, so they draw nothing. */
-public final class MenuItemLabel implements lh2, ComposableContent {
+public final class MenuItemLabel implements TwoArgCallable, ComposableContent {
     public final MenuState state;
     public final byte kind;
 

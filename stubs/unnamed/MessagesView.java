@@ -8,6 +8,6 @@ public final class MessagesView {
     private MessagesView() {
     }
 
-    public static void k(MessageThread thread, ActionFn onClick, ModifierChain modifier, ii2 composer, int changed) {
+    public static void k(MessageThread thread, ActionFn onClick, ModifierChain modifier, ComposerBase composer, int changed) {
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's ComposableLambda (the code's names m01, its superclass, ComposableContent and
+ * Stand-in for Compose's ComposableLambda (the code's names ComposableLambdaImpl, its superclass, ComposableContent and
  * ComposableSlot; its own name Modifier2 is no modifier): composable content that runs its block
  * with (composer, changed), or (scope, composer, changed) when the block takes a scope.
  */
-public final class Modifier2 extends m01 implements ComposableContent, ComposableSlot {
+public final class Modifier2 extends ComposableLambdaImpl implements ComposableContent, ComposableSlot {
     public Modifier2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
@@ -16,7 +16,7 @@ public final class Modifier2 extends m01 implements ComposableContent, Composabl
     }
 
     /** rememberComposableLambda(key, block): one remembered lambda per call site, running this pass's block. */
-    static Modifier2 remember(int key, Object block, ii2 composer) {
+    static Modifier2 remember(int key, Object block, ComposerBase composer) {
         Object old = composer.rememberedValue();
         if (old instanceof Modifier2) {
             ((Modifier2) old).update(block);

@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /**
  * Stand-in for Compose's modifier factory functions (padding, fillMaxWidth, size, clickable,
- * background, ...) and materializeModifier, under the code's names: e96, ColorUtils,
+ * background, ...) and materializeModifier, under the code's names: FillSizeModifiers, ColorUtils,
  * SizeModifiers, LazyLayoutViewportProvider, PaddingKt, Paddings, PaddingModifiers, KtUtils,
- * LayoutKit, CoroutineUtils, ag0, i18, s43, r43, ModifierUtils, Background, Semantics,
- * DrawModifiers, iy6, ModifierMaterializer, BaseState, ComposedModifiers and SpacerKt extend it.
+ * LayoutKit, CoroutineUtils, LifecycleModifierFactory, DividerModifierFactory, s43, LaunchedEffects, ModifierUtils, Background, Semantics,
+ * DrawModifiers, LoadingIndicatorModifiers, ModifierMaterializer, BaseState, ComposedModifiers and SpacerKt extend it.
  * Padding, fills, weight and click handlers reach the views; the rest is kept but not shown.
  */
 public class ModifierFactory {
@@ -53,7 +53,7 @@ public class ModifierFactory {
 
     /** padding(modifier, paddingValues). */
     public static Modifiers O(Object modifier, Object padding) {
-        vl4 values = (vl4) padding;
+        ComposePaddingValues values = (ComposePaddingValues) padding;
         return ModifierPart.padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 
@@ -62,8 +62,8 @@ public class ModifierFactory {
     }
 
     /** PaddingValues(start, top, end, bottom), defaults masked. */
-    public static vl4 n(float start, float top, float end, float bottom, int defaults) {
-        return new vl4(start, top, end, bottom);
+    public static ComposePaddingValues n(float start, float top, float end, float bottom, int defaults) {
+        return new ComposePaddingValues(start, top, end, bottom);
     }
 
     // ---- size
@@ -112,7 +112,7 @@ public class ModifierFactory {
     }
 
     /** fillMaxWidth() built where a composer is at hand. */
-    public static Modifiers fill(ii2 composer) {
+    public static Modifiers fill(ComposerBase composer) {
         return ModifierPart.fill(null, ModifierPart.FILL_WIDTH);
     }
 
@@ -122,7 +122,7 @@ public class ModifierFactory {
     }
 
     /** rememberScrollState(). */
-    public static Object rememberScroll(ii2 composer) {
+    public static Object rememberScroll(ComposerBase composer) {
         return Effects.remember(composer, new Object[0], (ActionFn) () -> new MutableState(0));
     }
 
@@ -174,15 +174,15 @@ public class ModifierFactory {
 
     // ---- materializeModifier(composer, modifier): the modifier as it is
 
-    public static Modifiers K(ii2 composer, Object modifier) {
+    public static Modifiers K(ComposerBase composer, Object modifier) {
         return Modifiers.of(modifier);
     }
 
-    public static Modifiers materialize(ii2 composer, Object modifier) {
+    public static Modifiers materialize(ComposerBase composer, Object modifier) {
         return Modifiers.of(modifier);
     }
 
-    public static Modifiers applyTo(ii2 composer, Object modifier) {
+    public static Modifiers applyTo(ComposerBase composer, Object modifier) {
         return Modifiers.of(modifier);
     }
 }

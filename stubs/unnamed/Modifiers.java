@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Modifier: the code's names lz3, t62, iz3, UiModifier, LazyModifier,
+ * Stand-in for Compose's Modifier: the code's names ChainableModifier, ComposeModifier, EmptyModifierType, UiModifier, LazyModifier,
  * ModifierChain, Modifier, BaseModifier, EmptyModifier and ModifierCompanion are its
  * super-interfaces, so any of them takes any modifier. A modifier is the empty one, one element
  * (ModifierPart and the elements the code makes: WeightModifier, AlignElement, ...), or two

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function4;
  */
 public final class NavHost {
     private final Map<String, Object> routes = new LinkedHashMap<>();
-    private final ArrayList<n54> backStack = new ArrayList<>();
-    private final MutableStateFlow<List<n54>> entries;
+    private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    private final MutableStateFlow<List<NavBackStackEntry>> entries;
 
     public NavHost(String startRoute) {
         backStack.add(new ReminderInfo(startRoute, new Bundle()));
@@ -29,7 +29,7 @@ public final class NavHost {
     }
 
     /** The back stack as it changes (Navigation's currentBackStack). */
-    public StateFlow<List<n54>> entries() {
+    public StateFlow<List<NavBackStackEntry>> entries() {
         return entries;
     }
 
@@ -60,13 +60,13 @@ public final class NavHost {
         return true;
     }
 
-    public n54 current() {
+    public NavBackStackEntry current() {
         return backStack.get(backStack.size() - 1);
     }
 
     /** Composes the current entry's route content, in a group of its own per route. */
-    public void content(ii2 composer) {
-        n54 entry = current();
+    public void content(ComposerBase composer) {
+        NavBackStackEntry entry = current();
         String route = String.valueOf(entry.h);
         composer.startReplaceGroup(route.hashCode());
         Object content = routes.get(route);

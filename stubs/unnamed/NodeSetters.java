@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The node setters under readable names (see is2). */
-public interface NodeSetters extends is2 {
+/** The node setters under readable names (see ComposeNodeSetterHolder). */
+public interface NodeSetters extends ComposeNodeSetterHolder {
     ArrangementStrategy SET_MEASURE_POLICY = p;
     ArrangementStrategy SET_LOCAL_MAP = o;
     ArrangementStrategy SET_LOCALS = o;

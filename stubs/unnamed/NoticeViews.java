@@ -10,11 +10,11 @@ public final class NoticeViews {
     }
 
     /** A notice line (see NoticeBanner). */
-    public static void f(String text, NoticeStyle style, ModifierChain modifier, ii2 composer, int changed) {
+    public static void f(String text, NoticeStyle style, ModifierChain modifier, ComposerBase composer, int changed) {
         NoticeBanner.show(text, modifier, style, composer, 0, 0);
     }
 
     /** A summary card; its body is not in the first commit, so it draws nothing. */
-    public static void n(SummaryModel summary, ModifierChain modifier, Callback onOpen, ii2 composer, int changed) {
+    public static void n(SummaryModel summary, ModifierChain modifier, Callback onOpen, ComposerBase composer, int changed) {
     }
 }

@@ -18,7 +18,7 @@ interface Sink : java.io.Closeable, java.io.Flushable, ClerkEvent {
     override fun close()
 }
 
-/** okio's Buffer, handing on to a real one (tc0, FrameLogger's name, is one). */
+/** okio's Buffer, handing on to a real one (OkioBuffer, FrameLogger's name, is one). */
 open class Buffer2(@JvmField val buffer: okio.Buffer) {
     /** Drops byteCount bytes; throws EOFException if there are fewer. */
     fun skip(byteCount: Long) = buffer.skip(byteCount)

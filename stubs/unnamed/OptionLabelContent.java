@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An option's label (tag 0 the detected option, 1 one of the list): its text. */
-public final class OptionLabelContent implements lh2, ComposableContent {
+public final class OptionLabelContent implements TwoArgCallable, ComposableContent {
     public final ListOption option;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class OptionLabelContent implements lh2, ComposableContent {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TextViews.text(option.label(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ii2) composer, 0, 0, 131070);
+        TextViews.text(option.label(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

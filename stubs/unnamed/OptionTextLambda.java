@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An end-date option's label; its text is not in the first commit, so it shows the option's name. */
-public final class OptionTextLambda implements lh2 {
+public final class OptionTextLambda implements TwoArgCallable {
     public final EndDateOption option;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class OptionTextLambda implements lh2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TextViews.text(option.name(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ii2) composer, 0, 0, 131070);
+        TextViews.text(option.name(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

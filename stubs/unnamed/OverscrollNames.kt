@@ -166,7 +166,7 @@ object ScrollDriverInitializer {
     fun create(handler: PointerInputHandler): Any = PointerInputElement(null, Unit, handler, 0)
 }
 
-/** The overscroll effect's pointer-input block (tag 0: it tracks the pointer down); never started here (see xi6). */
+/** The overscroll effect's pointer-input block (tag 0: it tracks the pointer down); never started here (see SuspendingPointerInputModifierNode). */
 class PointerInputHandler(@JvmField val controller: OverscrollController, @JvmField val tag: Int) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
     }

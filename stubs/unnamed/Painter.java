@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Painter (zl4 is its interface): the drawable's id, shown as a placeholder. */
-public final class Painter implements zl4 {
+/** Stand-in for Compose's Painter (PainterType is its interface): the drawable's id, shown as a placeholder. */
+public final class Painter implements PainterType {
     public final int id;
 
     Painter(int id) {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
- * Play services' SafeParcelWriter under the code's name (nv4 is its other name). The field header
+ * Play services' SafeParcelWriter under the code's name (SafeParcelBundleWriter is its other name). The field header
  * and the object header with an id are private there, so they are written here in its format.
  */
 public class ParcelWriter {

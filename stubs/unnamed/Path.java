@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Path as the UI stand-in draws it (vd is its R8 name): an Android Path. */
+/** Compose's Path as the UI stand-in draws it (ComposePath is its other name): an Android Path. */
 public class Path {
     public final android.graphics.Path path = new android.graphics.Path();
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose's Path() under the code's name (zd.a is its R8 name). */
+/** Compose's Path() under the code's name (PathFactory.a is its other name). */
 public final class Paths {
     private Paths() {
     }
 
     public static Path create() {
-        return new vd();
+        return new ComposePath();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the Compose gesture pieces the clock dial's pointer input (PointerEventHandler) names:
 // detectTapGestures (TapGestureDetector.detect) and the drag loop (ScrollAnimator.animate), and the
 // merged lambda classes it hands them, by tag. The stand-in runtime's views take the input and hand
-// no pointer event to Compose nodes (see xi6), so no gesture is ever detected: each loop ends at once
+// no pointer event to Compose nodes (see SuspendingPointerInputModifierNode), so no gesture is ever detected: each loop ends at once
 // and the lambdas' bodies are never run.
 package unnamed
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The code's name for datatransport cct's ExternalPrivacyContext; one role with qw. */
-public abstract class PrivacyContext extends qw {
+/** The code's name for datatransport cct's ExternalPrivacyContext; one role with PrivacyContextBase. */
+public abstract class PrivacyContext extends PrivacyContextBase {
 }

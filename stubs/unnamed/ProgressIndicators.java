@@ -6,12 +6,12 @@ public class ProgressIndicators {
     }
 
     /** LinearProgressIndicator(progress, modifier, ...). */
-    public static void b(Object progress, Object modifier, long color, long track, int cap, float gap, Object drawStop, ii2 composer, int changed) {
+    public static void b(Object progress, Object modifier, long color, long track, int cap, float gap, Object drawStop, ComposerBase composer, int changed) {
         Widgets.leaf(ViewNode.PROGRESS, modifier, composer);
     }
 
     /** LinearProgressIndicator(modifier, ...), indeterminate. */
-    public static void c(Object modifier, long color, long track, int cap, float gap, ii2 composer, int changed) {
+    public static void c(Object modifier, long color, long track, int cap, float gap, ComposerBase composer, int changed) {
         Widgets.leaf(ViewNode.PROGRESS, modifier, composer);
     }
 }

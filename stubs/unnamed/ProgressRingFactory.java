@@ -5,11 +5,11 @@ public class ProgressRingFactory {
     ProgressRingFactory() {
     }
 
-    public static MeasurePolicy create(Object arrangement, Object alignment, ii2 composer, int changed) {
+    public static MeasurePolicy create(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ii2 composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment, composer, changed);
     }
 }

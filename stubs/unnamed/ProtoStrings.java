@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of ProtoRecord's generated protobuf-lite enum verifier under the code's name; see hy7. */
+/** Holder of ProtoRecord's generated protobuf-lite enum verifier under the code's name; see AnyNumberEnumVerifier. */
 public final class ProtoStrings {
-    public static final hy7 INFO = new hy7();
+    public static final AnyNumberEnumVerifier INFO = new AnyNumberEnumVerifier();
 }

@@ -23,21 +23,21 @@ import okhttp3.TlsVersion
 import okio.BufferedSink
 
 /** Play services' OnSuccessListener: d = onSuccess. */
-interface wg7 : OnSuccessListener<Any?> {
+interface TaskSuccessListener : OnSuccessListener<Any?> {
     fun d(item: Any?)
 
     override fun onSuccess(result: Any?) = d(result)
 }
 
 /** Play services' OnFailureListener: h = onFailure. */
-interface ch8 : OnFailureListener {
+interface FailureCallback : OnFailureListener {
     fun h(error: Throwable)
 
     override fun onFailure(e: Exception) = h(e)
 }
 
 /** Gives a resource id (g). */
-interface yh2 {
+interface ResourceIdSource {
     fun g(): Int
 }
 
@@ -45,16 +45,16 @@ interface yh2 {
 class lc8
 
 /** The failure the cookie refresh does not log. */
-class rx8(message: String?) : Exception(message)
+class UnloggedCookieRefreshException(message: String?) : Exception(message)
 
 /** Play services' task continuation step: a = the finished task's result. */
-object h09 {
+object TaskResultStep {
     @JvmStatic
-    fun a(task: w59): Any? = task.result
+    fun a(task: GmsTaskImpl): Any? = task.result
 }
 
 /** OkHttp's TLS versions under R8's name, each handing on to OkHttp's. */
-enum class mt6(@JvmField val version: TlsVersion) {
+enum class OkHttpTlsVersion(@JvmField val version: TlsVersion) {
     TLS_1_3(TlsVersion.TLS_1_3),
     TLS_1_2(TlsVersion.TLS_1_2),
     TLS_1_1(TlsVersion.TLS_1_1),
@@ -64,7 +64,7 @@ enum class mt6(@JvmField val version: TlsVersion) {
 
 /** OkHttp's protocols under R8's name, each handing on to OkHttp's. */
 @Suppress("DEPRECATION")
-enum class s05(@JvmField val protocol: okhttp3.Protocol) {
+enum class OkHttpProtocol(@JvmField val protocol: okhttp3.Protocol) {
     HTTP_1_0(okhttp3.Protocol.HTTP_1_0),
     HTTP_1_1(okhttp3.Protocol.HTTP_1_1),
     H2_PRIOR_KNOWLEDGE(okhttp3.Protocol.H2_PRIOR_KNOWLEDGE),
@@ -75,10 +75,10 @@ enum class s05(@JvmField val protocol: okhttp3.Protocol) {
 }
 
 /** OkHttp's MediaType as a request body's content type. */
-class ev3(@JvmField val mediaType: MediaType?)
+class BodyMediaType(@JvmField val mediaType: MediaType?)
 
 /** OkHttp's RequestBody over the first byteCount bytes of content. */
-class ec5(private val byteCount: Int, private val type: ev3?, private val content: ByteArray) : RequestBody() {
+class ByteArrayRequestBody(private val byteCount: Int, private val type: BodyMediaType?, private val content: ByteArray) : RequestBody() {
     override fun contentType(): MediaType? = type?.mediaType
 
     override fun contentLength(): Long = byteCount.toLong()
@@ -89,7 +89,7 @@ class ec5(private val byteCount: Int, private val type: ev3?, private val conten
 }
 
 /** okio's checkOffsetAndCount: offset and count must lie within size. */
-object hn7 {
+object OffsetAndCountCheck {
     @JvmStatic
     fun a(size: Long, offset: Long, count: Long) {
         if (offset or count < 0 || offset > size || size - offset < count) {
@@ -99,7 +99,7 @@ object hn7 {
 }
 
 /** The context Navigation makes a back stack entry with (type only). */
-class ml2
+class NavEntryContext
 
 /** Navigation's NavDestination as ProviderMarker names it (DestinationInfo is its other name). */
 class ReminderDetail(route: Any?) : DestinationInfo(route)
@@ -111,46 +111,46 @@ enum class ModeOption(@JvmField val h: String) {
     companion object {
         /** The options in order (EnumEntries). */
         @JvmField
-        val l = k12(entries)
+        val l = EnumEntriesList(entries)
     }
 }
 
 /** Kotlin's EnumEntries (sealed there): the entries as a list. */
-class k12(entries: List<Any?>) : List<Any?> by entries
+class EnumEntriesList(entries: List<Any?>) : List<Any?> by entries
 
 /** R8's merged iterator class: kind 0 walks an EnumEntries list. */
-class h1(entries: k12, @JvmField val kind: Byte) : Iterator<Any?> by entries.iterator()
+class EnumEntriesIterator(entries: EnumEntriesList, @JvmField val kind: Byte) : Iterator<Any?> by entries.iterator()
 
 /** A Places field annotation, added to the field mask by its text (type only). */
-class j09
+class PlacesFieldAnnotation
 
 /** Kotlin's appendElement step: an element as the text appended. */
-object h03 {
+object AppendElementStep {
     @JvmStatic
     fun d(element: Any?): CharSequence = element as? CharSequence ?: element.toString()
 }
 
 /** The sign-in SDK's "no activity" failure (R8's merged exception class, kind 0). */
-class eb1(@JvmField val kind: Byte) : RuntimeException()
+class NoActivityException(@JvmField val kind: Byte) : RuntimeException()
 
 /** The Google ID library's GetSignInWithGoogleOption: the server client id and a nonce. */
-class nj2(@JvmField val serverClientId: String, @JvmField val nonce: String)
+class GetSignInWithGoogleOption(@JvmField val serverClientId: String, @JvmField val nonce: String)
 
 /** androidx.credentials' GetCredentialRequest: its options. */
-class lj2(@JvmField val credentialOptions: List<*>, @JvmField val preferImmediatelyAvailableCredentials: Boolean)
+class GetCredentialRequest(@JvmField val credentialOptions: List<*>, @JvmField val preferImmediatelyAvailableCredentials: Boolean)
 
 /** androidx.credentials' GetCredentialProviderConfigurationException. */
-class kj2(message: String?) : Exception(message)
+class GetCredentialProviderConfigurationException(message: String?) : Exception(message)
 
 /** The handler that cancels the credential request's signal when the wait is cancelled (kind 2). */
-class hb1(private val signal: CancellationSignal, @JvmField val kind: Byte) : (Throwable?) -> Unit {
+class CredentialCancellationHandler(private val signal: CancellationSignal, @JvmField val kind: Byte) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         signal.cancel()
     }
 }
 
 /** androidx.credentials' CredentialManagerCallback resuming the waiting continuation: b = onError. */
-class nj0(private val continuation: ck0) {
+class CredentialManagerCallback(private val continuation: CancellableContinuationHandle) {
     fun b(error: Exception) {
         continuation.resumeWith(Result.failure<Any?>(error))
     }
@@ -163,26 +163,26 @@ class ym(@JvmField val kind: Byte) : Executor {
 
 /** androidx.credentials' CredentialProvider. */
 interface mb {
-    fun onGetCredential(activity: Activity, request: lj2, signal: CancellationSignal, executor: Executor, callback: nj0)
+    fun onGetCredential(activity: Activity, request: GetCredentialRequest, signal: CancellationSignal, executor: Executor, callback: CredentialManagerCallback)
 }
 
 /** androidx.credentials' CredentialProviderFactory (kind 1): a = the best provider for a request, none here. */
 class rc(@JvmField val activity: Activity, @JvmField val kind: Byte) {
     companion object {
         @JvmStatic
-        fun a(factory: rc, request: lj2): mb? = null
+        fun a(factory: rc, request: GetCredentialRequest): mb? = null
     }
 }
 
 /** datatransport's Priority under R8's name, each handing on to the served one. */
-enum class cz4(@JvmField val priority: Priority) {
+enum class TransportPriority(@JvmField val priority: Priority) {
     DEFAULT(Priority.DEFAULT),
     VERY_LOW(Priority.VERY_LOW),
     HIGHEST(Priority.HIGHEST),
 }
 
 /** datatransport's SchedulerConfig.Flag under R8's name. */
-enum class fp5(@JvmField val flag: SchedulerConfig.Flag) {
+enum class SchedulerFlag(@JvmField val flag: SchedulerConfig.Flag) {
     DEVICE_IDLE(SchedulerConfig.Flag.DEVICE_IDLE),
 }
 
@@ -192,7 +192,7 @@ class fx(delta: Long, maxAllowedDelay: Long, flags: Set<*>) {
     val value: SchedulerConfig.ConfigValue = SchedulerConfig.ConfigValue.builder()
         .setDelta(delta)
         .setMaxAllowedDelay(maxAllowedDelay)
-        .setFlags(flags.mapTo(HashSet()) { (it as fp5).flag })
+        .setFlags(flags.mapTo(HashSet()) { (it as SchedulerFlag).flag })
         .build()
 }
 
@@ -200,7 +200,7 @@ class fx(delta: Long, maxAllowedDelay: Long, flags: Set<*>) {
 class ex(clock: Clock, values: Map<*, *>) {
     @JvmField
     val config: SchedulerConfig = SchedulerConfig.builder().setClock(clock).apply {
-        for ((priority, value) in values) addConfig((priority as cz4).priority, (value as fx).value)
+        for ((priority, value) in values) addConfig((priority as TransportPriority).priority, (value as fx).value)
     }.build()
 }
 

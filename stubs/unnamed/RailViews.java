@@ -8,9 +8,9 @@ public final class RailViews {
     private RailViews() {
     }
 
-    public static void b(RailEntry entry, Object modifier, ii2 composer, int changed) {
+    public static void b(RailEntry entry, Object modifier, ComposerBase composer, int changed) {
     }
 
-    public static void a(Object modifier, ii2 composer, int changed) {
+    public static void a(Object modifier, ComposerBase composer, int changed) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A reaction option's label (tag 21); its text is not in the first commit, so it draws nothing. */
-public final class ReactionLabel implements lh2, ComposableContent {
+public final class ReactionLabel implements TwoArgCallable, ComposableContent {
     public final ReactionOption option;
     public final byte kind;
 

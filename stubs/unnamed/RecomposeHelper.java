@@ -5,9 +5,9 @@ public class RecomposeHelper extends Updater {
     RecomposeHelper() {
     }
 
-    /** R8's outlined concatenation of three strings (see mg4). */
+    /** R8's outlined concatenation of three strings (see NodeUpdaterAndStringHelpers). */
     public static String o(String a, String b, String c) {
-        return mg4.o(a, b, c);
+        return NodeUpdaterAndStringHelpers.o(a, b, c);
     }
 
     /** R8's outlined hash step of a data class: the hash so far, plus a boolean field's hash, times the multiplier. */

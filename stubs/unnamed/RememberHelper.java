@@ -20,7 +20,7 @@ public final class RememberHelper {
      * rememberLauncherForActivityResult(contract, onResult): registers with the shown activity's
      * result registry once and keeps the launcher.
      */
-    public static ResultLauncher P(Object contract, Object onResult, ii2 composer, int changed) {
+    public static ResultLauncher P(Object contract, Object onResult, ComposerBase composer, int changed) {
         Object old = composer.rememberedValue();
         if (old instanceof ResultLauncher) {
             return (ResultLauncher) old;

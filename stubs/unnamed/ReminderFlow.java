@@ -17,13 +17,13 @@ public final class ReminderFlow implements StateFlow {
         this.entries = entries;
     }
 
-    private static Object top(List<n54> stack) {
+    private static Object top(List<NavBackStackEntry> stack) {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
     @Override
     public Object getValue() {
-        return top((List<n54>) entries.getValue());
+        return top((List<NavBackStackEntry>) entries.getValue());
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ReminderFlow implements StateFlow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        Function2<List<n54>, Continuation<? super Object>, Object> top = (stack, unused) -> top(stack);
-        return FlowKt.distinctUntilChanged(FlowKt.map((kotlinx.coroutines.flow.Flow<List<n54>>) entries, top)).collect(collector, continuation);
+        Function2<List<NavBackStackEntry>, Continuation<? super Object>, Object> top = (stack, unused) -> top(stack);
+        return FlowKt.distinctUntilChanged(FlowKt.map((kotlinx.coroutines.flow.Flow<List<NavBackStackEntry>>) entries, top)).collect(collector, continuation);
     }
 }

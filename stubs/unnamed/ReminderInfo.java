@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** A back-stack entry under another of the code's names (see n54). */
-public final class ReminderInfo extends n54 {
+/** A back-stack entry under another of the code's names (see NavBackStackEntry). */
+public final class ReminderInfo extends NavBackStackEntry {
     /** The destination as the root screen reads it (its route at h.e). */
     public final DestinationInfo h;
 

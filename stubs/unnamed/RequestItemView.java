@@ -6,6 +6,6 @@ public final class RequestItemView {
     private RequestItemView() {
     }
 
-    public static void a(ListItemHolder holder, CardRequest request, ModifierChain modifier, ii2 composer, int changed) {
+    public static void a(ListItemHolder holder, CardRequest request, ModifierChain modifier, ComposerBase composer, int changed) {
     }
 }

@@ -10,13 +10,13 @@ public final class RequestViews {
     private RequestViews() {
     }
 
-    public static void a(HuberRequest request, ZoneId zone, ActionFn onClick, ii2 composer, int changed) {
+    public static void a(HuberRequest request, ZoneId zone, ActionFn onClick, ComposerBase composer, int changed) {
     }
 
-    public static void d(ActionFn onAction, ModifierChain modifier, DockConfig dock, ii2 composer, int changed) {
+    public static void d(ActionFn onAction, ModifierChain modifier, DockConfig dock, ComposerBase composer, int changed) {
     }
 
-    public static void g(ModifierChain modifier, PanelState state, Modifier2 content, ii2 composer, int changed) {
+    public static void g(ModifierChain modifier, PanelState state, Modifier2 content, ComposerBase composer, int changed) {
         Functions.content(content, composer);
     }
 }

@@ -8,7 +8,7 @@ public class ResultKt extends ResultChecks {
     ResultKt() {
     }
 
-    public static Painter painterResource(int id, int flags, ii2 composer) {
+    public static Painter painterResource(int id, int flags, ComposerBase composer) {
         return new Painter(id);
     }
 

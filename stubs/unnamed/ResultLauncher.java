@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.UUID;
 
 /** Activity's ActivityResultLauncher under the code's name: launch hands on to the registered one. */
-public final class ResultLauncher implements cr3 {
+public final class ResultLauncher implements ComposeActivityResultLauncher {
     private final ActivityResultLauncher<Object> launcher;
 
     private ResultLauncher(ActivityResultLauncher<Object> launcher) {

@@ -6,6 +6,6 @@ public final class ResumeContent {
     private ResumeContent() {
     }
 
-    public static void b(pj3 holder, Callback onResume, ActionFn onBack, ii2 composer, int changed) {
+    public static void b(pj3 holder, Callback onResume, ActionFn onBack, ComposerBase composer, int changed) {
     }
 }

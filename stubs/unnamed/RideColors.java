@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * Surface and content colours of the pill's kinds; a.e is the outline. One of the theme's colour
- * sets (jt0): its dark content and light surface, with f a surface too.
+ * sets (ColorSchemeRoot): its dark content and light surface, with f a surface too.
  */
-public final class RideColors extends jt0 {
+public final class RideColors extends ColorSchemeRoot {
     static final RideColors DEFAULT = new RideColors();
 
     public final Outline a = new Outline();

@@ -21,7 +21,7 @@ fun DrawRouteOverlay(
     contentPadding: PaddingValues,
 ) {
     val direction = LocalLayoutDirection.current
-    val padding = vl4(
+    val padding = ComposePaddingValues(
         contentPadding.calculateStartPadding(direction).value, contentPadding.calculateTopPadding().value,
         contentPadding.calculateEndPadding(direction).value, contentPadding.calculateBottomPadding().value,
     )

@@ -5,7 +5,7 @@ public class RowLayouts {
     RowLayouts() {
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ii2 composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment, composer, changed);
     }
 }

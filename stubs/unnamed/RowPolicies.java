@@ -5,15 +5,15 @@ public class RowPolicies {
     RowPolicies() {
     }
 
-    public static MeasurePolicy a(Object arrangement, Object alignment, ii2 composer, int changed) {
+    public static MeasurePolicy a(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ii2 composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ii2 composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment, composer, changed);
     }
 }

@@ -6,6 +6,6 @@ public final class SaveDialog {
     private SaveDialog() {
     }
 
-    public static void e(int changed, ActionFn onDismiss, Callback onSave, ii2 composer, ModifierChain modifier) {
+    public static void e(int changed, ActionFn onDismiss, Callback onSave, ComposerBase composer, ModifierChain modifier) {
     }
 }

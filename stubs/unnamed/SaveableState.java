@@ -5,7 +5,7 @@ public final class SaveableState {
     private SaveableState() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ii2 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposerBase composer, int changed) {
         return Effects.remember(composer, inputs, init);
     }
 }

@@ -6,7 +6,7 @@ public class SavedState {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void showIcon(Object painter, String description, Object modifier, Object alignment, Object scale, float alpha, Object filter, ii2 composer, int changed, int defaults) {
+    public static void showIcon(Object painter, String description, Object modifier, Object alignment, Object scale, float alpha, Object filter, ComposerBase composer, int changed, int defaults) {
         Widgets.image(description, modifier, composer);
     }
 

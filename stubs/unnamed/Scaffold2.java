@@ -12,7 +12,7 @@ public class Scaffold2 {
 
     /** Scaffold(modifier, topBar?, ..., content): arg 2 is the top bar, the last content the body (given the inner padding). */
     public static void d(Object modifier, Object bottomBar, Object topBar, Object snackbar, Object fab, int fabPosition, long container, long content, Object insets,
-                         Object body, ii2 composer, int changed, int defaults) {
+                         Object body, ComposerBase composer, int changed, int defaults) {
         ViewNode node = Widgets.open(composer, ViewNode.LAYOUT, modifier);
         node.policy = MeasurePolicy.COLUMN_POLICY;
         if (topBar != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The animated-content scope under another of the code's names (see ph). */
-public final class Scope extends ph {
+/** The animated-content scope under another of the code's names (see AnimatedContentScope). */
+public final class Scope extends AnimatedContentScope {
     static final Scope INSTANCE = new Scope();
 
     private Scope() {

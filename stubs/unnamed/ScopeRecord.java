@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another of the code's names for the restart scope (see o75). */
+/** Another of the code's names for the restart scope (see RecomposeScopeImpl). */
 public class ScopeRecord extends RestartScope {
     ScopeRecord() {
     }

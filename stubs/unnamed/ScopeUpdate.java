@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another of the code's names for the restart scope (see o75). */
-public class ScopeUpdate extends o75 {
+/** Another of the code's names for the restart scope (see RecomposeScopeImpl). */
+public class ScopeUpdate extends RecomposeScopeImpl {
     ScopeUpdate() {
     }
 }

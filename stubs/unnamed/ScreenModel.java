@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Navigation's NavHostController under the code's name, over the stand-in NavHost: b.z is its
  * back stack. A route "base/id" is shown as "base/{requestId}" with requestId = id.
  */
-public final class ScreenModel extends t64 {
+public final class ScreenModel extends NavHostController {
     public static final String START = "start";
 
     public final Context context;

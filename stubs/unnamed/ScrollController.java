@@ -4,9 +4,9 @@ package unnamed;
 /** Made once per layout with the scope and animation it scrolls with; the stand-in does not scroll. */
 public final class ScrollController {
     public final r91 scope;
-    public final zc6 animation;
+    public final SpringMotionSpec animation;
 
-    public ScrollController(r91 scope, zc6 animation) {
+    public ScrollController(r91 scope, SpringMotionSpec animation) {
         this.scope = scope;
         this.animation = animation;
     }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization's encoders, decoders and serializers under R8's names, as
-// s30 (the sign-in SDK's BillingPayment serializer) and the serializer companions use them: each
+// BillingPaymentSerializer (the sign-in SDK's BillingPayment serializer) and the serializer companions use them: each
 // member hands on to the real library.
 package unnamed
 
@@ -15,8 +15,8 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonElement
 
 /** Encoder: c is beginStructure. */
-class tz1(private val encoder: Encoder) {
-    fun c(descriptor: SerialDescriptor): e21 = e21(encoder.beginStructure(descriptor))
+class EncoderView(private val encoder: Encoder) {
+    fun c(descriptor: SerialDescriptor): CompositeEncoderView = CompositeEncoderView(encoder.beginStructure(descriptor))
 }
 
 /**
@@ -24,7 +24,7 @@ class tz1(private val encoder: Encoder) {
  * encodeLongElement, a endStructure; e asks whether defaults are written (the code gives no
  * index; formats answer that from their configuration, so element 0 is asked).
  */
-class e21(private val encoder: CompositeEncoder) {
+class CompositeEncoderView(private val encoder: CompositeEncoder) {
     fun p(descriptor: SerialDescriptor, index: Int, value: String) = encoder.encodeStringElement(descriptor, index, value)
 
     fun s(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<Any?>, value: Any?) =
@@ -41,15 +41,15 @@ class e21(private val encoder: CompositeEncoder) {
 }
 
 /** Decoder: c is beginStructure. */
-class vh1(private val decoder: Decoder) {
-    fun c(descriptor: SerialDescriptor): d21 = d21(decoder.beginStructure(descriptor))
+class DecoderView(private val decoder: Decoder) {
+    fun c(descriptor: SerialDescriptor): CompositeDecoderView = CompositeDecoderView(decoder.beginStructure(descriptor))
 }
 
 /**
  * CompositeDecoder: l decodeElementIndex, p decodeStringElement, x decodeSerializableElement, k its
  * nullable form, C decodeLongElement, a endStructure.
  */
-class d21(private val decoder: CompositeDecoder) {
+class CompositeDecoderView(private val decoder: CompositeDecoder) {
     fun l(descriptor: SerialDescriptor): Int = decoder.decodeElementIndex(descriptor)
 
     fun p(descriptor: SerialDescriptor, index: Int): String = decoder.decodeStringElement(descriptor, index)
@@ -78,49 +78,49 @@ class KeptJsonSerializer<T : Any>(private val make: (JsonElement) -> T, private 
 }
 
 /** The String serializer. */
-object of6 {
+object StringSerializerHolder {
     @JvmField
-    val a: z93 = SerializerView.of(String.serializer())
+    val a: KSerializerType = SerializerView.of(String.serializer())
 }
 
 /** BillingPayment's amount serializer (Amount's). */
-object k30 {
+object BillingAmountSerializer {
     @JvmField
-    val a: z93 = SerializerView.of(AmountSerializer)
+    val a: KSerializerType = SerializerView.of(AmountSerializer)
 }
 
 /** BillingPayment's payment method serializer. */
-object x30 {
+object PaymentMethodSerializer {
     @JvmField
-    val a: z93 = SerializerView.of(KeptJsonSerializer(::z30, z30::json))
+    val a: KSerializerType = SerializerView.of(KeptJsonSerializer(::PaymentMethodJson, PaymentMethodJson::json))
 }
 
 /** BillingPayment's subscription item serializer. */
-object j50 {
+object BillingSubscriptionItemSerializer {
     @JvmField
-    val a: z93 = SerializerView.of(KeptJsonSerializer(::l50, l50::json))
+    val a: KSerializerType = SerializerView.of(KeptJsonSerializer(::BillingSubscriptionItem, BillingSubscriptionItem::json))
 }
 
 /** BillingPayment's totals serializer. */
-object e40 {
+object PaymentTotalsSerializer {
     @JvmField
-    val a: z93 = SerializerView.of(KeptJsonSerializer(::g40, g40::json))
+    val a: KSerializerType = SerializerView.of(KeptJsonSerializer(::PaymentTotals, PaymentTotals::json))
 }
 
 /** SerializerAccessor's serializer, of a class no file shows: the value is its JSON tree. */
-object r06 {
+object AccessorJsonSerializer {
     @JvmField
-    val a: z93 = SerializerView.of(JsonElement.serializer())
+    val a: KSerializerType = SerializerView.of(JsonElement.serializer())
 }
 
 /** StyleCompanion's serializer, of a class no file shows: the value is its JSON tree. */
-object zx0 {
+object StyleSerializerHolder {
     @JvmField
-    val a: z93 = SerializerView.of(JsonElement.serializer())
+    val a: KSerializerType = SerializerView.of(JsonElement.serializer())
 }
 
 /** RecordCompanion's serializer, of a class no file shows: the value is its JSON tree. */
 object fz {
     @JvmField
-    val a: z93 = SerializerView.of(JsonElement.serializer())
+    val a: KSerializerType = SerializerView.of(JsonElement.serializer())
 }

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** A kotlinx.serialization serializer seen as the code's Serializer (and z93): every member hands on to it. */
-public abstract class SerializerView implements z93 {
+/** A kotlinx.serialization serializer seen as the code's Serializer (and KSerializerType): every member hands on to it. */
+public abstract class SerializerView implements KSerializerType {
     private final KSerializer delegate;
 
     protected SerializerView(KSerializer delegate) {
@@ -14,8 +14,8 @@ public abstract class SerializerView implements z93 {
     }
 
     /** delegate seen as the code's serializer. */
-    public static z93 of(KSerializer delegate) {
-        return delegate instanceof z93 ? (z93) delegate : new SerializerView(delegate) {
+    public static KSerializerType of(KSerializer delegate) {
+        return delegate instanceof KSerializerType ? (KSerializerType) delegate : new SerializerView(delegate) {
         };
     }
 

@@ -5,7 +5,7 @@ public class SheetHost {
     SheetHost() {
     }
 
-    public static void show(Object holder, Object modifier, Object content, ii2 composer, int changed) {
+    public static void show(Object holder, Object modifier, Object content, ComposerBase composer, int changed) {
         Widgets.container(modifier, content, composer);
     }
 }

@@ -12,10 +12,10 @@ import kotlinx.serialization.json.JsonElement
 
 /** A billing amount, in the currency's smallest unit. */
 @Serializable
-data class Amount(val amount: Long, val currency: String) : m30
+data class Amount(val amount: Long, val currency: String) : BillingPaymentAmount
 
 /** Amount under R8's name (BillingPayment's amount). */
-interface m30
+interface BillingPaymentAmount
 
 /** Amount's serializer under the code's name. */
 object AmountSerializer : KSerializer<Amount> by Amount.serializer()
@@ -49,32 +49,32 @@ object ViewTypeSms : ViewType()
 /** A user-profile security action (AddMfaAction is one). */
 interface SecurityAction
 
-// ---------------------------------------------------------------- billing payments (s30)
+// ---------------------------------------------------------------- billing payments (BillingPaymentSerializer)
 
 /** A payment's method: no file shows its class, so it is kept as its JSON. */
-class z30(@JvmField val json: JsonElement)
+class PaymentMethodJson(@JvmField val json: JsonElement)
 
 /** A payment's subscription item: no file shows its class, so it is kept as its JSON. */
-class l50(@JvmField val json: JsonElement)
+class BillingSubscriptionItem(@JvmField val json: JsonElement)
 
 /** A payment's totals: no file shows its class, so it is kept as its JSON. */
-class g40(@JvmField val json: JsonElement)
+class PaymentTotals(@JvmField val json: JsonElement)
 
 /** A payment's charge type; the code names only the default. */
-enum class w30 { UNKNOWN }
+enum class PaymentChargeType { UNKNOWN }
 
 /** A payment's status; the code names only the default. */
-enum class d40 { UNKNOWN }
+enum class PaymentStatus { UNKNOWN }
 
 // ---------------------------------------------------------------- models' serializer names
 
 /** A sign-in first-factor's parameters (PhoneCode is one). */
-interface d36
+interface FirstFactorParams
 
-/** The companions of PhoneCode (r26), LoginMethod (fy4), SessionActivity and UserOrganizationInvitation. */
-class r26
+/** The companions of PhoneCode (PhoneCodeCompanion), LoginMethod (LoginMethodCompanion), SessionActivity and UserOrganizationInvitation. */
+class PhoneCodeCompanion
 
-class fy4
+class LoginMethodCompanion
 
 class SessionActivityCompanion
 
@@ -89,12 +89,12 @@ private fun modelDescriptor(serialName: String, vararg names: String): SerialDes
     }
 
 /** PhoneCode's generated serializer, as far as its constructor reads it. */
-class q26 private constructor() {
+class PhoneCodeSerializer private constructor() {
     val descriptor: SerialDescriptor = modelDescriptor("PhoneCode", "identifier", "strategy")
 
     companion object {
         @JvmField
-        val a = q26()
+        val a = PhoneCodeSerializer()
     }
 }
 
@@ -120,7 +120,7 @@ class UserOrganizationInvitationSerializer private constructor() {
     }
 }
 
-/** kotlinx.serialization's missing-field failure under the code's names (see hv4). */
+/** kotlinx.serialization's missing-field failure under the code's names (see MissingFieldExceptions). */
 object SerializationExceptions {
     @JvmStatic
     fun throwMissingField(seen: Int, golden: Int, descriptor: SerialDescriptor): Unit = throwMissingFieldException(seen, golden, descriptor)

@@ -52,7 +52,7 @@ data class ClerkSession(
     val tasks: List<SessionTaskType> = emptyList(),
     /** The session token the Huber API takes (the stub server's: the member id). */
     val token: String? = null,
-) : yu5() {
+) : SessionStatusHolder() {
     init {
         b = status
     }
@@ -62,7 +62,7 @@ data class ClerkSession(
 }
 
 /** The session under R8's name, as SettingsToggleAction reads it: field b is its status. */
-open class yu5 {
+open class SessionStatusHolder {
     @JvmField var b: SessionStatus? = null
 }
 

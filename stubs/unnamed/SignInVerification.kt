@@ -69,7 +69,7 @@ enum class NoticeStyle { Secondary, Warning }
 /** A notice line of the address screen. */
 object NoticeBanner {
     @JvmStatic
-    fun show(text: String, modifier: Any?, style: NoticeStyle, composer: ii2, changed: Int, defaults: Int) {
+    fun show(text: String, modifier: Any?, style: NoticeStyle, composer: ComposerBase, changed: Int, defaults: Int) {
         TextView.show(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, -1)
     }
 }
@@ -80,9 +80,9 @@ class HelpData(@JvmField val text: String, @JvmField val actionLabel: String)
 /** Merged composable lambda; tag 9 is the help section's content: its text and its action. */
 class HelpContentLambda(private val data: HelpData, private val action: ActionFn, private val tag: Byte) : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        TextView.show(data.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer as ii2, 0, 0, -1)
+        TextView.show(data.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer as ComposerBase, 0, 0, -1)
         Buttons.textButton(action, null, true, null, null, null, Modifier2(0, false, Function2 { c, _ ->
-            TextView.show(data.actionLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c as ii2, 0, 0, -1)
+            TextView.show(data.actionLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c as ComposerBase, 0, 0, -1)
             Unit
         }), composer, 0, 0)
         return Unit

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Size.minDimension under the code's name (b96.c is its R8 name): the smaller of a packed size's width and height. */
+/** Compose's Size.minDimension under the code's name (SizeMinDimension.c is its other name): the smaller of a packed size's width and height. */
 public final class SizeUtils {
     private SizeUtils() {
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A group of the stand-in composition (see ii2): its key, its remembered values by position, the
+ * A group of the stand-in composition (see ComposerBase): its key, its remembered values by position, the
  * values changed() compared last time, its child groups in call order, and the node it made.
  */
 final class SlotGroup {

@@ -7,7 +7,7 @@ public final class SpacingScale {
     private SpacingScale() {
     }
 
-    public void spacer(int step, ii2 composer) {
+    public void spacer(int step, ComposerBase composer) {
         Widgets.leaf(ViewNode.SPACER, null, composer);
     }
 }

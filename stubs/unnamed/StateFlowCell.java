@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * kotlinx.coroutines' MutableStateFlow as made by the code's factories (hr3.j, StateHolderFactory.j):
- * a real MutableStateFlow that is also every name the code gives it (zd6, ValueFlow,
+ * kotlinx.coroutines' MutableStateFlow as made by the code's factories (MutableStateFlowFactory.j, StateHolderFactory.j):
+ * a real MutableStateFlow that is also every name the code gives it (MutableStateFlowCompat, ValueFlow,
  * MutableStateHolder, FlowHolder, ReadOnlyStateHolder).
  */
 public final class StateFlowCell extends StateFlowView<Object> implements ValueFlow, FlowHolder, ReadOnlyStateHolder {

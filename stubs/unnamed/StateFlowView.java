@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * kotlinx.coroutines' MutableStateFlow of a view model seen under the code's names for it (zd6,
+ * kotlinx.coroutines' MutableStateFlow of a view model seen under the code's names for it (MutableStateFlowCompat,
  * MutableStateHolder), with a typed update for Kotlin callers (the library's update extension).
  */
-public class StateFlowView<T> implements zd6, MutableStateHolder {
+public class StateFlowView<T> implements MutableStateFlowCompat, MutableStateHolder {
     private final MutableStateFlow<T> delegate;
 
     public StateFlowView(MutableStateFlow<T> delegate) {

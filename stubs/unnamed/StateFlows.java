@@ -5,19 +5,19 @@ public class StateFlows {
     StateFlows() {
     }
 
-    public static MutableState collectAsState(Object flow, ii2 composer) {
+    public static MutableState collectAsState(Object flow, ComposerBase composer) {
         return Effects.collect(composer, flow, null);
     }
 
-    public static MutableState collectState(Object flow, ii2 composer) {
+    public static MutableState collectState(Object flow, ComposerBase composer) {
         return Effects.collect(composer, flow, null);
     }
 
-    public static MutableState collectState(Object flow, Object initial, ii2 composer, int changed) {
+    public static MutableState collectState(Object flow, Object initial, ComposerBase composer, int changed) {
         return Effects.collect(composer, flow, initial);
     }
 
-    public static MutableState d0(Object flow, Object initial, ii2 composer, int changed) {
+    public static MutableState d0(Object flow, Object initial, ComposerBase composer, int changed) {
         return Effects.collect(composer, flow, initial);
     }
 }

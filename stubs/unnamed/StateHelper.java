@@ -16,11 +16,11 @@ public class StateHelper {
     StateHelper() {
     }
 
-    public static Object I(Object[] inputs, Object init, ii2 composer, int changed) {
+    public static Object I(Object[] inputs, Object init, ComposerBase composer, int changed) {
         return Effects.remember(composer, inputs, init);
     }
 
-    public static Object K(Object[] inputs, Object saver, Object init, ii2 composer, int changed) {
+    public static Object K(Object[] inputs, Object saver, Object init, ComposerBase composer, int changed) {
         return Effects.remember(composer, inputs, init);
     }
 

@@ -5,15 +5,15 @@ public class StringResources {
     StringResources() {
     }
 
-    public static String stringResource(int id, ii2 composer) {
+    public static String stringResource(int id, ComposerBase composer) {
         return Widgets.string(id, composer);
     }
 
-    public static String n(int id, ii2 composer) {
+    public static String n(int id, ComposerBase composer) {
         return Widgets.string(id, composer);
     }
 
-    public static String resource(int id, ii2 composer) {
+    public static String resource(int id, ComposerBase composer) {
         return Widgets.string(id, composer);
     }
 }

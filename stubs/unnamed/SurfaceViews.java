@@ -7,7 +7,7 @@ public final class SurfaceViews {
     }
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
-                         ii2 composer, int changed, int defaults) {
+                         ComposerBase composer, int changed, int defaults) {
         Functions.content(content, composer);
     }
 }

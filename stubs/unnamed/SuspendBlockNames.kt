@@ -1,5 +1,5 @@
 // Stands in for the library names SuspendBlock uses: Ktor's request building under R8's names
-// (cs2, mr2, ds2, vz6, x41, c61, nb4) over the real Ktor 3.3.3 client, the anchored-drag,
+// (KtorRequestBuilder, KtorHttpMethods, RequestBuildingFacade, UrlBuilderTakeFrom, RequestBodyTypeInfo, KtorHttpStatement, KtorNullBody) over the real Ktor 3.3.3 client, the anchored-drag,
 // floating-toolbar and transaction internals of its library cases.
 @file:Suppress("ClassName")
 @file:OptIn(io.ktor.utils.io.InternalAPI::class)
@@ -26,7 +26,7 @@ import kotlin.reflect.KType
 // ---------------------------------------------------------------- Ktor's request building (cases 4-10)
 
 /** HttpRequestBuilder: a is its URL, d its body (d(method) sets the method). */
-class cs2 {
+class KtorRequestBuilder {
     @JvmField
     val builder = HttpRequestBuilder()
 
@@ -44,7 +44,7 @@ class cs2 {
 }
 
 /** HttpMethod's companion: c is POST, e is PATCH. */
-object mr2 {
+object KtorHttpMethods {
     @JvmField
     val c = HttpMethod.Post
 
@@ -53,36 +53,36 @@ object mr2 {
 }
 
 /** The request-building file facade, read for its class initialisation only. */
-object ds2 {
+object RequestBuildingFacade {
     @JvmField
     val a = Unit
 }
 
 /** URLBuilder's takeFrom: a relative path stays relative, for the client's default request to complete. */
-object vz6 {
+object UrlBuilderTakeFrom {
     fun c(url: URLBuilder, path: String) {
         url.takeFrom(path)
     }
 }
 
 /** The body's type for the content negotiation (typeInfo). */
-object x41 {
+object RequestBodyTypeInfo {
     /** R8's outlined sb.append(a).append(b).append(c).toString(). */
     @JvmStatic
     fun l(sb: StringBuilder, a: String?, b: String?, c: String?): String = sb.append(a).append(b).append(c).toString()
 
-    fun t(type: KClass<*>, nullable: Boolean, kotlinType: KType?, request: cs2) {
+    fun t(type: KClass<*>, nullable: Boolean, kotlinType: KType?, request: KtorRequestBuilder) {
         request.builder.bodyType = TypeInfo(type, kotlinType)
     }
 }
 
 /** HttpStatement: K executes it (in its compiled form). */
-class c61(private val request: cs2, private val client: HttpClient) {
+class KtorHttpStatement(private val request: KtorRequestBuilder, private val client: HttpClient) {
     fun K(continuation: Continuation): Any? = callSuspend(continuation) { HttpStatement(request.builder, client).execute() }
 }
 
 /** Ktor's NullBody. */
-object nb4 {
+object KtorNullBody {
     @JvmField
     val a: Any = NullBody
 }

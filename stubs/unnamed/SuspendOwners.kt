@@ -20,12 +20,12 @@ interface CoroutineOwner {
 }
 
 /** RestartingContinuation's owner (R8's name). */
-interface ti5 {
+interface RestartingContinuationOwner {
     suspend fun b(value: Any?): Any?
 }
 
 /** SuspendingRetryWrapper's owner (R8's name). */
-interface wi6 {
+interface SuspendingRetryOwner {
     suspend fun k(value: Long, argument: Any?): Any?
 }
 

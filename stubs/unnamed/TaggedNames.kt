@@ -31,7 +31,7 @@ interface EventChannel {
  * lambda AnimationSpecs makes as Forwarder(arity, kind) and KIND_SIX / KIND_SEVEN: ValueConverter
  * of the same kind, which the first commit holds, does its work.
  */
-open class Forwarder(arity: Int, @JvmField val kind: Byte) : xg2 {
+open class Forwarder(arity: Int, @JvmField val kind: Byte) : Function1Sam {
     private val converter = ValueConverter(arity, kind)
 
     open val scope: CoroutineContext get() = EmptyCoroutineContext

@@ -8,7 +8,7 @@ public class TextFields {
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, ..., singleLine, maxLines, minLines, ...). */
     public static void outlinedField(String value, Object onValueChange, Object modifier, boolean enabled, Object readOnly, Object label, Object placeholder, Object leading, Object trailing,
                                     Object prefix, boolean isError, Object transformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-                                    Object interactionSource, Object shape, Object colors, ii2 composer, int changed, int changed1, int changed2, int defaults) {
+                                    Object interactionSource, Object shape, Object colors, ComposerBase composer, int changed, int changed1, int changed2, int defaults) {
         Widgets.field(value, onValueChange, modifier, Widgets.flag(enabled, defaults, 3, true), label, singleLine, composer);
     }
 }

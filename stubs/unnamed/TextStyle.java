@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's TextStyle (the code's names xq6, TextStyleSpec, TextLook): the font
+ * Stand-in for Compose's TextStyle (the code's names CopyableTextStyle, TextStyleSpec, TextLook): the font
  * size in sp and whether it is bold, which is all a TextView is given.
  */
-public class TextStyle implements xq6, TextStyleSpec, TextLook {
+public class TextStyle implements CopyableTextStyle, TextStyleSpec, TextLook {
     public final float fontSize;
     public final boolean bold;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another of the code's names for the typography (see xy6). */
-public class TextStyleSet extends xy6 {
+/** Another of the code's names for the typography (see MaterialTypography). */
+public class TextStyleSet extends MaterialTypography {
 
 
     TextStyleSet() {

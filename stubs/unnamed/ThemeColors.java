@@ -8,7 +8,7 @@ public class ThemeColors {
     }
 
     /** The colour of a role token: the stand-in's dark content colour for every role. */
-    public static long resolve(Object token, ii2 composer) {
+    public static long resolve(Object token, ComposerBase composer) {
         return Color2.fromArgb(0xFF000000L);
     }
 }

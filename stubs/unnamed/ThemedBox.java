@@ -5,7 +5,7 @@ public final class ThemedBox {
     private ThemedBox() {
     }
 
-    public static void b(long color, Object style, Object content, ii2 composer, int changed) {
+    public static void b(long color, Object style, Object content, ComposerBase composer, int changed) {
         Functions.content(content, composer);
     }
 }

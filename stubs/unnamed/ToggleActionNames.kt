@@ -1,6 +1,6 @@
-// Stands in for the library names SettingsToggleAction's kinds read: Compose semantics (ft5, dt5),
-// the sign-in SDK's singleton over ClerkSessionStore (eq0) and session status (xu5), and
-// DisposableEffect's scope and result (pr1, e5, xr, q8) for its kind 0, which nothing starts.
+// Stands in for the library names SettingsToggleAction's kinds read: Compose semantics (ft5, SemanticsSetters),
+// the sign-in SDK's singleton over ClerkSessionStore (SignInSdk) and session status (SessionStatuses), and
+// DisposableEffect's scope and result (EffectDisposeScope, NoOpDisposeResult, xr, q8) for its kind 0, which nothing starts.
 package unnamed
 
 import androidx.compose.ui.semantics.contentDescription
@@ -12,7 +12,7 @@ import java.util.UUID
 interface ft5 : SemanticsPropertyReceiver
 
 /** SemanticsPropertiesKt's setters under R8's names. */
-object dt5 {
+object SemanticsSetters {
     /** contentDescription = text. */
     @JvmStatic
     fun c(receiver: SemanticsPropertyReceiver, text: String) {
@@ -27,7 +27,7 @@ object dt5 {
 }
 
 /** The sign-in SDK's singleton under R8's names: a the lock, C the attempt id, l() the client, j() the active session. */
-object eq0 {
+object SignInSdk {
     @JvmField
     val a = Any()
 
@@ -47,7 +47,7 @@ object eq0 {
 }
 
 /** The session statuses the code compares with. */
-object xu5 {
+object SessionStatuses {
     @JvmField
     val ACTIVE = SessionStatus.ACTIVE
 
@@ -56,7 +56,7 @@ object xu5 {
 }
 
 /** DisposableEffectScope under R8's name (the real class is final). */
-class pr1
+class EffectDisposeScope
 
 /** A merged lambda's captured value and tag (11: the sign-in attempt's id). */
 class q8(@JvmField val value: Any?, @JvmField val tag: Byte)
@@ -65,7 +65,7 @@ class q8(@JvmField val value: Any?, @JvmField val tag: Byte)
 class xr(@JvmField val action: Any?)
 
 /** What onDispose gives (tag 5); disposing runs nothing here. */
-class e5(@JvmField val value: Any?, @JvmField val tag: Byte) : Disposable {
+class NoOpDisposeResult(@JvmField val value: Any?, @JvmField val tag: Byte) : Disposable {
     override fun dispose() {
     }
 }

@@ -6,7 +6,7 @@ public class ToggleRow {
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled, colors). */
-    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, ii2 composer, int changed, int defaults) {
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, ComposerBase composer, int changed, int defaults) {
         Widgets.toggle(checked, onCheckedChange, modifier, Widgets.flag(enabled, defaults, 3, true), composer);
     }
 }

@@ -4,18 +4,18 @@ package unnamed
 // file): a source, an input, a wrapped input, and the result it hands back.
 
 /** Where a transformer's inputs come from. */
-open class w04
+open class TransformerSource
 
 /** One input of a transformer. */
-open class eu4
+open class TransformerInput
 
 /** An input wrapped once more (ToggleTransformer wraps every second one). */
-class j53(@JvmField val input: eu4)
+class WrappedTransformerInput(@JvmField val input: TransformerInput)
 
 /** A transformer over [source]: [b] turns each input into a result. */
-abstract class uh1(@JvmField val source: w04) {
-    abstract fun b(input: eu4): g13
+abstract class InputTransformer(@JvmField val source: TransformerSource) {
+    abstract fun b(input: TransformerInput): TransformerResult
 }
 
 /** R8's merged result class: kind 16 is a transformer's result, holding [value]. */
-class g13(@JvmField val value: Any?, @JvmField val kind: Byte)
+class TransformerResult(@JvmField val value: Any?, @JvmField val kind: Byte)

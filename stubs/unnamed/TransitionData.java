@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
-/** Compose's TransitionData (fade, slide, size change, scale and effects of an enter or exit transition); vv6 is its R8-named constructor. */
+/** Compose's TransitionData (fade, slide, size change, scale and effects of an enter or exit transition); TransitionDataWithDefaults is its constructor under another name. */
 public class TransitionData {
-    public final c52 fade;
+    public final Fade fade;
     public final Object slide;
-    public final ol0 changeSize;
-    public final so5 scale;
+    public final ChangeSize changeSize;
+    public final TransitionScale scale;
     public final Map effects;
 
-    TransitionData(c52 fade, Object slide, ol0 changeSize, so5 scale, Map effects) {
+    TransitionData(Fade fade, Object slide, ChangeSize changeSize, TransitionScale scale, Map effects) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;

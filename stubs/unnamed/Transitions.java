@@ -10,7 +10,7 @@ public final class Transitions {
     }
 
     public static EnterTransition expandIn(MotionSpec spec, Object alignment, int defaults) {
-        return AnimationSpecs.createTween((zc6) spec, (ShapeToken) alignment, defaults);
+        return AnimationSpecs.createTween((SpringMotionSpec) spec, (ShapeToken) alignment, defaults);
     }
 
     public static ExitTransition fadeOut(MotionSpec spec, int defaults) {
@@ -18,6 +18,6 @@ public final class Transitions {
     }
 
     public static ExitTransition shrinkOut(MotionSpec spec, Object alignment, int defaults) {
-        return AnimationSpecs.createFloatSpring((zc6) spec, (ShapeToken) alignment, defaults);
+        return AnimationSpecs.createFloatSpring((SpringMotionSpec) spec, (ShapeToken) alignment, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another of the code's names for the typography (see xy6). */
+/** Another of the code's names for the typography (see MaterialTypography). */
 public class TypeScale extends Typography {
     public final TextStyle headlineStyle = f;
     public final TextStyle titleStyle = g;

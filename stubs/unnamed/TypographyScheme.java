@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The typography the stand-in runtime hands out (see xy6). */
+/** The typography the stand-in runtime hands out (see MaterialTypography). */
 public final class TypographyScheme extends TypeScale {
     static final TypographyScheme DEFAULT = new TypographyScheme();
 

@@ -14,7 +14,7 @@ public final class UiBuilders {
 
     /** A menu item showing its label; clicks reach action. */
     public static final class LabeledItem {
-        public void render(String label, Boolean enabled, ActionLabel scope, ThreeArgLambda trailing, NoArgLambda action, ii2 composer, int changed) {
+        public void render(String label, Boolean enabled, ActionLabel scope, ThreeArgLambda trailing, NoArgLambda action, ComposerBase composer, int changed) {
             Widgets.labelButton(label, action, null, enabled == null || enabled, composer);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another of the code's names for the stand-in composer (see ii2). */
-public class UiComposer extends ii2 {
+/** Another of the code's names for the stand-in composer (see ComposerBase). */
+public class UiComposer extends ComposerBase {
     UiComposer(UiHost host) {
         super(host);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Another of the code's names for a modifier (see Modifiers). */
-public interface UiModifier extends iz3 {
+public interface UiModifier extends EmptyModifierType {
 
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Updater and the composite-key-hash helpers, under every name the code
- * calls them by (zm4, ComposerOps, NodeUpdater, NodeUpdaters, NodeUpdates, ComposerSetters, mg4,
+ * calls them by (LayoutNodeUpdater, ComposerOps, NodeUpdater, NodeUpdaters, NodeUpdates, ComposerSetters, NodeUpdaterAndStringHelpers,
  * RecomposeHelper, ComposerRecompose, HashUpdater, ComposeHelpers and NodeHelpers extend it):
  * set applies a setter to the node being built; the key-hash calls keep the hash in the slot the
  * code compares it with.
@@ -12,82 +12,82 @@ public class Updater {
     }
 
     /** Updater.set(setter, composer, value): applies the setter to the current node. */
-    public static void set(Object setter, ii2 composer, Object value) {
+    public static void set(Object setter, ComposerBase composer, Object value) {
         ((NodeSetter) setter).apply(composer.currentNode(), value);
     }
 
-    public static void v(Object setter, ii2 composer, Object value) {
+    public static void v(Object setter, ComposerBase composer, Object value) {
         set(setter, composer, value);
     }
 
     /** The key-hash hook after the key-hash set: nothing to do for plain views. */
-    public static void t(ii2 composer) {
+    public static void t(ComposerBase composer) {
     }
 
-    public static void applyHash(ii2 composer) {
+    public static void applyHash(ComposerBase composer) {
     }
 
-    public static void applyKeyHash(ii2 composer) {
+    public static void applyKeyHash(ComposerBase composer) {
     }
 
-    public static void syncKeyHash(ii2 composer) {
+    public static void syncKeyHash(ComposerBase composer) {
     }
 
-    public static void endNode(ii2 composer) {
+    public static void endNode(ComposerBase composer) {
     }
 
-    public static void syncCompositeKey(ii2 composer) {
+    public static void syncCompositeKey(ComposerBase composer) {
     }
 
-    public static void finishKeyHash(ii2 composer) {
+    public static void finishKeyHash(ComposerBase composer) {
     }
 
-    public static void commitKeyHash(ii2 composer) {
+    public static void commitKeyHash(ComposerBase composer) {
     }
 
     /** Sets the composite key hash when the group is new or the remembered hash differs. */
-    public static void x(int hash, ii2 composer, Object setter, ii2 sameComposer) {
+    public static void x(int hash, ComposerBase composer, Object setter, ComposerBase sameComposer) {
         if (composer.inserting || !Integer.valueOf(hash).equals(composer.rememberedValue())) {
             w(hash, composer, hash, setter);
         }
     }
 
     /** Remembers the composite key hash and applies it (called when it is new or changed). */
-    public static void w(int hash, ii2 composer, int value, Object setter) {
+    public static void w(int hash, ComposerBase composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         set(setter, composer, value);
     }
 
-    public static void update(int hash, ii2 composer, Object setter, ii2 sameComposer) {
+    public static void update(int hash, ComposerBase composer, Object setter, ComposerBase sameComposer) {
         x(hash, composer, setter, sameComposer);
     }
 
-    public static void setCompositeKey(int hash, ii2 composer, Object setter, ii2 sameComposer) {
+    public static void setCompositeKey(int hash, ComposerBase composer, Object setter, ComposerBase sameComposer) {
         x(hash, composer, setter, sameComposer);
     }
 
-    public static void setKeyHash(int hash, ii2 composer, Object setter, ii2 sameComposer) {
+    public static void setKeyHash(int hash, ComposerBase composer, Object setter, ComposerBase sameComposer) {
         x(hash, composer, setter, sameComposer);
     }
 
-    public static void setKeyHash(int hash, ii2 composer, int value, Object setter) {
+    public static void setKeyHash(int hash, ComposerBase composer, int value, Object setter) {
         w(hash, composer, value, setter);
     }
 
-    public static void applyKeyHash(int hash, ii2 composer, Object setter, ii2 sameComposer) {
+    public static void applyKeyHash(int hash, ComposerBase composer, Object setter, ComposerBase sameComposer) {
         x(hash, composer, setter, sameComposer);
     }
 
-    public static void applyKeyHash(int hash, ii2 composer, int value, Object setter) {
+    public static void applyKeyHash(int hash, ComposerBase composer, int value, Object setter) {
         w(hash, composer, value, setter);
     }
 
     /** Spacer(modifier), which R8 put on the same class. */
-    public static void c(ii2 composer, Object modifier) {
+    public static void c(ComposerBase composer, Object modifier) {
         Widgets.leaf(ViewNode.SPACER, modifier, composer);
     }
 
-    public static void spacer(ii2 composer, Object modifier) {
+    public static void spacer(ComposerBase composer, Object modifier) {
         Widgets.leaf(ViewNode.SPACER, modifier, composer);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The code's name for androidx's CreationExtras (see cb1). */
+/** The code's name for androidx's CreationExtras (see CreationExtrasWrapper). */
 public interface ViewModelExtras {
 }

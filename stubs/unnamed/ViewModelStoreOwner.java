@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The code's name for androidx's ViewModelStoreOwner (see ag7). */
+/** The code's name for androidx's ViewModelStoreOwner (see ComposeViewModelStoreOwner). */
 public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
 }

@@ -5,7 +5,7 @@ public class Visibility {
     Visibility() {
     }
 
-    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, ii2 composer, int changed) {
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, ComposerBase composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             Widgets.container(modifier, content, composer);

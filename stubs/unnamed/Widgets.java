@@ -16,7 +16,7 @@ final class Widgets {
         return (defaults & 1 << index) != 0 ? byDefault : value;
     }
 
-    static ViewNode open(ii2 composer, int kind, Object modifier) {
+    static ViewNode open(ComposerBase composer, int kind, Object modifier) {
         composer.startReusableNode();
         ViewNode node = composer.currentNode();
         node.kind = kind;
@@ -24,12 +24,12 @@ final class Widgets {
         return node;
     }
 
-    static void close(ii2 composer) {
+    static void close(ComposerBase composer) {
         composer.end(true);
     }
 
     /** Text(text, modifier, color, ..., maxLines, ..., style). */
-    static void text(String text, Object modifier, long color, int maxLines, Object style, ii2 composer, int defaults) {
+    static void text(String text, Object modifier, long color, int maxLines, Object style, ComposerBase composer, int defaults) {
         ViewNode node = open(composer, ViewNode.TEXT, modifier);
         node.text = text;
         node.color = color == 0L ? Color2.UNSPECIFIED : color;
@@ -39,7 +39,7 @@ final class Widgets {
     }
 
     /** A button (or chip, menu item, clickable row): clicks reach onClick; its label is its content. */
-    static void button(Object onClick, Object modifier, boolean enabled, Object content, ii2 composer) {
+    static void button(Object onClick, Object modifier, boolean enabled, Object content, ComposerBase composer) {
         ViewNode node = open(composer, ViewNode.BUTTON, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
@@ -48,7 +48,7 @@ final class Widgets {
     }
 
     /** A button whose label is given as text. */
-    static void labelButton(String label, Object onClick, Object modifier, boolean enabled, ii2 composer) {
+    static void labelButton(String label, Object onClick, Object modifier, boolean enabled, ComposerBase composer) {
         ViewNode node = open(composer, ViewNode.BUTTON, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
@@ -57,7 +57,7 @@ final class Widgets {
     }
 
     /** A text field: shows value, reports typed text to onValueChange; the label content is its hint. */
-    static void field(String value, Object onValueChange, Object modifier, boolean enabled, Object label, boolean singleLine, ii2 composer) {
+    static void field(String value, Object onValueChange, Object modifier, boolean enabled, Object label, boolean singleLine, ComposerBase composer) {
         ViewNode node = open(composer, ViewNode.FIELD, modifier);
         node.text = value;
         node.onValueChange = onValueChange;
@@ -70,7 +70,7 @@ final class Widgets {
     }
 
     /** A switch: shows checked, reports a flip to onCheckedChange. */
-    static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, ii2 composer) {
+    static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, ComposerBase composer) {
         ViewNode node = open(composer, ViewNode.SWITCH, modifier);
         node.checked = checked;
         node.onValueChange = onCheckedChange;
@@ -79,7 +79,7 @@ final class Widgets {
     }
 
     /** A column holding content (card, surface, sheet, dialog, menu: all shown in place). */
-    static void container(Object modifier, Object content, ii2 composer) {
+    static void container(Object modifier, Object content, ComposerBase composer) {
         ViewNode node = open(composer, ViewNode.LAYOUT, modifier);
         node.policy = MeasurePolicy.COLUMN_POLICY;
         Functions.scoped(content, composer);
@@ -87,7 +87,7 @@ final class Widgets {
     }
 
     /** A row holding content. */
-    static void row(Object modifier, Object arrangement, Object content, ii2 composer) {
+    static void row(Object modifier, Object arrangement, Object content, ComposerBase composer) {
         ViewNode node = open(composer, ViewNode.LAYOUT, modifier);
         node.policy = MeasurePolicy.row(arrangement, null, composer, 0);
         Functions.scoped(content, composer);
@@ -95,19 +95,19 @@ final class Widgets {
     }
 
     /** A placeholder for an icon or image, described by its content description. */
-    static void image(String description, Object modifier, ii2 composer) {
+    static void image(String description, Object modifier, ComposerBase composer) {
         ViewNode node = open(composer, ViewNode.IMAGE, modifier);
         node.description = description;
         close(composer);
     }
 
-    static void leaf(int kind, Object modifier, ii2 composer) {
+    static void leaf(int kind, Object modifier, ComposerBase composer) {
         open(composer, kind, modifier);
         close(composer);
     }
 
     /** stringResource(id). */
-    static String string(int id, ii2 composer) {
+    static String string(int id, ComposerBase composer) {
         return ((android.content.Context) composer.consume(CompositionLocal.CONTEXT)).getString(id);
     }
 }

@@ -8,9 +8,9 @@ import java.lang.reflect.Method;
  * WorkManager's WorkerParameters.RuntimeExtras under R8's name (the extras a started work gets),
  * merged with Retrofit's Reflection (q, p), which hand on to TypefaceCompatImpl's
  * isDefaultMethod and invokeDefault (its kind 18 holds that role); and with the sign-in SDK's JSON
- * format of StoreHolder's other kinds (tag 9, see qw2).
+ * format of StoreHolder's other kinds (tag 9, see JsonStringFormat).
  */
-public class ed1 extends WorkerParameters.RuntimeExtras implements qw2 {
+public class ed1 extends WorkerParameters.RuntimeExtras implements JsonStringFormat {
     public ed1() {
     }
 

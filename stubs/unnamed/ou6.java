@@ -5,7 +5,7 @@ public final class ou6 {
     private ou6() {
     }
 
-    public static void b(hx4 value, m01 config, ru6 style, lz3 modifier, boolean enabled, lh2 content, ii2 composer, int changed, int defaults) {
+    public static void b(hx4 value, ComposableLambdaImpl config, ru6 style, ChainableModifier modifier, boolean enabled, TwoArgCallable content, ComposerBase composer, int changed, int defaults) {
         content.h(composer, changed);
     }
 }

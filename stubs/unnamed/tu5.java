@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An event a ComposeUtils subclass is told of (onEvent); ToggleTransformer makes one over its
- * input (plain or wrapped in j53) as a transformer's value.
+ * input (plain or wrapped in WrappedTransformerInput) as a transformer's value.
  */
 public class tu5 {
     public final Object value;

@@ -9,14 +9,14 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.Executor;
 
-import unnamed.w59;
+import unnamed.GmsTaskImpl;
 
 /**
- * Play services' Task implementation (R8's w59) under the name TypefaceCompatImpl and
+ * Play services' Task implementation (R8's GmsTaskImpl) under the name TypefaceCompatImpl and
  * RequestFetcher give it. It lives outside package unnamed, where a class named Result would hide
  * kotlin.Result from the Kotlin files. It hands on to a TaskCompletionSource's task.
  */
-public final class Result extends w59 {
+public final class Result extends GmsTaskImpl {
     private final TaskCompletionSource<Object> source = new TaskCompletionSource<>();
 
     public void setResult(Object value) {

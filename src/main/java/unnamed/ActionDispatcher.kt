@@ -51,8 +51,8 @@ class ActionDispatcher(val type: Byte) : (Any?) -> Any? {
                 // Car icon: body outline, two wheels and a ground line
                 val scope = p1 as DrawScope
                 // All coordinates scale with the shorter side, so the icon stays square. With 100
-                // px, the wheels centre at (26, 70) and (74, 70), and the ground line sits at y
-                // 80, 3 px tall.
+                // AvatarColors, the wheels centre at (26, 70) and (74, 70), and the ground line sits at y
+                // 80, 3 AvatarColors tall.
                 val c1 = scope.size.minDimension
                 val path = Path()
                 val f = 0.66f * c1

@@ -21,8 +21,8 @@ public final class ActionIcons {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ii2) composer, 0, 0, 131070);
-            return r07.a;
+            TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
+            return KotlinUnit.a;
         }
     }
 }

@@ -3,27 +3,27 @@ package unnamed;
 import java.util.Map;
 
 public abstract class AnimationSpecs {
-    public static final zc6 floatSpec;
-    public static final zc6 dpSpec;
-    public static final zc6 intOffsetSpec;
-    public static final zc6 sizeSpec;
+    public static final SpringMotionSpec floatSpec;
+    public static final SpringMotionSpec dpSpec;
+    public static final SpringMotionSpec intOffsetSpec;
+    public static final SpringMotionSpec sizeSpec;
     public static final PairAnimationSpec pairSpec;
 
     static {
         Forwarder forwarder = Forwarder.KIND_SIX;
         Forwarder forwarder2 = Forwarder.KIND_SEVEN;
         pairSpec = new PairAnimationSpec(forwarder, forwarder2);
-        floatSpec = qr7.D(0f, 400f, null, 5);
-        dpSpec = qr7.D(0f, 400f, null, 5);
+        floatSpec = AnimationSpecFactory.D(0f, 400f, null, 5);
+        dpSpec = AnimationSpecFactory.D(0f, 400f, null, 5);
         Map map = WeightDefaults.weights;
-        intOffsetSpec = qr7.D(0f, 400f, new c33(4294967297L), 1);
-        sizeSpec = qr7.D(0f, 400f, new k33(4294967297L), 1);
+        intOffsetSpec = AnimationSpecFactory.D(0f, 400f, new c33(4294967297L), 1);
+        sizeSpec = AnimationSpecFactory.D(0f, 400f, new k33(4294967297L), 1);
     }
 
     /** The spec a banner animates with when it asks for the default (BannerLoader): the float spring. */
     public static final androidx.compose.animation.core.FiniteAnimationSpec<Float> defaultSpec = (androidx.compose.animation.core.FiniteAnimationSpec) floatSpec;
 
-    public static final void updateOnChange(wv6 source, ActionFn actionFn, ii2 composer, int i) {
+    public static final void updateOnChange(ComposeTransition source, ActionFn actionFn, ComposerBase composer, int i) {
         composer.b0(-1186853286);
         int dirty = i;
         if ((i & 6) == 0) {
@@ -63,17 +63,17 @@ public abstract class AnimationSpecs {
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new k02(source, actionFn, i);
+            scope.d = new UpdateOnChangeRestart(source, actionFn, i);
         }
     }
 
-    public static x02 createTween(zc6 floatAnimationSpec, ShapeToken shapeToken, int i) {
+    public static EnterTransitionImpl createTween(SpringMotionSpec floatAnimationSpec, ShapeToken shapeToken, int i) {
         ShapeToken defaultToken = TextStyles.v;
         if ((i & 1) != 0) {
             Map map = WeightDefaults.weights;
-            floatAnimationSpec = qr7.D(0f, 400f, new k33(4294967297L), 1);
+            floatAnimationSpec = AnimationSpecFactory.D(0f, 400f, new k33(4294967297L), 1);
         }
         if ((i & 2) != 0) {
             shapeToken = defaultToken;
@@ -81,38 +81,38 @@ public abstract class AnimationSpecs {
         return createAnimatable(floatAnimationSpec, s43.i(shapeToken, TextStyles.t) ? TextStyles.k : s43.i(shapeToken, defaultToken) ? TextStyles.m : TextStyles.l, new Forwarder(1, (byte) 15));
     }
 
-    public static final x02 createAnimatable(d72 spec, u7 target, xg2 converter) {
-        return new x02(new vv6(null, null, new ol0(target, converter, spec, true), null, null, 123));
+    public static final EnterTransitionImpl createAnimatable(ComposeFiniteAnimationSpec spec, u7 target, Function1Sam converter) {
+        return new EnterTransitionImpl(new TransitionDataWithDefaults(null, null, new ChangeSize(target, converter, spec, true), null, null, 123));
     }
 
-    public static final x02 createFromFloat(float f, d72 spec) {
-        return new x02(new vv6(new c52(f, spec), null, null, null, null, 126));
+    public static final EnterTransitionImpl createFromFloat(float f, ComposeFiniteAnimationSpec spec) {
+        return new EnterTransitionImpl(new TransitionDataWithDefaults(new Fade(f, spec), null, null, null, null, 126));
     }
 
-    public static x02 createFromDefault(d72 spec, int i) {
+    public static EnterTransitionImpl createFromDefault(ComposeFiniteAnimationSpec spec, int i) {
         if ((i & 1) != 0) {
-            spec = qr7.D(0f, 400f, null, 5);
+            spec = AnimationSpecFactory.D(0f, 400f, null, 5);
         }
         return createFromFloat(0.0f, spec);
     }
 
-    public static n32 createFromValue(d72 spec, int i) {
+    public static ExitTransitionImpl createFromValue(ComposeFiniteAnimationSpec spec, int i) {
         if ((i & 1) != 0) {
-            spec = qr7.D(0f, 400f, null, 5);
+            spec = AnimationSpecFactory.D(0f, 400f, null, 5);
         }
-        return new n32(new vv6(new c52(0.0f, spec), null, null, null, null, 126));
+        return new ExitTransitionImpl(new TransitionDataWithDefaults(new Fade(0.0f, spec), null, null, null, null, 126));
     }
 
-    public static n32 createWithDuration() {
-        zc6 spec = qr7.D(0f, 400f, null, 5);
-        return new n32(new vv6(null, null, null, new so5(0.7f, jv6.b, spec), null, 119));
+    public static ExitTransitionImpl createWithDuration() {
+        SpringMotionSpec spec = AnimationSpecFactory.D(0f, 400f, null, 5);
+        return new ExitTransitionImpl(new TransitionDataWithDefaults(null, null, null, new TransitionScale(0.7f, TransformOrigin.b, spec), null, 119));
     }
 
-    public static n32 createFloatSpring(zc6 floatAnimationSpec, ShapeToken shapeToken, int i) {
+    public static ExitTransitionImpl createFloatSpring(SpringMotionSpec floatAnimationSpec, ShapeToken shapeToken, int i) {
         ShapeToken defaultToken = TextStyles.v;
         if ((i & 1) != 0) {
             Map map = WeightDefaults.weights;
-            floatAnimationSpec = qr7.D(0f, 400f, new k33(4294967297L), 1);
+            floatAnimationSpec = AnimationSpecFactory.D(0f, 400f, new k33(4294967297L), 1);
         }
         if ((i & 2) != 0) {
             shapeToken = defaultToken;
@@ -120,7 +120,7 @@ public abstract class AnimationSpecs {
         return createGeneric(floatAnimationSpec, s43.i(shapeToken, TextStyles.t) ? TextStyles.k : s43.i(shapeToken, defaultToken) ? TextStyles.m : TextStyles.l, new Forwarder(1, (byte) 16));
     }
 
-    public static final n32 createGeneric(d72 spec, u7 target, xg2 converter) {
-        return new n32(new vv6(null, null, new ol0(target, converter, spec, true), null, null, 123));
+    public static final ExitTransitionImpl createGeneric(ComposeFiniteAnimationSpec spec, u7 target, Function1Sam converter) {
+        return new ExitTransitionImpl(new TransitionDataWithDefaults(null, null, new ChangeSize(target, converter, spec, true), null, null, 123));
     }
 }

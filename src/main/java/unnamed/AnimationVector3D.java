@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Index 0, 1 and 2 map to x, y and z.
  */
-public final class AnimationVector3D extends xi {
+public final class AnimationVector3D extends ComposeAnimationVector {
     public float x;
     public float y;
     public float z;
@@ -26,7 +26,7 @@ public final class AnimationVector3D extends xi {
     }
 
     @Override
-    public final xi c() {
+    public final ComposeAnimationVector c() {
         // Returns a new zeroed vector of the same size, not a copy of this one.
         return new AnimationVector3D(0.0f, 0.0f, 0.0f);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnyValueMessage extends ja8 {
+public final class AnyValueMessage extends ProtobufLiteMessage {
     private static final AnyValueMessage defaultInstance;
     private static volatile gb8 parser;
     private int bitField;
@@ -8,7 +8,7 @@ public final class AnyValueMessage extends ja8 {
 
     static {
         final AnyValueMessage defaultInstance2;
-        ja8.h(AnyValueMessage.class, defaultInstance2 = new AnyValueMessage());
+        ProtobufLiteMessage.h(AnyValueMessage.class, defaultInstance2 = new AnyValueMessage());
         defaultInstance = defaultInstance2;
     }
 
@@ -17,7 +17,7 @@ public final class AnyValueMessage extends ja8 {
     }
 
     @Override
-    public final Object c(final int n, final ja8 message) {
+    public final Object c(final int n, final ProtobufLiteMessage message) {
         final int n2 = n - 1;
         if (n2 != 0) {
             if (n2 != 2) {
@@ -32,7 +32,7 @@ public final class AnyValueMessage extends ja8 {
                                 synchronized (AnyValueMessage.class) {
                                     gb8 parser2;
                                     if ((parser2 = AnyValueMessage.parser) == null) {
-                                        parser2 = (AnyValueMessage.parser = new fa8(AnyValueMessage.defaultInstance));
+                                        parser2 = (AnyValueMessage.parser = new ProtoDefaultInstanceParser(AnyValueMessage.defaultInstance));
                                     }
                                     return parser2;
                                 }
@@ -42,7 +42,7 @@ public final class AnyValueMessage extends ja8 {
                         return AnyValueMessage.defaultInstance;
                     }
                     else {
-                        return new tu7(AnyValueMessage.defaultInstance);
+                        return new AnyValueMessageBuilder(AnyValueMessage.defaultInstance);
                     }
                 }
                 else {
@@ -53,7 +53,7 @@ public final class AnyValueMessage extends ja8 {
                 return new kb8(
                     AnyValueMessage.defaultInstance,
                     "",
-                    new Object[] { "", "", mv7.class, jv7.class, lv7.class });
+                    new Object[] { "", "", mv7.class, AnyValueSecondOneof.class, AnyValueThirdOneof.class });
             }
         }
         else {

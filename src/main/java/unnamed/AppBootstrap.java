@@ -5,23 +5,23 @@ import ai.aldetix.huber.shared.model.AppId;
 
 public final class AppBootstrap
 {
-    public final w55 apiClient;
-    public final el repository;
-    public final a53 attachmentStore;
-    public final rf0 scope;
+    public final HuberApiClientImpl apiClient;
+    public final BootstrapRepository repository;
+    public final PlatformAutofillManager attachmentStore;
+    public final ContextCoroutineScope scope;
     public boolean started;
-    public final zd6 ready;
-    public final zd6 busy;
+    public final MutableStateFlowCompat ready;
+    public final MutableStateFlowCompat busy;
     public final RealtimeContainer container = new RealtimeContainer();
     
-    public AppBootstrap(final HuberApplication application, final String apiUrl, final AppId appId, final lm5 networkClient, final pu0 db, final gj6 deviceStore, final eu2 options, final p45 provider) {
-        this.apiClient = new w55(apiUrl, networkClient, db);
-        this.repository = new el(this.apiClient, deviceStore, options);
-        this.attachmentStore = new a53(application);
-        this.scope = cu4.e(s43.G(dw4.h(), cr1.a));
+    public AppBootstrap(final HuberApplication application, final String apiUrl, final AppId appId, final MergedAlignmentHolder networkClient, final LocalCacheStore db, final DeviceInstallationStore deviceStore, final AppOptions options, final PeopleLocationProvider provider) {
+        this.apiClient = new HuberApiClientImpl(apiUrl, networkClient, db);
+        this.repository = new BootstrapRepository(this.apiClient, deviceStore, options);
+        this.attachmentStore = new PlatformAutofillManager(application);
+        this.scope = ScopeAndEmptyStates.e(s43.G(StateAndJobFactory.h(), CoroutineDispatchers.a));
         final Boolean false1 = Boolean.FALSE;
-        this.ready = hr3.j(false1);
-        this.busy = hr3.j(false1);
-        qi5.c0(this.scope, null, null, new w(provider, this, appId, null, (byte)25), 3);
+        this.ready = MutableStateFlowFactory.j(false1);
+        this.busy = MutableStateFlowFactory.j(false1);
+        CoroutineBuilders.c0(this.scope, null, null, new DriverLocationFeedTask(provider, this, appId, null, (byte)25), 3);
     }
 }

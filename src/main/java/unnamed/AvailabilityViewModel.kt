@@ -8,14 +8,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** What a request to the server came to: done, the server unreachable, or [Refused] with its message. */
-interface lv1 {
-    object Done : lv1
+interface ApiRequestOutcome {
+    object Done : ApiRequestOutcome
 
-    object Unreachable : lv1
+    object Unreachable : ApiRequestOutcome
 }
 
 /** HuberSuspendAction's name for the request outcome. */
-typealias RequestOutcome = lv1
+typealias RequestOutcome = ApiRequestOutcome
 
 /** Sends requests to the Huber API and tells how each went. */
 class AvailabilityRepository(@JvmField val api: HuberApi) {
@@ -23,11 +23,11 @@ class AvailabilityRepository(@JvmField val api: HuberApi) {
     fun request(update: AvailabilityUpdate, continuation: Continuation<Any?>): Any? =
         (suspend { send(update) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    suspend fun send(update: AvailabilityUpdate): lv1 = try {
+    suspend fun send(update: AvailabilityUpdate): ApiRequestOutcome = try {
         update.send()
-        lv1.Done
+        ApiRequestOutcome.Done
     } catch (e: HuberApiException) {
-        lv1.Unreachable
+        ApiRequestOutcome.Unreachable
     } catch (e: ApiError) {
         Refused(e.userMessage)
     }
@@ -47,9 +47,9 @@ class AvailabilityUpdate(
 
 /** Sets the member's availability (HuberSuspendAction kind 15) and keeps the last outcome. */
 class AvailabilityViewModel(@JvmField val repository: AvailabilityRepository) : ViewModel() {
-    @JvmField val outcome = MutableStateFlow<lv1?>(null)
+    @JvmField val outcome = MutableStateFlow<ApiRequestOutcome?>(null)
 
-    fun handleOutcome(outcome: lv1?) {
+    fun handleOutcome(outcome: ApiRequestOutcome?) {
         this.outcome.value = outcome
     }
 }

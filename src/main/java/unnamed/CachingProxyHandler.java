@@ -9,11 +9,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * one parse.
  */
 public final class CachingProxyHandler implements InvocationHandler {
-    public final hy factory;
+    public final Retrofit factory;
     public final Class type;
     public final Object[] noArgs;
 
-    public CachingProxyHandler(hy factory, Class type){
+    public CachingProxyHandler(Retrofit factory, Class type){
         this.factory = factory;
         this.type = type;
         this.noArgs = new Object[0];
@@ -30,17 +30,17 @@ public final class CachingProxyHandler implements InvocationHandler {
         // Reflection passes null for a no-argument call. The empty array keeps later steps free of
         // null checks.
         Object[] args2 = args == null ? this.noArgs : args;
-        ed1 reflection = gu4.b;
+        ed1 reflection = RetrofitPlatform.b;
         if (reflection.q(method)) {
             return reflection.p(method, type, proxy, args2);
         }
-        hy serviceFactory = this.factory;
-        at2 serviceMethod;
+        Retrofit serviceFactory = this.factory;
+        HttpServiceMethod serviceMethod;
 
         // The cache holds either a parsed method or a lock object while another thread parses it
         while (true) {
             Object cached = ((ConcurrentHashMap) serviceFactory.h).get(method);
-            if (!(cached instanceof at2)) {
+            if (!(cached instanceof HttpServiceMethod)) {
                 if (cached == null) {
                     // The lock is held before putIfAbsent publishes it. Threads that find it wait
                     // at synchronized(cached) until parsing ends.
@@ -49,7 +49,7 @@ public final class CachingProxyHandler implements InvocationHandler {
                         cached = ((ConcurrentHashMap) serviceFactory.h).putIfAbsent(method, lock);
                         if (cached == null) {
                             try {
-                                serviceMethod = at2.b(serviceFactory, type, method);
+                                serviceMethod = HttpServiceMethod.b(serviceFactory, type, method);
                             } catch (Throwable th) {
                                 ((ConcurrentHashMap) serviceFactory.h).remove(method);
                                 throw th;
@@ -64,17 +64,17 @@ public final class CachingProxyHandler implements InvocationHandler {
                     // over.
                     Object current = ((ConcurrentHashMap) serviceFactory.h).get(method);
                     if(current != null) {
-                        serviceMethod = (at2) current;
+                        serviceMethod = (HttpServiceMethod) current;
                         break;
                     }
                 }
             } else {
-                serviceMethod = (at2) cached;
+                serviceMethod = (HttpServiceMethod) cached;
                 break;
             }
         }
 
-        jd4 call = new jd4(serviceMethod.a, proxy, args2, serviceMethod.b, serviceMethod.c);
+        RetrofitOkHttpCall call = new RetrofitOkHttpCall(serviceMethod.a, proxy, args2, serviceMethod.b, serviceMethod.c);
         return serviceMethod.a(call, args2);
     }
 }

@@ -14,13 +14,13 @@ import java.time.ZoneId;
  * the request detail with its chat, any other value the overview. Each branch renders only while
  * the phase is SignedIn.
  */
-public final class ChatRouteBuilder implements nh2 {
+public final class ChatRouteBuilder implements Function4Lambda {
     public final byte state;
     public final AppGraph navigation;
-    public final t64 session;
-    public final z24 viewModelState;
+    public final NavHostController session;
+    public final TypedMutableState viewModelState;
 
-    public ChatRouteBuilder(AppGraph appGraph, t64 screenModel, z24 mutableState, byte b){
+    public ChatRouteBuilder(AppGraph appGraph, NavHostController screenModel, TypedMutableState mutableState, byte b){
         this.state = b;
         this.navigation = appGraph;
         this.session = screenModel;
@@ -30,16 +30,16 @@ public final class ChatRouteBuilder implements nh2 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         AppGraph appGraph = this.navigation;
-        is2 emptySlot = y11.a;
-        Object unit = r07.a;
+        ComposeNodeSetterHolder emptySlot = EmptySlotHolder.a;
+        Object unit = KotlinUnit.a;
         wd6 stateFlow = this.viewModelState;
-        t64 session = this.session;
+        NavHostController session = this.session;
         byte state = this.state;
         switch (state) {
             case 0 ->  {
-                ph scope = (ph) obj;
-                n54 entry = (n54) obj2;
-                ii2 composer = (ii2) obj3;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                ComposerBase composer = (ComposerBase) obj3;
                 ((Number) obj4).intValue();
                 // getClass() forces a NullPointerException if scope or entry is null.
                 scope.getClass();
@@ -56,27 +56,27 @@ public final class ChatRouteBuilder implements nh2 {
                     heartbeat.getClass();
                     memberId.getClass();
                     ModelFactory factory = new ModelFactory(diagnostics, heartbeat, memberId);
-                    ag7 owner = bo3.a(composer);
+                    ComposeViewModelStoreOwner owner = bo3.a(composer);
                     if (owner != null) {
-                        cb1 extras = zs4.m(owner);
-                        MemberViewModel viewModel = (MemberViewModel) ws4.y(p95.a(MemberViewModel.class), owner, null, factory, extras, composer);
+                        CreationExtrasWrapper extras = zs4.m(owner);
+                        MemberViewModel viewModel = (MemberViewModel) ws4.y(KotlinReflection.a(MemberViewModel.class), owner, null, factory, extras, composer);
                         boolean changed = composer.h(session);
                         Object remembered = composer.M();
                         // The callback is rebuilt only when the session check reports a change or
-                        // the slot holds the empty marker y11.a. Otherwise the stored instance is
+                        // the slot holds the empty marker EmptySlotHolder.a. Otherwise the stored instance is
                         // reused.
                         if (changed || remembered == emptySlot) {
                             remembered = new NavCallback(session, (byte) 3);
                             composer.j0(remembered);
                         }
-                        vg2 callback = (vg2) remembered;
+                        Function0Sam callback = (Function0Sam) remembered;
                         boolean changed2 = composer.h(session);
                         Object remembered2 = composer.M();
                         if (changed2 || remembered2 == emptySlot) {
                             remembered2 = new NavArgCallback(session, (byte) 1);
                             composer.j0(remembered2);
                         }
-                        MemberScreen.render(viewModel, callback, (xg2) remembered2, null, composer, 8);
+                        MemberScreen.render(viewModel, callback, (Function1Sam) remembered2, null, composer, 8);
                     } else {
                         // Without an owner nothing is drawn, and null is returned instead of unit.
                         BorderWidth.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -86,9 +86,9 @@ public final class ChatRouteBuilder implements nh2 {
                 return unit;
             }
             case 1 ->  {
-                ph scope = (ph) obj;
-                n54 entry = (n54) obj2;
-                ii2 composer = (ii2) obj3;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                ComposerBase composer = (ComposerBase) obj3;
                 ((Number) obj4).intValue();
                 scope.getClass();
                 entry.getClass();
@@ -103,12 +103,12 @@ public final class ChatRouteBuilder implements nh2 {
                         SyncScheduler syncScheduler = appGraph.syncScheduler;
                         syncScheduler.getClass();
                         RequestModelFactory factory = new RequestModelFactory(string, syncScheduler, (byte) 1);
-                        ag7 owner = bo3.a(composer);
+                        ComposeViewModelStoreOwner owner = bo3.a(composer);
                         if (owner != null) {
-                            cb1 extras = zs4.m(owner);
+                            CreationExtrasWrapper extras = zs4.m(owner);
                             // The request id is passed alongside the owner here. The member,
                             // schedule and overview branches pass null in this position.
-                            RequestViewModel viewModel = (RequestViewModel) ws4.y(p95.a(RequestViewModel.class), owner, string, factory, extras, composer);
+                            RequestViewModel viewModel = (RequestViewModel) ws4.y(KotlinReflection.a(RequestViewModel.class), owner, string, factory, extras, composer);
                             // ZoneId.of throws DateTimeException for a malformed or unknown zone
                             // id and NullPointerException for null, so a bad household tz fails
                             // this render.
@@ -120,7 +120,7 @@ public final class ChatRouteBuilder implements nh2 {
                                 remembered = new NavCallback(session, (byte) 1);
                                 composer.j0(remembered);
                             }
-                            kb.i(viewModel, zoneIdOf, (vg2) remembered, null, composer, 8);
+                            MergedKotlinRoomFacade.i(viewModel, zoneIdOf, (Function0Sam) remembered, null, composer, 8);
                         } else {
                             BorderWidth.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             unit = null;
@@ -130,9 +130,9 @@ public final class ChatRouteBuilder implements nh2 {
                 return unit;
             }
             case 2 ->  {
-                ph scope = (ph) obj;
-                n54 entry = (n54) obj2;
-                ii2 composer = (ii2) obj3;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                ComposerBase composer = (ComposerBase) obj3;
                 ((Number) obj4).intValue();
                 scope.getClass();
                 entry.getClass();
@@ -142,10 +142,10 @@ public final class ChatRouteBuilder implements nh2 {
                     SyncScheduler syncScheduler = appGraph.syncScheduler;
                     syncScheduler.getClass();
                     SchedulerModelFactory factory = new SchedulerModelFactory(syncScheduler, (byte) 0);
-                    ag7 owner = bo3.a(composer);
+                    ComposeViewModelStoreOwner owner = bo3.a(composer);
                     if (owner != null) {
-                        cb1 extras = zs4.m(owner);
-                        ScheduleViewModel viewModel = (ScheduleViewModel) ws4.y(p95.a(ScheduleViewModel.class), owner, null, factory, extras, composer);
+                        CreationExtrasWrapper extras = zs4.m(owner);
+                        ScheduleViewModel viewModel = (ScheduleViewModel) ws4.y(KotlinReflection.a(ScheduleViewModel.class), owner, null, factory, extras, composer);
                         ZoneId zoneIdOf = ZoneId.of(signedIn.me.getHousehold().getTz());
                         zoneIdOf.getClass();
                         boolean changed = composer.h(session);
@@ -154,7 +154,7 @@ public final class ChatRouteBuilder implements nh2 {
                             remembered = new NavArgCallback(session, (byte) 3);
                             composer.j0(remembered);
                         }
-                        ScheduleScreen.render(viewModel, zoneIdOf, (xg2) remembered, null, composer, 8);
+                        ScheduleScreen.render(viewModel, zoneIdOf, (Function1Sam) remembered, null, composer, 8);
                     } else {
                         BorderWidth.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -163,9 +163,9 @@ public final class ChatRouteBuilder implements nh2 {
                 return unit;
             }
             case 3 ->  {
-                ph scope = (ph) obj;
-                n54 entry = (n54) obj2;
-                ii2 composer = (ii2) obj3;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                ComposerBase composer = (ComposerBase) obj3;
                 ((Number) obj4).intValue();
                 scope.getClass();
                 entry.getClass();
@@ -179,15 +179,15 @@ public final class ChatRouteBuilder implements nh2 {
                         LocalCache localCache = appGraph.localCache;
                         Heartbeat heartbeat2 = appGraph.heartbeatSender;
                         // Observed here so that createdBy below can read its current value.
-                        wd6 requestState = f45.d0(localCache.observeRequest(string2), null, composer, 48);
+                        wd6 requestState = FlowStateCollectors.d0(localCache.observeRequest(string2), null, composer, 48);
                         SyncScheduler syncScheduler3 = appGraph.syncScheduler;
                         kotlinx.coroutines.flow.Flow updates = heartbeat2.updates();
                         syncScheduler3.getClass();
                         ModelFactory factory = new ModelFactory(string2, syncScheduler3, updates);
-                        ag7 owner = bo3.a(composer);
+                        ComposeViewModelStoreOwner owner = bo3.a(composer);
                         if (owner != null) {
-                            cb1 extras = zs4.m(owner);
-                            RequestDetailViewModel detailViewModel = (RequestDetailViewModel) ws4.y(p95.a(RequestDetailViewModel.class), owner, string2, factory, extras, composer);
+                            CreationExtrasWrapper extras = zs4.m(owner);
+                            RequestDetailViewModel detailViewModel = (RequestDetailViewModel) ws4.y(KotlinReflection.a(RequestDetailViewModel.class), owner, string2, factory, extras, composer);
                             // Example: request id "r7" gives the key "detail-chat-r7". This keeps
                             // the chat model apart from the detail model keyed by the bare id; the
                             // creator joins the key once the request is loaded (below).
@@ -204,12 +204,12 @@ public final class ChatRouteBuilder implements nh2 {
                             memberId2.getClass();
                             role.getClass();
                             ChatModelFactory chatFactory = new ChatModelFactory(diagnostics2, heartbeat2, onRequest, memberId2, role, createdBy);
-                            ag7 chatOwner = bo3.a(composer);
+                            ComposeViewModelStoreOwner chatOwner = bo3.a(composer);
                             // If this second owner lookup fails, nothing is drawn and null is
                             // returned.
                             if (chatOwner != null) {
-                                cb1 chatExtras = zs4.m(chatOwner);
-                                ReactionViewModel chatViewModel = (ReactionViewModel) ws4.y(p95.a(ReactionViewModel.class), chatOwner, createdBy != null ? str + "-" + createdBy : str, chatFactory, chatExtras, composer);
+                                CreationExtrasWrapper chatExtras = zs4.m(chatOwner);
+                                ReactionViewModel chatViewModel = (ReactionViewModel) ws4.y(KotlinReflection.a(ReactionViewModel.class), chatOwner, createdBy != null ? str + "-" + createdBy : str, chatFactory, chatExtras, composer);
                                 ZoneId zoneIdOf3 = ZoneId.of(me.getHousehold().getTz());
                                 zoneIdOf3.getClass();
                                 // The callback captures both the session and the request id, so a
@@ -221,14 +221,14 @@ public final class ChatRouteBuilder implements nh2 {
                                     remembered = new NavRouteCallback(session, string2, (byte) 2);
                                     composer.j0(remembered);
                                 }
-                                vg2 callback = (vg2) remembered;
+                                Function0Sam callback = (Function0Sam) remembered;
                                 boolean changed2 = composer.h(session);
                                 Object remembered2 = composer.M();
                                 if (changed2 || remembered2 == emptySlot) {
                                     remembered2 = new NavCallback(session, (byte) 4);
                                     composer.j0(remembered2);
                                 }
-                                TripScreenKt.tripContent(detailViewModel, chatViewModel, zoneIdOf3, callback, (vg2) remembered2, null, composer, 72);
+                                TripScreenKt.tripContent(detailViewModel, chatViewModel, zoneIdOf3, callback, (Function0Sam) remembered2, null, composer, 72);
                                 return unit;
                             }
                             BorderWidth.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -242,9 +242,9 @@ public final class ChatRouteBuilder implements nh2 {
                 return unit;
             }
             default ->  {
-                ph scope = (ph) obj;
-                n54 entry = (n54) obj2;
-                ii2 composer = (ii2) obj3;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                ComposerBase composer = (ComposerBase) obj3;
                 ((Number) obj4).intValue();
                 scope.getClass();
                 entry.getClass();
@@ -264,17 +264,17 @@ public final class ChatRouteBuilder implements nh2 {
                     // This factory gets the household zone directly, while other branches hand the
                     // zone to the screen.
                     OverviewModelFactory factory = new OverviewModelFactory(eventLogger, telemetry, attachmentStore, syncManager, zoneIdOf4, (byte) 1);
-                    ag7 owner = bo3.a(composer);
+                    ComposeViewModelStoreOwner owner = bo3.a(composer);
                     if (owner != null) {
-                        cb1 extras = zs4.m(owner);
-                        OverviewViewModel viewModel = (OverviewViewModel) ws4.y(p95.a(OverviewViewModel.class), owner, null, factory, extras, composer);
+                        CreationExtrasWrapper extras = zs4.m(owner);
+                        OverviewViewModel viewModel = (OverviewViewModel) ws4.y(KotlinReflection.a(OverviewViewModel.class), owner, null, factory, extras, composer);
                         boolean changed = composer.h(session);
                         Object remembered = composer.M();
                         if (changed || remembered == emptySlot) {
                             remembered = new NavArgCallback(session, (byte) 2);
                             composer.j0(remembered);
                         }
-                        OverviewScreen.render(viewModel, null, (xg2) remembered, composer, 8);
+                        OverviewScreen.render(viewModel, null, (Function1Sam) remembered, composer, 8);
                     } else {
                         BorderWidth.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;

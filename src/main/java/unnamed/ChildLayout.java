@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class ChildLayout {
     public final int count;
-    public final ag3[] children;
+    public final LazyGridMeasuredItem[] children;
     public final GridSlots spec;
     public final List sizes;
     public final int padding;
     public final int maxSize;
     public final int totalSize;
 
-    public ChildLayout(int count, ag3[] children, GridSlots spec, List sizes, int padding){
+    public ChildLayout(int count, LazyGridMeasuredItem[] children, GridSlots spec, List sizes, int padding){
         this.count = count;
         this.children = children;
         this.spec = spec;
@@ -20,7 +20,7 @@ public final class ChildLayout {
         int iMax = 0;
         // Starts at 0, so with no children, or only negative child.k values, maxSize stays 0.
         int i = 0;
-        for (ag3 child : this.children) {
+        for (LazyGridMeasuredItem child : this.children) {
             i = Math.max(i, child.k);
         }
         this.maxSize = i;
@@ -33,13 +33,13 @@ public final class ChildLayout {
         this.totalSize = iMax;
     }
 
-    public final ag3[] layoutChildren(int i, int i2, int i3) {
+    public final LazyGridMeasuredItem[] layoutChildren(int i, int i2, int i3) {
         int index = 0;
         int slot = 0;
-        for (final ag3 child : this.children) {
+        for (final LazyGridMeasuredItem child : this.children) {
             // sizes needs an entry for each child, and spec.i needs an int for every slot reached.
             // Slots advance by each size, so sizes 1, 2, 1 give slots 0, 1, 3.
-            int i5 = (int) ((yl2) sizes.get(index)).a;
+            int i5 = (int) ((GridItemSpan) sizes.get(index)).a;
             child.m(i, this.spec.i[slot], i2, i3, count, slot);
             slot = slot + i5;
             index++;

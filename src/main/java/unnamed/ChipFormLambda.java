@@ -28,7 +28,7 @@ public final class ChipFormLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        ii2 composer = (ii2) composerArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         TextFields.outlinedField((String) label.getValue(), (Callback) value -> {
             label.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -41,24 +41,24 @@ public final class ChipFormLambda implements Function3 {
                 }, null, null, 0.0F, name.equals(icon.getValue()), null, 0L, 0L, 0L, null, null, null, (Function3) (chipScope, inner, innerFlags) -> {
                     QuickRequestUiKt.ChipIcon(name, (Composer) inner, 0);
                     return kotlin.Unit.INSTANCE;
-                }, (ii2) c, 0, 0);
+                }, (ComposerBase) c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         FlowLayouts.d(null, null, null, null, 0, 0, (Function3) (rowScope, c, flags) -> {
-            TextView.show("Asks for a time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ii2) c, 0, 0, 131070);
+            TextView.show("Asks for a time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) c, 0, 0, 131070);
             ToggleRow.toggle((Boolean) needsTime.getValue(), (Callback) value -> {
                 needsTime.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, (ii2) c, 0, 0);
+            }, null, true, null, (ComposerBase) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         FlowLayouts.d(null, null, null, null, 0, 0, (Function3) (rowScope, c, flags) -> {
             StatusText.actionButton("Save", () -> {
                 content.invoke(label.getValue(), icon.getValue(), needsTime.getValue());
                 return kotlin.Unit.INSTANCE;
-            }, null, true, 0.0F, (ii2) c, 0, 28);
-            StatusText.actionButton("Cancel", action, null, true, 0.0F, (ii2) c, 0, 28);
+            }, null, true, 0.0F, (ComposerBase) c, 0, 28);
+            StatusText.actionButton("Cancel", action, null, true, 0.0F, (ComposerBase) c, 0, 28);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ChipFormLambda implements Function3 {
 
     private static Function3 text(String value) {
         return (scope, composer, changed) -> {
-            TextView.show(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ii2) composer, 0, 0, 131070);
+            TextView.show(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

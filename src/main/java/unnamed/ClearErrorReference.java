@@ -13,7 +13,7 @@ public final class ClearErrorReference extends MethodRef implements Lambda0 {
     public Object invoke() {
         if (kind == 11) {
             ((SettingsViewModel) this.receiver).clearError();
-            return r07.a;
+            return KotlinUnit.a;
         }
         throw new IllegalStateException("no reference for kind " + kind);
     }

@@ -87,7 +87,7 @@ public abstract class ColorSchemes {
     public static final ThemeToken a = ThemeColors.LOCAL;
 
     /** The scheme's colour for a colour role token (material3's, which R8 put on this class; see ThemeColors). */
-    public static long e(Object token, ii2 composer) {
+    public static long e(Object token, ComposerBase composer) {
         return ThemeColors.resolve(token, composer);
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ComplianceDataImpl extends cz0
+public final class ComplianceDataImpl extends ComplianceData
 {
-    public final qw privacyContext;
+    public final PrivacyContextBase privacyContext;
     
-    public ComplianceDataImpl(final qw privacyContext) {
-        final bz0 origin = bz0.EVENT_OVERRIDE;
+    public ComplianceDataImpl(final PrivacyContextBase privacyContext) {
+        final ProductIdOrigin origin = ProductIdOrigin.EVENT_OVERRIDE;
         this.privacyContext = privacyContext;
     }
     
     @Override
     public final boolean equals(final Object o) {
         if (o != this) {
-            if (o instanceof cz0) {
-                final qw otherContext = ((ComplianceDataImpl)(cz0)o).privacyContext;
+            if (o instanceof ComplianceData) {
+                final PrivacyContextBase otherContext = ((ComplianceDataImpl)(ComplianceData)o).privacyContext;
                 if (this.privacyContext.equals(otherContext)) {
-                    final bz0 origin = bz0.EVENT_OVERRIDE;
+                    final ProductIdOrigin origin = ProductIdOrigin.EVENT_OVERRIDE;
                     if (origin.equals(origin)) {
                         return true;
                     }
@@ -28,11 +28,11 @@ public final class ComplianceDataImpl extends cz0
     
     @Override
     public final int hashCode() {
-        return (this.privacyContext.hashCode() ^ 0xF4243) * 1000003 ^ bz0.EVENT_OVERRIDE.hashCode();
+        return (this.privacyContext.hashCode() ^ 0xF4243) * 1000003 ^ ProductIdOrigin.EVENT_OVERRIDE.hashCode();
     }
     
     @Override
     public final String toString() {
-        return "ComplianceData{privacyContext=" + this.privacyContext + ", productIdOrigin=" + bz0.EVENT_OVERRIDE + "}";
+        return "ComplianceData{privacyContext=" + this.privacyContext + ", productIdOrigin=" + ProductIdOrigin.EVENT_OVERRIDE + "}";
     }
 }

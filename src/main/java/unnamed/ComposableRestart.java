@@ -19,6 +19,6 @@ public final class ComposableRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsScreens.shareModeSection(settings, viewModel, shareState, (UiComposer) composer, changed | 1);
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

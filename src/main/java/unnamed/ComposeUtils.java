@@ -30,36 +30,36 @@ import sun.misc.Unsafe;
  */
 public abstract class ComposeUtils {
     public static final float smallSize;
-    public static final ti positiveInfinity1D;
-    public static final ui positiveInfinity2D;
+    public static final FloatAnimationVector positiveInfinity1D;
+    public static final AnimationVector2D positiveInfinity2D;
     public static final AnimationVector3D positiveInfinity3D;
-    public static final wi positiveInfinity4D;
-    public static final ti negativeInfinity1D;
-    public static final ui negativeInfinity2D;
+    public static final AnimationVector4D positiveInfinity4D;
+    public static final FloatAnimationVector negativeInfinity1D;
+    public static final AnimationVector2D negativeInfinity2D;
     public static final AnimationVector3D negativeInfinity3D;
-    public static final wi negativeInfinity4D;
+    public static final AnimationVector4D negativeInfinity4D;
     public static final double[][] srgbToXyzMatrix;
     public static final double[] whitePointD65;
-    public static final m01 titleTextStyle;
-    public static final m01 bodyTextStyle;
-    public static final m01 labelTextStyle;
-    public static final m01 captionTextStyle;
-    public static final m01 overlineTextStyle;
-    public static final uy1 closedState;
+    public static final ComposableLambdaImpl titleTextStyle;
+    public static final ComposableLambdaImpl bodyTextStyle;
+    public static final ComposableLambdaImpl labelTextStyle;
+    public static final ComposableLambdaImpl captionTextStyle;
+    public static final ComposableLambdaImpl overlineTextStyle;
+    public static final CoroutineSymbol closedState;
     public static final float largeSize;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final c47 sharedInstance;
+    public static final UnknownFieldMarker sharedInstance;
 
     static {
         smallSize = 32.0F;
-        positiveInfinity1D = new ti(Float.POSITIVE_INFINITY);
-        positiveInfinity2D = new ui(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        positiveInfinity1D = new FloatAnimationVector(Float.POSITIVE_INFINITY);
+        positiveInfinity2D = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         positiveInfinity3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        positiveInfinity4D = new wi(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        negativeInfinity1D = new ti(Float.NEGATIVE_INFINITY);
-        negativeInfinity2D = new ui(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        positiveInfinity4D = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        negativeInfinity1D = new FloatAnimationVector(Float.NEGATIVE_INFINITY);
+        negativeInfinity2D = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         negativeInfinity3D = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        negativeInfinity4D = new wi(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        negativeInfinity4D = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         // Rows give X, Y and Z from linear sRGB, and the middle row holds the luminance weights.
         // Each row sums to the white point over 100: 0.41233895 + 0.35762064 + 0.18051042 =
         // 0.95047, then 1.0 and 1.08883. So linear white (1, 1, 1) maps onto whitePointD65.
@@ -68,48 +68,48 @@ public abstract class ComposeUtils {
         // The white point is scaled so that Y is 100, matching the 0..100 range of
         // channelToLinearPercent.
         whitePointD65 = new double[]{95.047, 100.0, 108.883};
-        n01 titleBody = new n01((byte) 4);
-        titleTextStyle = new m01(-662756327, false, titleBody);
-        n01 bodyBody = new n01((byte) 5);
-        bodyTextStyle = new m01(-1497245149, false, bodyBody);
-        o01 labelBody = new o01((byte) 17);
-        labelTextStyle = new m01(1784140503, false, labelBody);
-        o01 captionBody = new o01((byte) 18);
-        captionTextStyle = new m01(877373724, false, captionBody);
-        o01 overlineBody = new o01((byte) 19);
-        overlineTextStyle = new m01(-1214446444, false, overlineBody);
-        // Shared marker that findOrCreateSegment compares by identity; another uy1 with the same
+        PhotoPlaceholderSlot titleBody = new PhotoPlaceholderSlot((byte) 4);
+        titleTextStyle = new ComposableLambdaImpl(-662756327, false, titleBody);
+        PhotoPlaceholderSlot bodyBody = new PhotoPlaceholderSlot((byte) 5);
+        bodyTextStyle = new ComposableLambdaImpl(-1497245149, false, bodyBody);
+        PhotoCardBody labelBody = new PhotoCardBody((byte) 17);
+        labelTextStyle = new ComposableLambdaImpl(1784140503, false, labelBody);
+        PhotoCardBody captionBody = new PhotoCardBody((byte) 18);
+        captionTextStyle = new ComposableLambdaImpl(877373724, false, captionBody);
+        PhotoCardBody overlineBody = new PhotoCardBody((byte) 19);
+        overlineTextStyle = new ComposableLambdaImpl(-1214446444, false, overlineBody);
+        // Shared marker that findOrCreateSegment compares by identity; another CoroutineSymbol with the same
         // name would not match.
-        closedState = new uy1("CLOSED", (byte) 2);
+        closedState = new CoroutineSymbol("CLOSED", (byte) 2);
         largeSize = 56.0F;
         emptyStackTrace = new StackTraceElement[0];
-        sharedInstance = new c47();
+        sharedInstance = new UnknownFieldMarker();
     }
 
     /**
-     * Returns node itself when it is an ie3, or else the first ie3 met while walking a ql1's
+     * Returns node itself when it is an LayoutModifierNode, or else the first LayoutModifierNode met while walking a DelegatingNode's
      * children through v and their siblings through l. A node without bit 2 in i yields null at
-     * once, and a ql1 child without that bit is passed over rather than entered.
+     * once, and a DelegatingNode child without that bit is passed over rather than entered.
      */
-    public static final ie3 findDelegateOfType(kz3 node) {
+    public static final LayoutModifierNode findDelegateOfType(ModifierNode node) {
         if (!((node.i & 2) != 0)) {
             return null;
         }
-        if (node instanceof ie3) {
-            return (ie3) node;
+        if (node instanceof LayoutModifierNode) {
+            return (LayoutModifierNode) node;
         }
-        if (!(node instanceof ql1)) {
+        if (!(node instanceof DelegatingNode)) {
             return null;
         }
-        kz3 child = ((ql1) node).v;
+        ModifierNode child = ((DelegatingNode) node).v;
         while (child != null) {
-            if (child instanceof ie3) {
-                return (ie3) child;
+            if (child instanceof LayoutModifierNode) {
+                return (LayoutModifierNode) child;
             }
-            if (child instanceof ql1) {
-                kz3 next = child.l;
+            if (child instanceof DelegatingNode) {
+                ModifierNode next = child.l;
                 if ((child.i & 2) != 0) {
-                    child = ((ql1) child).v;
+                    child = ((DelegatingNode) child).v;
                 } else {
                     child = next;
                 }
@@ -128,8 +128,8 @@ public abstract class ComposeUtils {
         // 0.003 * 12.92 * 255 ≈ 9.88, rounded to 10.
         double normalized = linearPercent / 100.0;
         // 0.4166666666666667 is 1 / 2.4, the reciprocal of the exponent in channelToLinearPercent.
-        // The rounded value goes through fo4.u with bounds 0 and 255 before the int cast.
-        return (int) fo4.u(Math.rint((normalized <= 0.0031308 ? normalized * 12.92
+        // The rounded value goes through CheckHelpers.u with bounds 0 and 255 before the int cast.
+        return (int) CheckHelpers.u(Math.rint((normalized <= 0.0031308 ? normalized * 12.92
                 : Math.pow(normalized, 0.4166666666666667) * 1.055 - 0.055) * 255.0), 0.0, 255.0);
     }
 
@@ -200,9 +200,9 @@ public abstract class ComposeUtils {
     // Exact base-2 logarithm; fails when the value is not a power of two.
     public static int ceilLog2(int value) {
         RoundingMode roundingMode = RoundingMode.UNNECESSARY;
-        // Zero and negative values are reported through d22.t. If that returns, the result is 0.
+        // Zero and negative values are reported through SpacedByLambda.t. If that returns, the result is 0.
         if (!(value > 0)) {
-            d22.t(ib4.l("x (", value, ") must be > 0"));
+            SpacedByLambda.t(NumberInStringConcat.l("x (", value, ") must be > 0"));
             return 0;
         }
         int flag = 1;
@@ -234,16 +234,16 @@ public abstract class ComposeUtils {
     }
 
     // Picks the country whose dial code prefixes the input, preferring the US on ties.
-    public static final ca1 findCountry(String input, ca1 fallback) {
+    public static final PhoneCountry findCountry(String input, PhoneCountry fallback) {
         // Empty input and input with no matching country both return fallback.
         if (input.length() == 0) {
             return fallback;
         }
-        yr4 countries = yr4.b;
-        Iterable all = xr4.l();
+        PhoneCountryCatalog countries = PhoneCountryCatalog.b;
+        Iterable all = PhoneCountryList.l();
         ArrayList matches = new ArrayList<>();
         for (Object candidate : all) {
-            if (fg6.U(input, ((ca1) candidate).a(), false)) {
+            if (KotlinStrings.U(input, ((PhoneCountry) candidate).a(), false)) {
                 matches.add(candidate);
             }
         }
@@ -252,58 +252,58 @@ public abstract class ComposeUtils {
         }
         // A single match is returned even when it is not the US entry.
         if (matches.size() == 1) {
-            return (ca1) qw0.n0(matches);
+            return (PhoneCountry) KotlinCollections.n0(matches);
         }
-        ca1 unitedStates = null;
+        PhoneCountry unitedStates = null;
         int size = matches.size();
         for (int index = 0; index < size; index++) {
-            ca1 candidate = (ca1) matches.get(index);
+            PhoneCountry candidate = (PhoneCountry) matches.get(index);
             // The tie-break compares the code field c with "US" exactly. Without such an entry,
-            // qw0.n0 picks among the matches.
+            // KotlinCollections.n0 picks among the matches.
             if (candidate.c.equals("US")) {
                 unitedStates = candidate;
                 break;
             }
         }
-        return unitedStates == null ? (ca1) qw0.n0(matches) : unitedStates;
+        return unitedStates == null ? (PhoneCountry) KotlinCollections.n0(matches) : unitedStates;
     }
 
     /**
      * Walks the segment list from start and returns the first segment whose d is at least id and
-     * whose c() is false. The result is either an lr5 or the closedState marker, so callers must
+     * whose c() is false. The result is either an CoroutineSegment or the closedState marker, so callers must
      * test for closedState before casting.
      */
-    public static final Object findOrCreateSegment(lr5 start, long id, lh2 createSegment) {
-        lr5 current = start;
+    public static final Object findOrCreateSegment(CoroutineSegment start, long id, TwoArgCallable createSegment) {
+        CoroutineSegment current = start;
         while (true) {
             if (current.d >= id && !current.c()) {
                 return current;
             }
-            // The link is read with a volatile Unsafe read at offset z21.a, so a segment linked by
+            // The link is read with a volatile Unsafe read at offset ConcurrentLinkedListNode.a, so a segment linked by
             // another thread is seen here.
-            Object next = ao.a.getObjectVolatile(current, z21.a);
-            uy1 closed = closedState;
+            Object next = UnsafeHolder.a.getObjectVolatile(current, ConcurrentLinkedListNode.a);
+            CoroutineSymbol closed = closedState;
             // closedState in the link means no segment may follow. It is compared by identity and
             // returned as is.
             if (next == closed) {
                 return closed;
             }
-            lr5 nextSegment = (lr5) ((z21) next);
+            CoroutineSegment nextSegment = (CoroutineSegment) ((ConcurrentLinkedListNode) next);
             if (nextSegment != null) {
                 current = nextSegment;
                 continue;
             }
             // A new segment always takes the id after current's, so ids along the list rise by
             // one. The segment is dropped if another thread links its own first.
-            lr5 newSegment = (lr5) createSegment.h(current.d + 1L, current);
+            CoroutineSegment newSegment = (CoroutineSegment) createSegment.h(current.d + 1L, current);
             Unsafe unsafe;
             long offset;
             // The swap only replaces a link that still reads null, so exactly one thread's segment
             // is attached. A failed swap is retried only while the link is still null. Once
             // another thread has linked a segment, the outer loop rereads the link and moves on.
             do {
-                unsafe = ao.a;
-                offset = z21.a;
+                unsafe = UnsafeHolder.a;
+                offset = ConcurrentLinkedListNode.a;
                 // If current turned c() in the meantime, current.d() runs only after the new
                 // segment is linked behind it.
                 if (unsafe.compareAndSwapObject(current, offset, null, newSegment)) {
@@ -321,7 +321,7 @@ public abstract class ComposeUtils {
      * Long.hashCode folds composer.T into 32 bits as the XOR of its high and low words. The layout
      * functions below pass the same value as their composite key hash.
      */
-    public static final int compositionHash(ii2 composer) {
+    public static final int compositionHash(ComposerBase composer) {
         composer.getClass();
         return Long.hashCode(composer.T);
     }
@@ -330,10 +330,10 @@ public abstract class ComposeUtils {
      * completer and future are linked to each other before resolver.b runs, because the resolver
      * receives the completer and may complete it during the call.
      */
-    public static wi0 executeTask(ui0 resolver) {
-        ti0 completer = new ti0();
-        completer.c = new ke5();
-        wi0 future = new wi0(completer);
+    public static SafeFuture executeTask(CallbackToFutureResolver resolver) {
+        FutureCompleter completer = new FutureCompleter();
+        completer.c = new ResolvableFuture();
+        SafeFuture future = new SafeFuture(completer);
         completer.b = future;
         // The resolver's class is the default tag, and a non-null result from resolver.b replaces
         // it.
@@ -350,34 +350,34 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Unwraps a vq1 to its g. Then hands the exception to the context's is2.s element when there
-     * is one, and otherwise to mt3.Q.
+     * Unwraps a DispatchException to its g. Then hands the exception to the context's ComposeNodeSetterHolder.s element when there
+     * is one, and otherwise to ComposableLambdaRemember.Q.
      */
-    public static final void handleCoroutineException(g91 context, Throwable exception) {
-        if (exception instanceof vq1) {
-            exception = ((vq1) exception).g;
+    public static final void handleCoroutineException(KeyedCoroutineContext context, Throwable exception) {
+        if (exception instanceof DispatchException) {
+            exception = ((DispatchException) exception).g;
         }
         try {
-            j91 handler = (j91) context.u(is2.s);
+            CoroutineErrorHandler handler = (CoroutineErrorHandler) context.u(ComposeNodeSetterHolder.s);
             if (handler != null) {
                 handler.v(context, exception);
-                // A handler that returns normally ends the handling, and mt3.Q is not called.
+                // A handler that returns normally ends the handling, and ComposableLambdaRemember.Q is not called.
                 return;
             }
         } catch (Throwable handlerException) {
             if (exception != handlerException) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                u4.w(runtimeException, exception);
+                RequestPermissionContract.w(runtimeException, exception);
                 exception = runtimeException;
             }
-            mt3.Q(context, exception);
+            ComposableLambdaRemember.Q(context, exception);
             return;
         }
-        mt3.Q(context, exception);
+        ComposableLambdaRemember.Q(context, exception);
     }
 
-    public static final lz3 createApplier() {
-        return new i43();
+    public static final ChainableModifier createApplier() {
+        return new ApplierModifierElement();
     }
 
     /** Modifier.height(IntrinsicSize): the stand-in lays nothing out by intrinsic size. */
@@ -420,34 +420,34 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * getClass() acts as a null check here. A restricted context, or a null result from we5.a,
+     * getClass() acts as a null check here. A restricted context, or a null result from FontResourcesCompat.a,
      * ends in NullPointerException rather than a null return.
      */
-    public static final Typeface loadTypeface(oe5 font, Context context) {
-        ThreadLocal cache = we5.a;
+    public static final Typeface loadTypeface(FontFamilyEntry font, Context context) {
+        ThreadLocal cache = FontResourcesCompat.a;
         Typeface typeface;
         if (context.isRestricted()) {
             typeface = null;
         } else {
-            typeface = we5.a(context, 2131296268, new TypedValue(), 0, null, false);
+            typeface = FontResourcesCompat.a(context, 2131296268, new TypedValue(), 0, null, false);
         }
         typeface.getClass();
         return typeface;
     }
 
     /**
-     * Creates the node's wc4 observer on first use and caches it in node.m, so later calls reuse
-     * one observer. The first call casts node to vc4.
+     * Creates the node's ObserverNodeOwnerScope observer on first use and caches it in node.m, so later calls reuse
+     * one observer. The first call casts node to ObserverModifierNode.
      */
-    public static final void observeReads(kz3 node, vg2 block) {
-        wc4 observer = node.m;
+    public static final void observeReads(ModifierNode node, Function0Sam block) {
+        ObserverNodeOwnerScope observer = node.m;
         if (observer == null) {
-            observer = new wc4((vc4) node);
+            observer = new ObserverNodeOwnerScope((ObserverModifierNode) node);
             node.m = observer;
         }
         // getOwner throws when the node has no owner, so this needs an attached node.
-        gl4 snapshotObserver = ((wa) getOwner(node)).getSnapshotObserver();
-        n24 onChanged = wc4.h;
+        OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) getOwner(node)).getSnapshotObserver();
+        OnObserveReadsChanged onChanged = ObserverNodeOwnerScope.h;
         snapshotObserver.a.d(observer, onChanged, block);
     }
 
@@ -458,42 +458,42 @@ public abstract class ComposeUtils {
     /**
      * Null or empty input gives null. Otherwise this returns what l gives for position i - 1.
      */
-    public static final kz3 removeLastNode(d34 nodes) {
+    public static final ModifierNode removeLastNode(MutableVector nodes) {
         if (nodes != null) {
             int size = nodes.i;
             if (size != 0) {
                 size--;
-                return (kz3) nodes.l(size);
+                return (ModifierNode) nodes.l(size);
             }
         }
         return null;
     }
 
     /**
-     * Opens group 206 and reuses the remembered gi2, or creates one holder when the slot holds no
-     * ni2. It then refreshes the scope's locals and closes the group with q(false). Every path
+     * Opens group 206 and reuses the remembered CompositionContextImpl, or creates one holder when the slot holds no
+     * RememberedValueHolder. It then refreshes the scope's locals and closes the group with q(false). Every path
      * reaches that close.
      */
-    public static final gi2 rememberScope(ii2 composer) {
-        composer.X(206, c21.e);
+    public static final CompositionContextImpl rememberScope(ComposerBase composer) {
+        composer.X(206, ComposeRuntimeHelpers.e);
         if (composer.S) {
-            r96.y(composer.I);
+            SlotWriter.y(composer.I);
         }
         Object remembered = composer.E();
-        ni2 holder;
-        if (remembered instanceof ni2) {
-            holder = (ni2) remembered;
+        RememberedValueHolder holder;
+        if (remembered instanceof RememberedValueHolder) {
+            holder = (RememberedValueHolder) remembered;
         } else {
             holder = null;
         }
         if (holder == null) {
             // The new scope captures composer.T, composer.q, composer.C and composer.h.z once.
             // Later calls keep those values and only refresh f.
-            holder = new cg5(new fi2(new gi2(composer, composer.T, composer.q, composer.C, composer.h.z)), -1);
+            holder = new RememberedContextHolder(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.z)), -1);
             composer.k0(holder);
         }
-        gi2 scope = ((fi2) holder.a).g;
-        cr4 locals = composer.l();
+        CompositionContextImpl scope = ((CompositionContextHolder) holder.a).g;
+        ComposerLocalMap locals = composer.l();
         // Locals are written on every call, so the scope always holds those of the current
         // composition.
         scope.f.setValue(locals);
@@ -505,22 +505,22 @@ public abstract class ComposeUtils {
      * Does nothing when layoutNode.z is set, when the owner has no autofill manager, or when the
      * node's id is not found in nodes.
      */
-    public static final void requestAutofill2(pl1 node) {
-        qe3 layoutNode = getNodeCoordinator(node);
+    public static final void requestAutofill2(DelegatableNode node) {
+        ComposeLayoutNode layoutNode = getNodeCoordinator(node);
         if (layoutNode.z) {
             return;
         }
-        ba autofillManager = ((wa) te3.a(layoutNode)).getAutofillManager_2();
+        AndroidAutofillManager autofillManager = ((AndroidComposeView) LayoutNodeOwnerLookup.a(layoutNode)).getAutofillManager_2();
         if (autofillManager == null) {
             return;
         }
         // bounds is the manager's shared Rect, and every request overwrites it.
         Rect bounds = autofillManager.l;
-        d85 nodes = autofillManager.j;
+        SemanticIdIndex nodes = autofillManager.j;
         int semanticsId = layoutNode.h;
-        qe3 target = (qe3) nodes.a.b(semanticsId);
+        ComposeLayoutNode target = (ComposeLayoutNode) nodes.a.b(semanticsId);
         if (target != null && target.m != -4) {
-            yd0 boundsStore = nodes.c;
+            PackedLongStore boundsStore = nodes.c;
             int index = nodes.d(target);
             // Bounds are stored as two longs per node, each packing x in the high 32 bits and y in
             // the low 32. Example: topLeft (10L << 32) | 20 gives left 10 and top 20.
@@ -528,40 +528,40 @@ public abstract class ComposeUtils {
             long topLeft = packedBounds[index];
             long bottomRight = packedBounds[index + 1];
             bounds.set((int) (topLeft >> 32), (int) topLeft, (int) (bottomRight >> 32), (int) bottomRight);
-            a53 platformManager = autofillManager.g;
-            wa view = autofillManager.i;
+            PlatformAutofillManager platformManager = autofillManager.g;
+            AndroidComposeView view = autofillManager.i;
             int id = layoutNode.h;
             platformManager.w().requestAutofill(view, id, bounds);
         }
     }
 
     /**
-     * Starts from the coordinator of node's owning kz3. When node is that coordinator's a1() and
-     * ka4.g(kind) holds, the wrapped coordinator B is returned instead. Both getClass() calls act
+     * Starts from the coordinator of node's owning ModifierNode. When node is that coordinator's a1() and
+     * NodeKindCheck.g(kind) holds, the wrapped coordinator B is returned instead. Both getClass() calls act
      * as null checks.
      */
-    public static final ja4 getCoordinatesNode(pl1 node, int kind) {
-        ja4 coordinator = ((kz3) node).g.n;
+    public static final NodeCoordinator getCoordinatesNode(DelegatableNode node, int kind) {
+        NodeCoordinator coordinator = ((ModifierNode) node).g.n;
         coordinator.getClass();
-        if (coordinator.a1() != node || !ka4.g(kind)) {
+        if (coordinator.a1() != node || !NodeKindCheck.g(kind)) {
             return coordinator;
         }
-        ja4 wrapped = coordinator.B;
+        NodeCoordinator wrapped = coordinator.B;
         wrapped.getClass();
         return wrapped;
     }
 
     /**
-     * Both attachment checks report through w03.b. The second check looks at the a1() of the
+     * Both attachment checks report through StateCheckThrower.b. The second check looks at the a1() of the
      * coordinator that getCoordinatesNode picks for kind 2.
      */
-    public static final ja4 requireLayoutCoordinates(pl1 node) {
-        if (!((kz3) node).g.t) {
-            w03.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+    public static final NodeCoordinator requireLayoutCoordinates(DelegatableNode node) {
+        if (!((ModifierNode) node).g.t) {
+            StateCheckThrower.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
-        ja4 coordinator = getCoordinatesNode(node, 2);
+        NodeCoordinator coordinator = getCoordinatesNode(node, 2);
         if (!coordinator.a1().t) {
-            w03.b("LayoutCoordinates is not attached.");
+            StateCheckThrower.b("LayoutCoordinates is not attached.");
         }
         return coordinator;
     }
@@ -569,10 +569,10 @@ public abstract class ComposeUtils {
     /**
      * Throws when g.n is null. Otherwise returns that coordinator's A.
      */
-    public static final qe3 getNodeCoordinator(pl1 node) {
-        ja4 coordinator = ((kz3) node).g.n;
+    public static final ComposeLayoutNode getNodeCoordinator(DelegatableNode node) {
+        NodeCoordinator coordinator = ((ModifierNode) node).g.n;
         if (coordinator == null) {
-            throw mg4.f("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            throw NodeUpdaterAndStringHelpers.f("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return coordinator.A;
     }
@@ -580,18 +580,18 @@ public abstract class ComposeUtils {
     /**
      * Never returns null, because a missing t throws.
      */
-    public static final el4 getOwner(pl1 node) {
-        el4 owner = getNodeCoordinator(node).t;
+    public static final ComposeOwner getOwner(DelegatableNode node) {
+        ComposeOwner owner = getNodeCoordinator(node).t;
         if (owner != null) {
             return owner;
         }
-        throw mg4.f("This node does not have an owner.");
+        throw NodeUpdaterAndStringHelpers.f("This node does not have an owner.");
     }
 
     /**
      * Rounds half up through Math.round and saturates at the int range. Example: 3e9 gives
      * Integer.MAX_VALUE, -3e9 gives Integer.MIN_VALUE, 2.5 gives 3 and -2.5 gives -2. NaN goes to
-     * d22.t and yields 0 if that returns.
+     * SpacedByLambda.t and yields 0 if that returns.
      */
     public static int roundToInt(double d) {
         if (!Double.isNaN(d)) {
@@ -602,7 +602,7 @@ public abstract class ComposeUtils {
             }
             return d < -2.147483648E9d ? Integer.MIN_VALUE : (int) Math.round(d);
         }
-        d22.t("Cannot round NaN value.");
+        SpacedByLambda.t("Cannot round NaN value.");
         return 0;
     }
 
@@ -614,23 +614,23 @@ public abstract class ComposeUtils {
         if (!Float.isNaN(f)) {
             return Math.round(f);
         }
-        d22.t("Cannot round NaN value.");
+        SpacedByLambda.t("Cannot round NaN value.");
         return 0;
     }
 
-    public static ah createSpring(float initialValue) {
-        return new ah(Float.valueOf(initialValue), fh1.i, Float.valueOf(0.01F), 8);
+    public static FloatAnimatable createSpring(float initialValue) {
+        return new FloatAnimatable(Float.valueOf(initialValue), IconButtons.i, Float.valueOf(0.01F), 8);
     }
 
     /**
-     * Math.round(double) saturates to the long range. NaN is reported through d22.t and yields 0
+     * Math.round(double) saturates to the long range. NaN is reported through SpacedByLambda.t and yields 0
      * if that returns.
      */
     public static long roundToLong(double d) {
         if (!Double.isNaN(d)) {
             return Math.round(d);
         }
-        d22.t("Cannot round NaN value.");
+        SpacedByLambda.t("Cannot round NaN value.");
         return 0L;
     }
 
@@ -643,7 +643,7 @@ public abstract class ComposeUtils {
      * sorted ascending. Returns the matching position, or, when the value is absent, the position
      * of the first larger entry.
      */
-    public static final int binarySearchIndex(vr5 table, int index) {
+    public static final int binarySearchIndex(SortedIntTable table, int index) {
         int[] offsets = table.l;
         // Example: with offsets {0, 3, 7}, index 2 looks for 3 and returns 1. Index 4 looks for 5,
         // finds nothing, and returns 2.
@@ -675,7 +675,7 @@ public abstract class ComposeUtils {
      * Status chip for a member's availability. It builds a short label and a longer description
      * that goes into the remembered semantics block.
      */
-    public static final void showAvailabilityStatus(Availability availability, Long busyUntil, String name, ZoneId zoneId, ii2 composer, int changed) {
+    public static final void showAvailabilityStatus(Availability availability, Long busyUntil, String name, ZoneId zoneId, ComposerBase composer, int changed) {
         Number busyUntilValue = busyUntil;
         String displayName = name;
         composer.b0(-1776020294);
@@ -694,16 +694,16 @@ public abstract class ComposeUtils {
                     busyUntilValue = null;
                 }
                 if (busyUntilValue != null) {
-                    busyUntilText = sx6.a(busyUntilValue.longValue(), zoneId);
+                    busyUntilText = StatusChipTime.a(busyUntilValue.longValue(), zoneId);
                 }
             }
             int statusCase;
             if (availability == null) {
                 statusCase = -1;
             } else {
-                // The case numbers come from ox's table indexed by ordinal, not from the ordinal
+                // The case numbers come from AvailabilitySwitchMap's table indexed by ordinal, not from the ordinal
                 // itself. -1 stands for a null availability.
-                statusCase = ox.$SwitchMap$ai$aldetix$huber$shared$model$Availability[availability.ordinal()];
+                statusCase = AvailabilitySwitchMap.$SwitchMap$ai$aldetix$huber$shared$model$Availability[availability.ordinal()];
             }
             String statusLabel;
             if (statusCase != -1) {
@@ -711,9 +711,9 @@ public abstract class ComposeUtils {
                     if (statusCase != 2) {
                         if (statusCase != 3) {
                             // A new Availability constant needs a case here and in the description
-                            // switch below. Otherwise d22.n() is reached and the function returns
+                            // switch below. Otherwise SpacedByLambda.n() is reached and the function returns
                             // before the restart scope is set.
-                            d22.n();
+                            SpacedByLambda.n();
                             return;
                         }
                         statusLabel = "Not taking requests";
@@ -738,7 +738,7 @@ public abstract class ComposeUtils {
                         displayName = "your rider";
                         break;
                     default:
-                        d22.n();
+                        SpacedByLambda.n();
                         return;
                 }
             }
@@ -754,19 +754,19 @@ public abstract class ComposeUtils {
             if (availability == null) {
                 descriptionCase = -1;
             } else {
-                descriptionCase = ox.$SwitchMap$ai$aldetix$huber$shared$model$Availability[availability.ordinal()];
+                descriptionCase = AvailabilitySwitchMap.$SwitchMap$ai$aldetix$huber$shared$model$Availability[availability.ordinal()];
             }
             String description;
             if (descriptionCase != -1) {
                 if (descriptionCase != 1) {
                     if (descriptionCase != 2) {
                         if (descriptionCase != 3) {
-                            d22.n();
+                            SpacedByLambda.n();
                             return;
                         }
                         description = capitalizedName.concat(" is not taking requests");
                     } else if (busyUntilText != null) {
-                        description = mg4.o(capitalizedName, " is busy until ", busyUntilText);
+                        description = NodeUpdaterAndStringHelpers.o(capitalizedName, " is busy until ", busyUntilText);
                     } else {
                         description = capitalizedName.concat(" is busy");
                     }
@@ -776,31 +776,31 @@ public abstract class ComposeUtils {
             } else {
                 // Without an availability, the lowercase displayName is used, e.g. "No status from
                 // your driver yet".
-                description = mg4.o("No status from ", displayName, " yet");
+                description = NodeUpdaterAndStringHelpers.o("No status from ", displayName, " yet");
             }
-            dk5 shape = ek5.a(20.0F);
-            fw1 colorScheme = ex0.a;
-            long containerColor = ((cx0) composer.j(colorScheme)).h;
-            long contentColor = ((cx0) composer.j(colorScheme)).i;
+            RoundedCornerShape shape = RoundedCornerShapes.a(20.0F);
+            CompositionLocalRef colorScheme = ColorSchemeLocal.a;
+            long containerColor = ((MaterialColorScheme) composer.j(colorScheme)).h;
+            long contentColor = ((MaterialColorScheme) composer.j(colorScheme)).i;
             boolean descriptionChanged = composer.f(description);
             Object remembered = composer.M();
             // The semantics block is rebuilt only when description differs; otherwise the
-            // remembered vg5 is reused.
-            if (descriptionChanged || remembered == y11.a) {
-                remembered = new vg5(description, (byte) 0);
+            // remembered ContentDescriptionSemantics is reused.
+            if (descriptionChanged || remembered == EmptySlotHolder.a) {
+                remembered = new ContentDescriptionSemantics(description, (byte) 0);
                 composer.j0(remembered);
             }
-            xg2 semantics = (xg2) remembered;
-            ji6.a(vs5.b(iz3.b, true, semantics), shape, containerColor, contentColor, 2.0F, 0.0F, null,
-                    mt3.Y(1855027029, new h5(statusLabel, (byte) 13), composer), composer, 12607488, 96);
+            Function1Sam semantics = (Function1Sam) remembered;
+            MaterialSurface.a(SemanticsModifierKt.b(EmptyModifierType.b, true, semantics), shape, containerColor, contentColor, 2.0F, 0.0F, null,
+                    ComposableLambdaRemember.Y(1855027029, new TextLabelContent(statusLabel, (byte) 13), composer), composer, 12607488, 96);
         } else {
             composer.U();
         }
-        // composer.t() is null when there is no scope to restart. The stored y00 captures the
+        // composer.t() is null when there is no scope to restart. The stored ShowAvailabilityStatusRestart captures the
         // original arguments and changed, not the computed dirty bits.
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new y00((byte) 11, changed, availability, busyUntil, name, zoneId);
+            scope.d = new ShowAvailabilityStatusRestart((byte) 11, changed, availability, busyUntil, name, zoneId);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class ComposeUtils {
      * Integer mean of the entries' m values plus queue.r, with the division truncating. Example: m
      * values 3, 4 and 6 give 13 / 3 = 4, and then queue.r is added.
      */
-    public static final int averageWaitTime(bi3 queue) {
+    public static final int averageWaitTime(LazyListLayoutInfo queue) {
         List entries = queue.l;
         boolean empty = entries.isEmpty();
         int index = 0;
@@ -819,12 +819,12 @@ public abstract class ComposeUtils {
         int size = entries.size();
         int total = 0;
         for (; index < size; index++) {
-            total += ((ci3) entries.get(index)).m;
+            total += ((LazyListItemInfo) entries.get(index)).m;
         }
         return total / entries.size() + queue.r;
     }
 
-    public static final void showLabelContent(String title, vg2 onAction, ii2 composer, int changed) {
+    public static final void showLabelContent(String title, Function0Sam onAction, ComposerBase composer, int changed) {
         title.getClass();
         onAction.getClass();
         composer.b0(-434705390);
@@ -838,60 +838,60 @@ public abstract class ComposeUtils {
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(onAction) ? 32 : 16) : dirty;
         if (composer.R(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            iz3 baseModifier = iz3.b;
-            lz3 rowModifier = ag0.R(e96.d(baseModifier, 1.0F), 4.0F, 0.0F, 2);
-            p20 verticalAlignment = lm5.r;
-            vk5 measurePolicy = uk5.a(gn.d, verticalAlignment, composer, 54);
+            EmptyModifierType baseModifier = EmptyModifierType.b;
+            ChainableModifier rowModifier = LifecycleModifierFactory.R(FillSizeModifiers.d(baseModifier, 1.0F), 4.0F, 0.0F, 2);
+            RowVerticalAlignment verticalAlignment = MergedAlignmentHolder.r;
+            RowLayoutPolicy measurePolicy = RowMeasurePolicies.a(SpacedArrangementHolder.d, verticalAlignment, composer, 54);
             // The node setup from here is repeated in every layout below. d0 opens a node, k
-            // creates it while inserting and m0 reuses it otherwise. The zm4.v calls set the
+            // creates it while inserting and m0 reuses it otherwise. The LayoutNodeUpdater.v calls set the
             // measure policy, locals, key hash and modifier, and a later q(true) closes the node.
             // Opens and closes must stay paired.
             int hashCode = Long.hashCode(composer.T);
-            cr4 locals = composer.l();
-            lz3 materialized = iy6.K(composer, rowModifier);
-            s11.d.getClass();
+            ComposerLocalMap locals = composer.l();
+            ChainableModifier materialized = LoadingIndicatorModifiers.K(composer, rowModifier);
+            LayoutNodeCompanion.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(qe3.Y);
+                composer.k(ComposeLayoutNode.Y);
             } else {
                 composer.m0();
             }
-            zm4.v(is2.p, composer, measurePolicy);
-            zm4.v(is2.o, composer, locals);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.p, composer, measurePolicy);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.o, composer, locals);
             Integer integer = hashCode;
-            zm4.v(is2.q, composer, integer);
-            zm4.t(composer);
-            zm4.v(is2.n, composer, materialized);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.q, composer, integer);
+            LayoutNodeUpdater.t(composer);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.n, composer, materialized);
             Object remembered = composer.M();
-            if (remembered == y11.a) {
-                remembered = new q40((byte) 14);
+            if (remembered == EmptySlotHolder.a) {
+                remembered = new HeaderIconNoOp((byte) 14);
                 composer.j0(remembered);
             }
-            fh1.i((vg2) remembered, null, false, null, null, pi1.a, composer, 1572870, 62);
-            zm4.c(composer, new hf3(1.0F, true));
-            lz3 titleModifier = ag0.S(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            xq6 baseStyle = ((xy6) composer.j(kt0.b)).h;
+            IconButtons.i((Function0Sam) remembered, null, false, null, null, CardComposables.a, composer, 1572870, 62);
+            LayoutNodeUpdater.c(composer, new hf3(1.0F, true));
+            ChainableModifier titleModifier = LifecycleModifierFactory.S(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            CopyableTextStyle baseStyle = ((MaterialTypography) composer.j(MaterialTypographyLocalHolder.b)).h;
             baseStyle.getClass();
-            xq6 titleStyle = xq6.a(baseStyle, 0L, 0L, fe2.m, null, 0L, 0L, null, 16777211);
-            cq6.b(title, titleModifier, ((jt0) composer.j(gr0.a)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            CopyableTextStyle titleStyle = CopyableTextStyle.a(baseStyle, 0L, 0L, FontWeight.m, null, 0L, 0L, null, 16777211);
+            MaterialText.b(title, titleModifier, ((ColorSchemeRoot) composer.j(MaterialThemeLocals.a)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty2 & 0xe, 0, 131064);
-            zm4.c(composer, new hf3(1.0F, true));
-            // dirty2 >> 3 & 0xe moves onAction's slot (bits 4-6) into slot 0, where fh1.i takes
+            LayoutNodeUpdater.c(composer, new hf3(1.0F, true));
+            // dirty2 >> 3 & 0xe moves onAction's slot (bits 4-6) into slot 0, where IconButtons.i takes
             // its first parameter.
-            fh1.i(onAction, null, false, null, null, pi1.b, composer, dirty2 >> 3 & 0xe | 0x180000, 62);
+            IconButtons.i(onAction, null, false, null, null, CardComposables.b, composer, dirty2 >> 3 & 0xe | 0x180000, 62);
             composer.q(true);
-            i18.e(null, 1.0F, ((t21) composer.j(gr0.b)).b, composer, 0, 1);
+            DividerModifierFactory.e(null, 1.0F, ((ThemeColorSet) composer.j(MaterialThemeLocals.b)).b, composer, 0, 1);
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ta0(title, onAction, changed);
+            scope.d = new LabelCounterRestart(title, onAction, changed);
         }
     }
 
-    public static final lz3 withCallback(lz3 modifier, m43 callback) {
-        return modifier.d(new o43(callback));
+    public static final ChainableModifier withCallback(ChainableModifier modifier, ModifierNodeCallback callback) {
+        return modifier.d(new WithCallbackElement(callback));
     }
 
     /**
@@ -899,8 +899,8 @@ public abstract class ComposeUtils {
      * swapped order. In defaults, 4 is modifier, 8 is label, 0x10 imeAction, 0x20 keyboardActions
      * and 0x40 enabled.
      */
-    public static final void showLabeledItem(String value, xg2 onValueChange, lz3 modifier, String label, int imeAction, qa3 keyboardActions,
-            boolean enabled, ii2 composer, int changed, int defaults) {
+    public static final void showLabeledItem(String value, Function1Sam onValueChange, ChainableModifier modifier, String label, int imeAction, KeyboardActions keyboardActions,
+            boolean enabled, ComposerBase composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.b0(905389972);
@@ -914,7 +914,7 @@ public abstract class ComposeUtils {
             dirty |= composer.h(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        lz3 actualModifier;
+        ChainableModifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter's slot is filled with both low bits set, so no comparison is
             // made for it.
@@ -944,7 +944,7 @@ public abstract class ComposeUtils {
             dirty |= composer.d(imeAction) ? 16384 : 8192;
         }
         int keyboardActionsDefault = defaults & 0x20;
-        qa3 actualKeyboardActions;
+        KeyboardActions actualKeyboardActions;
         if (keyboardActionsDefault != 0) {
             dirty |= 0x30000;
             actualKeyboardActions = keyboardActions;
@@ -963,10 +963,10 @@ public abstract class ComposeUtils {
         // 0xc00000 fills the eighth slot, so showRegionPicker skips its comparison there.
         int dirty2 = dirty | 0xc00000;
         if (composer.R(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            // Defaults are substituted only when the body runs: modifier becomes iz3.b, label
-            // null, imeAction 1, keyboardActions qa3.d and enabled true.
+            // Defaults are substituted only when the body runs: modifier becomes EmptyModifierType.b, label
+            // null, imeAction 1, keyboardActions KeyboardActions.d and enabled true.
             if (modifierDefault != 0) {
-                actualModifier = iz3.b;
+                actualModifier = EmptyModifierType.b;
             }
             if (labelDefault != 0) {
                 actualLabel = null;
@@ -975,7 +975,7 @@ public abstract class ComposeUtils {
                 imeAction = 1;
             }
             if (keyboardActionsDefault != 0) {
-                actualKeyboardActions = qa3.d;
+                actualKeyboardActions = KeyboardActions.d;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -989,22 +989,22 @@ public abstract class ComposeUtils {
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new vr0(value, onValueChange, actualModifier, actualLabel, imeAction, actualKeyboardActions, enabled, changed, defaults);
+            scope.d = new ShowLabeledItemRestart(value, onValueChange, actualModifier, actualLabel, imeAction, actualKeyboardActions, enabled, changed, defaults);
         }
     }
 
-    public static final lz3 withOnDraw(lz3 modifier, vg onDraw) {
-        return modifier.d(new cn1(onDraw));
+    public static final ChainableModifier withOnDraw(ChainableModifier modifier, DrawWithContentBlock onDraw) {
+        return modifier.d(new DrawWithContentElement(onDraw));
     }
 
     /**
      * Detects a country from value, with the US entry as fallback, keeps the selection in state,
-     * and lays out the field through yr0.
+     * and lays out the field through PhoneFieldContent.
      */
-    public static final void showRegionPicker(xg2 onValueChange, String value, lz3 modifier, String label, int imeAction, qa3 keyboardActions,
-            boolean enabled, ii2 composer, int changed) {
+    public static final void showRegionPicker(Function1Sam onValueChange, String value, ChainableModifier modifier, String label, int imeAction, KeyboardActions keyboardActions,
+            boolean enabled, ComposerBase composer, int changed) {
         onValueChange.getClass();
         value.getClass();
         composer.b0(-481474598);
@@ -1037,44 +1037,44 @@ public abstract class ComposeUtils {
                 : dirty;
         int one = 1;
         if (composer.R(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            yr4.b.getClass();
-            ca1 defaultCountry = new ca1(1, "\ud83c\uddfa\ud83c\uddf8", "US", "United States");
+            PhoneCountryCatalog.b.getClass();
+            PhoneCountry defaultCountry = new PhoneCountry(1, "\ud83c\uddfa\ud83c\uddf8", "US", "United States");
             // The detected country is recomputed only when value's slot reports a difference, that
             // is when (dirty2 & 0x70) == 32.
             int valueChanged = (dirty2 & 0x70) != 32 ? 0 : one;
             Object remembered = composer.M();
-            is2 empty = y11.a;
+            ComposeNodeSetterHolder empty = EmptySlotHolder.a;
             if (valueChanged != 0 || remembered == empty) {
                 remembered = findCountry(value, defaultCountry);
                 composer.j0(remembered);
             }
-            ca1 initialCountry = (ca1) remembered;
+            PhoneCountry initialCountry = (PhoneCountry) remembered;
             Object rememberedState = composer.M();
             // The selection state is created once from the first detected country, and later
             // detections do not replace it.
             if (rememberedState == empty) {
-                rememberedState = dw4.o(initialCountry);
+                rememberedState = StateAndJobFactory.o(initialCountry);
                 composer.j0(rememberedState);
             }
-            z24 selectedCountry = (z24) rememberedState;
+            TypedMutableState selectedCountry = (TypedMutableState) rememberedState;
             Object rememberedCallback = composer.M();
             if (rememberedCallback == empty) {
-                rememberedCallback = new tf(selectedCountry, (byte) 10);
+                rememberedCallback = new SetStateCallback(selectedCountry, (byte) 10);
                 composer.j0(rememberedCallback);
             }
             // dirty2 >> 3 & 0xe moves value's slot into slot 0, and dirty2 << 6 & 0x380 moves
             // onValueChange's into slot 2. 0x30 fills the slot of the remembered callback.
-            showMemberRow(value, (xg2) rememberedCallback, onValueChange, composer, dirty2 >> 3 & 0xe | 0x30 | dirty2 << 6 & 0x380);
-            // dirty2 >> 21 & 0xe moves the eighth slot (bits 22-24) into slot 0 for gr0.a's null
+            showMemberRow(value, (Function1Sam) rememberedCallback, onValueChange, composer, dirty2 >> 3 & 0xe | 0x30 | dirty2 << 6 & 0x380);
+            // dirty2 >> 21 & 0xe moves the eighth slot (bits 22-24) into slot 0 for MaterialThemeLocals.a's null
             // first argument.
-            gr0.a(null, mt3.Y(1938978015, new yr0(modifier, enabled, value, onValueChange, selectedCountry, label, imeAction, keyboardActions),
+            MaterialThemeLocals.a(null, ComposableLambdaRemember.Y(1938978015, new PhoneFieldContent(modifier, enabled, value, onValueChange, selectedCountry, label, imeAction, keyboardActions),
                     composer), composer, dirty2 >> 21 & 0xe | 0x30, 0);
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ds0(onValueChange, value, modifier, label, imeAction, keyboardActions, enabled, changed);
+            scope.d = new RegionPickerRestart(onValueChange, value, modifier, label, imeAction, keyboardActions, enabled, changed);
         }
     }
 
@@ -1091,10 +1091,10 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Runs two r43.h blocks. One is built from es0 and keyed on value. The other is built from fc0
-     * and keyed on the constant r07.a.
+     * Runs two LaunchedEffects.h blocks. One is built from PhoneCountryDetection and keyed on value. The other is built from PhonePrefixCompletion
+     * and keyed on the constant KotlinUnit.a.
      */
-    public static final void showMemberRow(String value, xg2 onCountryDetected, xg2 onValueChange, ii2 composer, int changed) {
+    public static final void showMemberRow(String value, Function1Sam onCountryDetected, Function1Sam onValueChange, ComposerBase composer, int changed) {
         composer.b0(-511685447);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1107,42 +1107,42 @@ public abstract class ComposeUtils {
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onValueChange) ? 256 : 128) : dirty;
         if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            Context context = (Context) composer.j(lb.b);
-            yr4.b.getClass();
-            ca1 country = new ca1(1, "\ud83c\uddfa\ud83c\uddf8", "US", "United States");
+            Context context = (Context) composer.j(LocalContextHolder.b);
+            PhoneCountryCatalog.b.getClass();
+            PhoneCountry country = new PhoneCountry(1, "\ud83c\uddfa\ud83c\uddf8", "US", "United States");
             int valueBits = dirty2 & 0xe;
-            // valueBits == 4 means value differs from the last call. The es0 block is rebuilt
+            // valueBits == 4 means value differs from the last call. The PhoneCountryDetection block is rebuilt
             // then, or when onCountryDetected differs.
             boolean detectChanged = valueBits == 4 | composer.h(country);
             int detectedBits = dirty2 & 0x70;
             boolean detectKeysChanged = detectChanged | detectedBits == 32;
             Object remembered = composer.M();
-            is2 empty = y11.a;
+            ComposeNodeSetterHolder empty = EmptySlotHolder.a;
             if (detectKeysChanged || remembered == empty) {
-                remembered = new es0(value, country, onCountryDetected, null, (byte) 0);
+                remembered = new PhoneCountryDetection(value, country, onCountryDetected, null, (byte) 0);
                 composer.j0(remembered);
             }
-            r43.h((lh2) remembered, composer, value);
+            LaunchedEffects.h((TwoArgCallable) remembered, composer, value);
             boolean formatKeysChanged = composer.h(context) | valueBits == 4 | detectedBits == 32 | (dirty2 & 0x380) == 256 | composer.h(country);
             Object rememberedEffect = composer.M();
             if (formatKeysChanged || rememberedEffect == empty) {
-                fc0 effect = new fc0(context, value, onCountryDetected, onValueChange, country, null, (byte) 2);
+                PhonePrefixCompletion effect = new PhonePrefixCompletion(context, value, onCountryDetected, onValueChange, country, null, (byte) 2);
                 composer.j0(effect);
                 rememberedEffect = effect;
             }
-            // The key r07.a never changes, so only the stored fc0 block is replaced when its
+            // The key KotlinUnit.a never changes, so only the stored PhonePrefixCompletion block is replaced when its
             // inputs differ.
-            r43.h((lh2) rememberedEffect, composer, r07.a);
+            LaunchedEffects.h((TwoArgCallable) rememberedEffect, composer, KotlinUnit.a);
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new bc(value, onCountryDetected, onValueChange, changed, (byte) 3);
+            scope.d = new LabeledRowRestart(value, onCountryDetected, onValueChange, changed, (byte) 3);
         }
     }
 
-    public static final void showToggleButton(boolean expanded, vg2 onDismiss, xg2 onSelect, ii2 composer, int changed) {
+    public static final void showToggleButton(boolean expanded, Function0Sam onDismiss, Function1Sam onSelect, ComposerBase composer, int changed) {
         composer.b0(472847124);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1158,137 +1158,137 @@ public abstract class ComposeUtils {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The low 32 bits of the packed window size are read as the height in pixels. Example:
-            // 2400 px at density 3 is 800 dp, so maxHeight is about 266.7 dp.
-            li7 windowInfo = (li7) composer.j(s21.u);
-            pm1 density = (pm1) composer.j(s21.h);
+            // 2400 AvatarColors at density 3 is 800 dp, so maxHeight is about 266.7 dp.
+            WindowInfoContract windowInfo = (WindowInfoContract) composer.j(PlatformCompositionLocals.u);
+            ComposeDensity density = (ComposeDensity) composer.j(PlatformCompositionLocals.h);
             // A third of the window height, in dp.
-            float maxHeight = (int) (((qi3) windowInfo).a() & 0xffffffffL) / density.b() / 3.0F;
-            Context context = (Context) composer.j(lb.b);
-            lz3 menuModifier = e96.h(iz3.b, 0.0F, maxHeight, 1);
-            ((hr0) composer.j(gr0.c)).getClass();
-            // dirty & 0x7e passes expanded and onDismiss to md.a in their own slots.
-            md.a(expanded, onDismiss, menuModifier, 0L, null, null, ek5.a(8.0F), 0L, 0.0F, null,
-                    mt3.Y(50489529, new wx(context, onDismiss, onSelect, (byte) 3), composer), composer, dirty & 0x7e, 1976);
+            float maxHeight = (int) (((WindowInfoImpl) windowInfo).a() & 0xffffffffL) / density.b() / 3.0F;
+            Context context = (Context) composer.j(LocalContextHolder.b);
+            ChainableModifier menuModifier = FillSizeModifiers.h(EmptyModifierType.b, 0.0F, maxHeight, 1);
+            ((AppThemeShapes) composer.j(MaterialThemeLocals.c)).getClass();
+            // dirty & 0x7e passes expanded and onDismiss to DropdownMenus.a in their own slots.
+            DropdownMenus.a(expanded, onDismiss, menuModifier, 0L, null, null, RoundedCornerShapes.a(8.0F), 0L, 0.0F, null,
+                    ComposableLambdaRemember.Y(50489529, new CardAndMenuBodies(context, onDismiss, onSelect, (byte) 3), composer), composer, dirty & 0x7e, 1976);
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new as0(expanded, onDismiss, onSelect, changed, (byte) 0);
+            scope.d = new ToggleButtonRestart(expanded, onDismiss, onSelect, changed, (byte) 0);
         }
     }
 
-    public static final void showCountryRow(ca1 country, lz3 modifier, boolean enabled, xg2 onSelect, ii2 composer, int changed) {
+    public static final void showCountryRow(PhoneCountry country, ChainableModifier modifier, boolean enabled, Function1Sam onSelect, ComposerBase composer, int changed) {
         composer.b0(1735668548);
         int dirty = changed | (composer.f(country) ? 4 : 2) | 0x30 | (composer.g(enabled) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
-        lz3 actualModifier;
+        ChainableModifier actualModifier;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.M();
-            is2 empty = y11.a;
+            ComposeNodeSetterHolder empty = EmptySlotHolder.a;
             // The expanded flag is created once and drives both the flag's border and the menu.
             if (remembered == empty) {
-                remembered = dw4.o(Boolean.FALSE);
+                remembered = StateAndJobFactory.o(Boolean.FALSE);
                 composer.j0(remembered);
             }
-            z24 expanded = (z24) remembered;
-            iz3 baseModifier = iz3.b;
-            lz3 sizedModifier = e96.h(ag0.S(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 56.0F, 0.0F, 2);
+            TypedMutableState expanded = (TypedMutableState) remembered;
+            EmptyModifierType baseModifier = EmptyModifierType.b;
+            ChainableModifier sizedModifier = FillSizeModifiers.h(LifecycleModifierFactory.S(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 56.0F, 0.0F, 2);
             Object rememberedOpen = composer.M();
             if (rememberedOpen == empty) {
-                rememberedOpen = new sf(expanded, (byte) 13);
+                rememberedOpen = new MenuExpandAction(expanded, (byte) 13);
                 composer.j0(rememberedOpen);
             }
-            lz3 clickableModifier = s43.o(sizedModifier, enabled, null, (vg2) rememberedOpen, 14);
-            q20 alignment = lm5.h;
-            yu3 measurePolicy = pb0.c(alignment, false);
+            ChainableModifier clickableModifier = s43.o(sizedModifier, enabled, null, (Function0Sam) rememberedOpen, 14);
+            BoxAlignment alignment = MergedAlignmentHolder.h;
+            BoxLayoutPolicy measurePolicy = BoxMeasurePolicyFactory.c(alignment, false);
             int hashCode = Long.hashCode(composer.T);
-            cr4 locals = composer.l();
-            lz3 materialized = iy6.K(composer, clickableModifier);
-            s11.d.getClass();
+            ComposerLocalMap locals = composer.l();
+            ChainableModifier materialized = LoadingIndicatorModifiers.K(composer, clickableModifier);
+            LayoutNodeCompanion.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(qe3.Y);
+                composer.k(ComposeLayoutNode.Y);
             } else {
                 composer.m0();
             }
-            zm4.v(is2.p, composer, measurePolicy);
-            zm4.v(is2.o, composer, locals);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.p, composer, measurePolicy);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.o, composer, locals);
             Integer integer = hashCode;
-            zm4.v(is2.q, composer, integer);
-            zm4.t(composer);
-            zm4.v(is2.n, composer, materialized);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.q, composer, integer);
+            LayoutNodeUpdater.t(composer);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.n, composer, materialized);
             // dirty & 0xe keeps country's slot, and 0x180 fills the slot of the modifier that
             // showCountryFlag builds itself.
             showCountryFlag(country, (Boolean) expanded.getValue(), composer, dirty & 0xe | 0x180);
-            lz3 labelOffset = r43.M(ag0.R(ub0.a.a(baseModifier, alignment), 12.0F, 0.0F, 2), -7.0F);
-            fw1 colors = gr0.a;
-            lz3 labelModifier = ag0.R(i18.i(labelOffset, ((jt0) composer.j(colors)).a(), hr3.q), 4.0F, 0.0F, 2).d(new xm7(1.0F));
-            cq6.b(ht4.n(2132017295, composer), labelModifier, ((jt0) composer.j(colors)).e(), 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((xy6) composer.j(zy6.a)).l, composer, 0, 0, 131064);
+            ChainableModifier labelOffset = LaunchedEffects.M(LifecycleModifierFactory.R(BoxScopeInstance.a.a(baseModifier, alignment), 12.0F, 0.0F, 2), -7.0F);
+            CompositionLocalRef colors = MaterialThemeLocals.a;
+            ChainableModifier labelModifier = LifecycleModifierFactory.R(DividerModifierFactory.i(labelOffset, ((ColorSchemeRoot) composer.j(colors)).a(), MutableStateFlowFactory.q), 4.0F, 0.0F, 2).d(new ZIndexElement(1.0F));
+            MaterialText.b(StringResourceAndImage.n(2132017295, composer), labelModifier, ((ColorSchemeRoot) composer.j(colors)).e(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((MaterialTypography) composer.j(TypographyLocalHolder.a)).l, composer, 0, 0, 131064);
             boolean booleanValue = (Boolean) expanded.getValue();
             Object rememberedDismiss = composer.M();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new sf(expanded, (byte) 14);
+                rememberedDismiss = new MenuExpandAction(expanded, (byte) 14);
                 composer.j0(rememberedDismiss);
             }
             // dirty >> 3 & 0x380 moves onSelect's slot (bits 10-12) into slot 2. 0x30 fills
             // onDismiss's slot, since that lambda is remembered once.
-            showToggleButton(booleanValue, (vg2) rememberedDismiss, onSelect, composer, dirty >> 3 & 0x380 | 0x30);
+            showToggleButton(booleanValue, (Function0Sam) rememberedDismiss, onSelect, composer, dirty >> 3 & 0x380 | 0x30);
             composer.q(true);
             actualModifier = baseModifier;
         } else {
             composer.U();
             actualModifier = modifier;
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ks(country, actualModifier, enabled, onSelect, changed, (byte) 2);
+            scope.d = new CountryRowRestart(country, actualModifier, enabled, onSelect, changed, (byte) 2);
         }
     }
 
-    public static final void showEmptyPlaceholder(int changed, ii2 composer) {
+    public static final void showEmptyPlaceholder(int changed, ComposerBase composer) {
         composer.b0(803567169);
         // changed is the only parameter, so changed != 0 is the whole signal that inputs differ.
         // showLoadingOrName always passes 0.
         if (composer.R(changed & 1, changed != 0)) {
-            long color = ((t21) composer.j(gr0.b)).d;
-            t62 fillModifier = e96.b;
+            long color = ((ThemeColorSet) composer.j(MaterialThemeLocals.b)).d;
+            ComposeModifier fillModifier = FillSizeModifiers.b;
             boolean colorChanged = composer.e(color);
             Object remembered = composer.M();
             // The draw lambda is rebuilt only when the color differs.
-            if (colorChanged || remembered == y11.a) {
+            if (colorChanged || remembered == EmptySlotHolder.a) {
                 remembered = new wb((byte) 7, color);
                 composer.j0(remembered);
             }
-            ji6.a(fh1.w(fillModifier, (xg2) remembered), ek5.a(12.0F), ((jt0) composer.j(gr0.a)).d(), 0L, 0.0F, 0.0F, null,
+            MaterialSurface.a(IconButtons.w(fillModifier, (Function1Sam) remembered), RoundedCornerShapes.a(12.0F), ((ColorSchemeRoot) composer.j(MaterialThemeLocals.a)).d(), 0L, 0.0F, 0.0F, null,
                     captionTextStyle, composer, 12582912, 120);
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new oy3(changed, (byte) 2);
+            scope.d = new EmptyPlaceholderRestart(changed, (byte) 2);
         }
     }
 
-    public static final void showPreviewContent(nv5 state, boolean enabled, vg2 onClick, ii2 composer, int changed) {
+    public static final void showPreviewContent(RetryCardState state, boolean enabled, Function0Sam onClick, ComposerBase composer, int changed) {
         composer.b0(-1726774825);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        o75 scope;
-        wg5 restart;
+        RecomposeScopeImpl scope;
+        ShowPreviewContentRestart restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            // An mv5 state draws nothing. This path sets its own restart and returns early because
+            // An NothingToRetryState state draws nothing. This path sets its own restart and returns early because
             // the shared tail below is skipped.
-            if (state instanceof mv5) {
+            if (state instanceof NothingToRetryState) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new wg5(state, enabled, onClick, changed, (byte) 0);
+                    restart = new ShowPreviewContentRestart(state, enabled, onClick, changed, (byte) 0);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
-            pi1.b(e96.d(iz3.b, 1.0F), null, null, null, mt3.Y(-2120241207, new xg5(state, enabled, onClick, (byte) 0), composer), composer,
+            CardComposables.b(FillSizeModifiers.d(EmptyModifierType.b, 1.0F), null, null, null, ComposableLambdaRemember.Y(-2120241207, new RetryCardContent(state, enabled, onClick, (byte) 0), composer), composer,
                     196614, 30);
         } else {
             composer.U();
@@ -1297,15 +1297,15 @@ public abstract class ComposeUtils {
         if (scope == null) {
             return;
         }
-        restart = new wg5(state, enabled, onClick, changed, (byte) 1);
+        restart = new ShowPreviewContentRestart(state, enabled, onClick, changed, (byte) 1);
         scope.d = restart;
     }
 
-    public static final void showAvatarWithName(String name, String imageUrl, lz3 modifier, iu2 size, ii2 composer, int changed, int defaults) {
+    public static final void showAvatarWithName(String name, String imageUrl, ChainableModifier modifier, AvatarSize size, ComposerBase composer, int changed, int defaults) {
         composer.b0(1464458356);
         int dirty = (composer.f(name) ? 4 : 2) | changed | (composer.f(imageUrl) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        lz3 actualModifier;
+        ChainableModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -1316,47 +1316,47 @@ public abstract class ComposeUtils {
             actualModifier = modifier;
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            iz3 baseModifier = iz3.b;
+            EmptyModifierType baseModifier = EmptyModifierType.b;
             actualModifier = modifierDefault != 0 ? baseModifier : actualModifier;
             int nameBits = dirty & 0xe;
-            px[] palette = new px[3];
-            cx0 colorScheme = (cx0) composer.j(ex0.a);
-            palette[0] = new px(colorScheme.c, colorScheme.d);
-            palette[1] = new px(colorScheme.h, colorScheme.i);
-            palette[2] = new px(colorScheme.l, colorScheme.m);
+            AvatarColors[] palette = new AvatarColors[3];
+            MaterialColorScheme colorScheme = (MaterialColorScheme) composer.j(ColorSchemeLocal.a);
+            palette[0] = new AvatarColors(colorScheme.c, colorScheme.d);
+            palette[1] = new AvatarColors(colorScheme.h, colorScheme.i);
+            palette[2] = new AvatarColors(colorScheme.l, colorScheme.m);
             // Subtracting -2147483648L lifts the hash into 0..2^32-1, so the modulo is never
             // negative. Example: hash -2147483648 picks index 0, and hash 0 gives 2147483648 % 3 =
             // 2.
-            List colors = kb.K(palette);
+            List colors = MergedKotlinRoomFacade.K(palette);
             // The name picks a stable color pair.
-            px colorPair = (px) colors.get((int) ((name.hashCode() - -2147483648L) % colors.size()));
-            lz3 avatarModifier = i18.i(i18.l(e96.m(actualModifier, size.g), ek5.a), colorPair.a, hr3.q);
+            AvatarColors colorPair = (AvatarColors) colors.get((int) ((name.hashCode() - -2147483648L) % colors.size()));
+            ChainableModifier avatarModifier = DividerModifierFactory.i(DividerModifierFactory.l(FillSizeModifiers.m(actualModifier, size.g), RoundedCornerShapes.a), colorPair.a, MutableStateFlowFactory.q);
             int nameChanged = nameBits == 4 ? 1 : 0;
             Object remembered = composer.M();
-            if (nameChanged != 0 || remembered == y11.a) {
-                remembered = new n10(name, (byte) 18);
+            if (nameChanged != 0 || remembered == EmptySlotHolder.a) {
+                remembered = new AvatarNameSemantics(name, (byte) 18);
                 composer.j0(remembered);
             }
-            lz3 semanticsModifier = vs5.b(avatarModifier, true, (xg2) remembered);
-            yu3 measurePolicy = pb0.c(lm5.l, false);
+            ChainableModifier semanticsModifier = SemanticsModifierKt.b(avatarModifier, true, (Function1Sam) remembered);
+            BoxLayoutPolicy measurePolicy = BoxMeasurePolicyFactory.c(MergedAlignmentHolder.l, false);
             int hashCode = Long.hashCode(composer.T);
-            cr4 locals = composer.l();
-            lz3 materialized = iy6.K(composer, semanticsModifier);
-            s11.d.getClass();
+            ComposerLocalMap locals = composer.l();
+            ChainableModifier materialized = LoadingIndicatorModifiers.K(composer, semanticsModifier);
+            LayoutNodeCompanion.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(qe3.Y);
+                composer.k(ComposeLayoutNode.Y);
             } else {
                 composer.m0();
             }
-            zm4.v(is2.p, composer, measurePolicy);
-            zm4.v(is2.o, composer, locals);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.p, composer, measurePolicy);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.o, composer, locals);
             Integer integer = hashCode;
-            zm4.v(is2.q, composer, integer);
-            zm4.t(composer);
-            zm4.v(is2.n, composer, materialized);
-            m01 initials = mt3.Y(68584741, new le2(name, colorPair, size, (byte) 16), composer);
-            // A null imageUrl draws the initials directly; otherwise ht4.b gets the initials for
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.q, composer, integer);
+            LayoutNodeUpdater.t(composer);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.n, composer, materialized);
+            ComposableLambdaImpl initials = ComposableLambdaRemember.Y(68584741, new AvatarInitialsText(name, colorPair, size, (byte) 16), composer);
+            // A null imageUrl draws the initials directly; otherwise StringResourceAndImage.b gets the initials for
             // two of its slots. The two groups have distinct keys, so switching branches does not
             // reuse the other branch's slots.
             if (imageUrl == null) {
@@ -1366,8 +1366,8 @@ public abstract class ComposeUtils {
             } else {
                 composer.a0(-1876609554);
                 // dirty >> 3 & 0xe moves imageUrl's slot into slot 0.
-                ht4.b(imageUrl, null, e96.m(baseModifier, size.g), mt3.Y(646460003, new ps0(initials, (byte) 1), composer),
-                        mt3.Y(886799725, new ps0(initials, (byte) 2), composer), h71.a, 0.0F, composer, dirty >> 3 & 0xe | 0x186030, 48,
+                StringResourceAndImage.b(imageUrl, null, FillSizeModifiers.m(baseModifier, size.g), ComposableLambdaRemember.Y(646460003, new AvatarInitialsSlot(initials, (byte) 1), composer),
+                        ComposableLambdaRemember.Y(886799725, new AvatarInitialsSlot(initials, (byte) 2), composer), ContentScaleCrop.a, 0.0F, composer, dirty >> 3 & 0xe | 0x186030, 48,
                         63400);
                 composer.q(false);
             }
@@ -1375,9 +1375,9 @@ public abstract class ComposeUtils {
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new kz(name, imageUrl, actualModifier, size, changed, defaults);
+            scope.d = new AvatarWithNameRestart(name, imageUrl, actualModifier, size, changed, defaults);
         }
     }
 
@@ -1385,41 +1385,41 @@ public abstract class ComposeUtils {
      * An 80 dp box that shows an image for imageModel, a placeholder when it is null, and an
      * overlay on top while busy.
      */
-    public static final void showLoadingOrName(Object imageModel, boolean busy, ii2 composer, int changed) {
+    public static final void showLoadingOrName(Object imageModel, boolean busy, ComposerBase composer, int changed) {
         composer.b0(491478442);
         int dirty = changed | (composer.h(imageModel) ? 4 : 2) | (composer.g(busy) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            lz3 boxModifier = e96.m(iz3.b, 80.0F);
-            yu3 measurePolicy = pb0.c(lm5.l, false);
+            ChainableModifier boxModifier = FillSizeModifiers.m(EmptyModifierType.b, 80.0F);
+            BoxLayoutPolicy measurePolicy = BoxMeasurePolicyFactory.c(MergedAlignmentHolder.l, false);
             int hashCode = Long.hashCode(composer.T);
-            cr4 locals = composer.l();
-            lz3 materialized = iy6.K(composer, boxModifier);
-            s11.d.getClass();
+            ComposerLocalMap locals = composer.l();
+            ChainableModifier materialized = LoadingIndicatorModifiers.K(composer, boxModifier);
+            LayoutNodeCompanion.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(qe3.Y);
+                composer.k(ComposeLayoutNode.Y);
             } else {
                 composer.m0();
             }
-            zm4.v(is2.p, composer, measurePolicy);
-            zm4.v(is2.o, composer, locals);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.p, composer, measurePolicy);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.o, composer, locals);
             Integer integer = hashCode;
-            zm4.v(is2.q, composer, integer);
-            zm4.t(composer);
-            zm4.v(is2.n, composer, materialized);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.q, composer, integer);
+            LayoutNodeUpdater.t(composer);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.n, composer, materialized);
             if (imageModel == null) {
                 composer.a0(698491897);
                 showEmptyPlaceholder(0, composer);
                 composer.q(false);
             } else {
                 composer.a0(698552409);
-                ht4.b(imageModel, ht4.n(2132017425, composer), i18.l(e96.b, ek5.a(8.0F)), titleTextStyle, bodyTextStyle, h71.a, 0.0F,
+                StringResourceAndImage.b(imageModel, StringResourceAndImage.n(2132017425, composer), DividerModifierFactory.l(FillSizeModifiers.b, RoundedCornerShapes.a(8.0F)), titleTextStyle, bodyTextStyle, ContentScaleCrop.a, 0.0F,
                         composer, dirty & 0xe | 0x186000, 48, 63400);
                 composer.q(false);
             }
             if (busy) {
                 composer.a0(698931322);
-                ji6.a(e96.b, ek5.a(12.0F), xw0.b(0.25F, ((jt0) composer.j(gr0.a)).h()), 0L, 0.0F, 0.0F, null, labelTextStyle, composer,
+                MaterialSurface.a(FillSizeModifiers.b, RoundedCornerShapes.a(12.0F), ColorAlphaCopy.b(0.25F, ((ColorSchemeRoot) composer.j(MaterialThemeLocals.a)).h()), 0L, 0.0F, 0.0F, null, labelTextStyle, composer,
                         12582918, 120);
                 composer.q(false);
             } else {
@@ -1432,13 +1432,13 @@ public abstract class ComposeUtils {
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new uh4(imageModel, busy, changed, (byte) 0);
+            scope.d = new ShowLoadingOrNameRestart(imageModel, busy, changed, (byte) 0);
         }
     }
 
-    public static final void showCheckboxRow(String text, boolean enabled, vg2 onClick, ii2 composer, int changed) {
+    public static final void showCheckboxRow(String text, boolean enabled, Function0Sam onClick, ComposerBase composer, int changed) {
         int dirty;
         composer.b0(-381643767);
         if ((changed & 6) == 0) {
@@ -1453,20 +1453,20 @@ public abstract class ComposeUtils {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            lz3 clickableModifier = s43.o(e96.f(iz3.b, 32.0F), enabled, null, onClick, 14);
-            ((hr0) composer.j(gr0.c)).getClass();
-            ji6.a(clickableModifier, ek5.a(8.0F), ((jt0) composer.j(gr0.a)).a(), 0L, 0.0F, 2.0F, mt3.h(1.0F, ((t21) composer.j(gr0.b)).c),
-                    mt3.Y(613487246, new gt0((byte) 1, text, enabled), composer), composer, 12582912, 24);
+            ChainableModifier clickableModifier = s43.o(FillSizeModifiers.f(EmptyModifierType.b, 32.0F), enabled, null, onClick, 14);
+            ((AppThemeShapes) composer.j(MaterialThemeLocals.c)).getClass();
+            MaterialSurface.a(clickableModifier, RoundedCornerShapes.a(8.0F), ((ColorSchemeRoot) composer.j(MaterialThemeLocals.a)).a(), 0L, 0.0F, 2.0F, ComposableLambdaRemember.h(1.0F, ((ThemeColorSet) composer.j(MaterialThemeLocals.b)).c),
+                    ComposableLambdaRemember.Y(613487246, new PhotoCardButtonText((byte) 1, text, enabled), composer), composer, 12582912, 24);
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new th4(text, enabled, onClick, changed, (byte) 0);
+            scope.d = new CheckboxRowRestart(text, enabled, onClick, changed, (byte) 0);
         }
     }
 
-    public static final void showCardPanel(boolean expanded, boolean canRemove, vg2 onDismiss, gp3 actions, ii2 composer, int changed) {
+    public static final void showCardPanel(boolean expanded, boolean canRemove, Function0Sam onDismiss, PhotoCardActions actions, ComposerBase composer, int changed) {
         int dirty;
         composer.b0(-1951820934);
         if ((changed & 6) == 0) {
@@ -1484,115 +1484,115 @@ public abstract class ComposeUtils {
             dirty |= composer.f(actions) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            // In md.a's flags, expanded stays in slot 0, dirty >> 3 & 0x70 moves onDismiss from
+            // In DropdownMenus.a's flags, expanded stays in slot 0, dirty >> 3 & 0x70 moves onDismiss from
             // slot 2 to slot 1, and 0x180 fills the slot of the fixed 250 dp modifier.
-            lz3 menuModifier = e96.q(250.0F);
-            dk5 shape = ek5.a(12.0F);
+            ChainableModifier menuModifier = FillSizeModifiers.q(250.0F);
+            RoundedCornerShape shape = RoundedCornerShapes.a(12.0F);
             // Offset packed as (x = 0, y = 8).
-            md.a(expanded, onDismiss, menuModifier, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(8.0F) & 0xffffffffL,
-                    null, null, shape, 0L, 0.0F, null, mt3.Y(-1010615713, new bf(actions, canRemove, (byte) 3), composer), composer,
+            DropdownMenus.a(expanded, onDismiss, menuModifier, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(8.0F) & 0xffffffffL,
+                    null, null, shape, 0L, 0.0F, null, ComposableLambdaRemember.Y(-1010615713, new PhotoMenuItems(actions, canRemove, (byte) 3), composer), composer,
                     dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 1968);
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new yq0(expanded, canRemove, onDismiss, actions, changed, (byte) 2);
+            scope.d = new ShowCardPanelRestart(expanded, canRemove, onDismiss, actions, changed, (byte) 2);
         }
     }
 
-    public static final void showCounterItem(String title, int count, vg2 onDismiss, ii2 composer, int changed) {
+    public static final void showCounterItem(String title, int count, Function0Sam onDismiss, ComposerBase composer, int changed) {
         composer.b0(-511254620);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.d(count) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            // (dirty >> 3) & 0x70 moves onDismiss's slot (bits 7-9) into slot 1 of md.b.
-            md.b(mt3.Y(-1385663020, new h5(title, (byte) 9), composer), onDismiss, null, mt3.Y(1455837809, new qh4(count, (byte) 0), composer),
+            // (dirty >> 3) & 0x70 moves onDismiss's slot (bits 7-9) into slot 1 of DropdownMenus.b.
+            DropdownMenus.b(ComposableLambdaRemember.Y(-1385663020, new TextLabelContent(title, (byte) 9), composer), onDismiss, null, ComposableLambdaRemember.Y(1455837809, new MenuItemCount(count, (byte) 0), composer),
                     false, null, null, composer, ((dirty >> 3) & 0x70) | 0xc06, 500);
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ta0(title, count, onDismiss, changed, (byte) 1);
+            scope.d = new LabelCounterRestart(title, count, onDismiss, changed, (byte) 1);
         }
     }
 
-    public static final void showMainCard(Object imageModel, boolean busy, boolean canRemove, boolean enabled, gp3 actions, ii2 composer, int changed) {
+    public static final void showMainCard(Object imageModel, boolean busy, boolean canRemove, boolean enabled, PhotoCardActions actions, ComposerBase composer, int changed) {
         composer.b0(1760009187);
         int dirty = changed | (composer.h(imageModel) ? 4 : 2) | (composer.g(busy) ? 32 : 16) | (composer.g(canRemove) ? 256 : 128)
                 | (composer.g(enabled) ? 2048 : 1024) | (composer.f(actions) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // kv4.I gets no inputs, so the saved expanded flag is never reset by keys; sd4
+            // RememberSaveable.I gets no inputs, so the saved expanded flag is never reset by keys; sd4
             // supplies the first value.
             Object[] inputs = new Object[0];
             Object rememberedInit = composer.M();
-            is2 empty = y11.a;
+            ComposeNodeSetterHolder empty = EmptySlotHolder.a;
             if (rememberedInit == empty) {
                 rememberedInit = new sd4((byte) 2);
                 composer.j0(rememberedInit);
             }
-            z24 menuExpanded = (z24) kv4.I(inputs, (vg2) rememberedInit, composer, 48);
-            iz3 baseModifier = iz3.b;
-            lz3 columnModifier = e96.d(baseModifier, 1.0F);
-            o20 horizontalAlignment = lm5.u;
-            ox0 columnPolicy = mx0.a(new dn(12.0F, true, new d22((byte) 2)), horizontalAlignment, composer, 48);
+            TypedMutableState menuExpanded = (TypedMutableState) RememberSaveable.I(inputs, (Function0Sam) rememberedInit, composer, 48);
+            EmptyModifierType baseModifier = EmptyModifierType.b;
+            ChainableModifier columnModifier = FillSizeModifiers.d(baseModifier, 1.0F);
+            ColumnHorizontalAlignment horizontalAlignment = MergedAlignmentHolder.u;
+            RowColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new dn(12.0F, true, new SpacedByLambda((byte) 2)), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            cr4 locals = composer.l();
-            lz3 materialized = iy6.K(composer, columnModifier);
-            s11.d.getClass();
+            ComposerLocalMap locals = composer.l();
+            ChainableModifier materialized = LoadingIndicatorModifiers.K(composer, columnModifier);
+            LayoutNodeCompanion.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            sq2 nodeFactory = qe3.Y;
+            ComposeUiNodeConstructor nodeFactory = ComposeLayoutNode.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            u01 setMeasurePolicy = is2.p;
-            zm4.v(setMeasurePolicy, composer, columnPolicy);
-            u01 setLocals = is2.o;
-            zm4.v(setLocals, composer, locals);
+            u01 setMeasurePolicy = ComposeNodeSetterHolder.p;
+            LayoutNodeUpdater.v(setMeasurePolicy, composer, columnPolicy);
+            u01 setLocals = ComposeNodeSetterHolder.o;
+            LayoutNodeUpdater.v(setLocals, composer, locals);
             Integer integer = hashCode;
-            u01 setCompositeKeyHash = is2.q;
-            zm4.v(setCompositeKeyHash, composer, integer);
-            zm4.t(composer);
-            u01 setModifier = is2.n;
-            zm4.v(setModifier, composer, materialized);
+            u01 setCompositeKeyHash = ComposeNodeSetterHolder.q;
+            LayoutNodeUpdater.v(setCompositeKeyHash, composer, integer);
+            LayoutNodeUpdater.t(composer);
+            u01 setModifier = ComposeNodeSetterHolder.n;
+            LayoutNodeUpdater.v(setModifier, composer, materialized);
             // dirty & 0x7e keeps imageModel's and busy's slots, which sit in the same positions in
             // showLoadingOrName.
             showLoadingOrName(imageModel, busy, composer, dirty & 0x7e);
-            yu3 boxPolicy = pb0.c(lm5.h, false);
+            BoxLayoutPolicy boxPolicy = BoxMeasurePolicyFactory.c(MergedAlignmentHolder.h, false);
             int boxHashCode = Long.hashCode(composer.T);
-            cr4 boxLocals = composer.l();
-            lz3 boxMaterialized = iy6.K(composer, baseModifier);
+            ComposerLocalMap boxLocals = composer.l();
+            ChainableModifier boxMaterialized = LoadingIndicatorModifiers.K(composer, baseModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            zm4.v(setMeasurePolicy, composer, boxPolicy);
-            zm4.v(setLocals, composer, boxLocals);
-            mg4.x(boxHashCode, composer, setCompositeKeyHash, composer);
-            zm4.v(setModifier, composer, boxMaterialized);
+            LayoutNodeUpdater.v(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.v(setLocals, composer, boxLocals);
+            NodeUpdaterAndStringHelpers.x(boxHashCode, composer, setCompositeKeyHash, composer);
+            LayoutNodeUpdater.v(setModifier, composer, boxMaterialized);
             // The button text depends only on whether imageModel is null.
-            String buttonText = ht4.n(imageModel == null ? 2132017906 : 2132017245, composer);
+            String buttonText = StringResourceAndImage.n(imageModel == null ? 2132017906 : 2132017245, composer);
             boolean menuChanged = composer.f(menuExpanded);
             Object rememberedOpen = composer.M();
             if (menuChanged || rememberedOpen == empty) {
-                rememberedOpen = new sf(menuExpanded, (byte) 29);
+                rememberedOpen = new MenuExpandAction(menuExpanded, (byte) 29);
                 composer.j0(rememberedOpen);
             }
             // dirty >> 6 & 0x70 moves enabled's slot (bits 10-12) into slot 1.
-            showCheckboxRow(buttonText, enabled, (vg2) rememberedOpen, composer, dirty >> 6 & 0x70);
+            showCheckboxRow(buttonText, enabled, (Function0Sam) rememberedOpen, composer, dirty >> 6 & 0x70);
             boolean booleanValue = (Boolean) menuExpanded.getValue();
             boolean dismissChanged = composer.f(menuExpanded);
             Object rememberedDismiss = composer.M();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new rh4(menuExpanded, (byte) 0);
+                rememberedDismiss = new ClosePhotoMenuAction(menuExpanded, (byte) 0);
                 composer.j0(rememberedDismiss);
             }
-            vg2 onDismiss = (vg2) rememberedDismiss;
+            Function0Sam onDismiss = (Function0Sam) rememberedDismiss;
             boolean firstChanged = composer.f(menuExpanded);
             // actionsBits == 16384 means actions differs from the last call. Each of the three
             // callbacks is rebuilt then, or when menuExpanded differs.
@@ -1604,27 +1604,27 @@ public abstract class ComposeUtils {
                 notChanged = false;
             } else {
                 notChanged = false;
-                rememberedFirst = new sh4(actions, menuExpanded, (byte) 0);
+                rememberedFirst = new PhotoMenuItemAction(actions, menuExpanded, (byte) 0);
                 composer.j0(rememberedFirst);
             }
-            vg2 firstAction = (vg2) rememberedFirst;
+            Function0Sam firstAction = (Function0Sam) rememberedFirst;
             boolean secondKeysChanged = composer.f(menuExpanded) | actionsBits == 16384;
             Object rememberedSecond = composer.M();
             if (secondKeysChanged || rememberedSecond == empty) {
-                rememberedSecond = new sh4(actions, menuExpanded, (byte) 1);
+                rememberedSecond = new PhotoMenuItemAction(actions, menuExpanded, (byte) 1);
                 composer.j0(rememberedSecond);
             }
-            vg2 secondAction = (vg2) rememberedSecond;
+            Function0Sam secondAction = (Function0Sam) rememberedSecond;
             boolean thirdKeysChanged = (actionsBits == 16384 ? true : notChanged) | composer.f(menuExpanded);
             Object rememberedThird = composer.M();
             if (thirdKeysChanged || rememberedThird == empty) {
-                rememberedThird = new sh4(actions, menuExpanded, (byte) 2);
+                rememberedThird = new PhotoMenuItemAction(actions, menuExpanded, (byte) 2);
                 composer.j0(rememberedThird);
             }
-            vg2 thirdAction = (vg2) rememberedThird;
-            // dirty >> 3 & 0x70 moves canRemove's slot (bits 7-9) into slot 1. The gp3 is a new
+            Function0Sam thirdAction = (Function0Sam) rememberedThird;
+            // dirty >> 3 & 0x70 moves canRemove's slot (bits 7-9) into slot 1. The PhotoCardActions is a new
             // instance on each run.
-            showCardPanel(booleanValue, canRemove, onDismiss, new gp3(firstAction, secondAction, thirdAction), composer, dirty >> 3 & 0x70);
+            showCardPanel(booleanValue, canRemove, onDismiss, new PhotoCardActions(firstAction, secondAction, thirdAction), composer, dirty >> 3 & 0x70);
             // The two closes end the inner box and then the column, the reverse of the order they
             // were opened in.
             composer.q(true);
@@ -1632,9 +1632,9 @@ public abstract class ComposeUtils {
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ns(imageModel, busy, canRemove, enabled, actions, changed);
+            scope.d = new MainCardRestart(imageModel, busy, canRemove, enabled, actions, changed);
         }
     }
 
@@ -1642,8 +1642,8 @@ public abstract class ComposeUtils {
      * Text field for value. A non-null error marks the field as an error and shows the text below
      * it through showCountryLabel.
      */
-    public static final void showRegionDetails(t21 colors, String value, xg2 onValueChange, String label, String error, int imeAction,
-            qa3 keyboardActions, boolean enabled, ii2 composer, int changed) {
+    public static final void showRegionDetails(ThemeColorSet colors, String value, Function1Sam onValueChange, String label, String error, int imeAction,
+            KeyboardActions keyboardActions, boolean enabled, ComposerBase composer, int changed) {
         composer.b0(792398102);
         int dirty;
         // Eight parameters fill slots up to bit 24, and 4793490 is the all-same pattern under the
@@ -1654,58 +1654,58 @@ public abstract class ComposeUtils {
                 | (composer.g(enabled) ? 8388608 : 4194304))) != 4793490;
         if (composer.R(dirty & 1, shouldCompose)) {
             Object remembered = composer.M();
-            is2 empty = y11.a;
-            y14 interactionSource = (y14) (remembered == empty ? mg4.g(composer) : remembered);
-            ox0 columnPolicy = mx0.a(gn.c, lm5.t, composer, 0);
+            ComposeNodeSetterHolder empty = EmptySlotHolder.a;
+            ComposeMutableInteractionSource interactionSource = (ComposeMutableInteractionSource) (remembered == empty ? NodeUpdaterAndStringHelpers.g(composer) : remembered);
+            RowColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(SpacedArrangementHolder.c, MergedAlignmentHolder.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            cr4 locals = composer.l();
-            iz3 baseModifier = iz3.b;
-            lz3 materialized = iy6.K(composer, baseModifier);
-            s11.d.getClass();
+            ComposerLocalMap locals = composer.l();
+            EmptyModifierType baseModifier = EmptyModifierType.b;
+            ChainableModifier materialized = LoadingIndicatorModifiers.K(composer, baseModifier);
+            LayoutNodeCompanion.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(qe3.Y);
+                composer.k(ComposeLayoutNode.Y);
             } else {
                 composer.m0();
             }
-            zm4.v(is2.p, composer, columnPolicy);
-            zm4.v(is2.o, composer, locals);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.p, composer, columnPolicy);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.o, composer, locals);
             Integer integer = hashCode;
-            zm4.v(is2.q, composer, integer);
-            zm4.t(composer);
-            zm4.v(is2.n, composer, materialized);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.q, composer, integer);
+            LayoutNodeUpdater.t(composer);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.n, composer, materialized);
             Object rememberedSemantics = composer.M();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new or0((byte) 4);
+                rememberedSemantics = new PhoneFieldSemantics((byte) 4);
                 composer.j0(rememberedSemantics);
             }
-            lz3 fieldModifier = vs5.b(baseModifier, false, (xg2) rememberedSemantics);
+            ChainableModifier fieldModifier = SemanticsModifierKt.b(baseModifier, false, (Function1Sam) rememberedSemantics);
             long backgroundColor = colors.d;
-            long primaryColor = mt3.K(composer).f();
-            long outlineColor = mt3.K(composer).a();
-            long unfocusedOutlineColor = mt3.K(composer).a();
-            fw1 colorScheme = ex0.a;
-            lo6 fieldColors = fx1.q(0L, outlineColor, unfocusedOutlineColor, primaryColor, backgroundColor, ((cx0) composer.j(colorScheme)).w,
-                    mt3.K(composer).f(), mt3.K(composer).e(), ((cx0) composer.j(colorScheme)).w, 0L, composer, 2055186383, 4095);
-            tj6 textStyles = ds4.a;
-            ik2 labelContent = new ik2(label, (byte) 2);
+            long primaryColor = ComposableLambdaRemember.K(composer).f();
+            long outlineColor = ComposableLambdaRemember.K(composer).a();
+            long unfocusedOutlineColor = ComposableLambdaRemember.K(composer).a();
+            CompositionLocalRef colorScheme = ColorSchemeLocal.a;
+            TextFieldColors fieldColors = OutlinedTextFieldDefaults.q(0L, outlineColor, unfocusedOutlineColor, primaryColor, backgroundColor, ((MaterialColorScheme) composer.j(colorScheme)).w,
+                    ComposableLambdaRemember.K(composer).f(), ComposableLambdaRemember.K(composer).e(), ((MaterialColorScheme) composer.j(colorScheme)).w, 0L, composer, 2055186383, 4095);
+            TextSelectionColors textStyles = TextSelectionColorsHolder.a;
+            TextFieldLabelContent labelContent = new TextFieldLabelContent(label, (byte) 2);
             boolean isError = error != null;
-            dk5 shape = mt3.O(composer);
-            sa3 keyboardOptions = new sa3(0, 4, imeAction, 115);
+            RoundedCornerShape shape = ComposableLambdaRemember.O(composer);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, imeAction, 115);
             // (dirty & 0x380) == 256 means onValueChange differs, and only then is the wrapper
             // rebuilt.
             int onChangeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedOnChange = composer.M();
             if (onChangeChanged != 0 || rememberedOnChange == empty) {
-                rememberedOnChange = new wr0(onValueChange, (byte) 0);
+                rememberedOnChange = new PhoneValueForwarder(onValueChange, (byte) 0);
                 composer.j0(rememberedOnChange);
             }
-            xg2 onChange = (xg2) rememberedOnChange;
-            m01 leadingContent = mt3.Y(-837460058, new xr0(value, error, (byte) 0), composer);
+            Function1Sam onChange = (Function1Sam) rememberedOnChange;
+            ComposableLambdaImpl leadingContent = ComposableLambdaRemember.Y(-837460058, new PhoneLeadingContent(value, error, (byte) 0), composer);
             // dirty >> 12 lines up two slots. enabled's (bits 22-24) lands at 0x1c00, slot 3 of
-            // tk4.c, and error's (bits 13-15) lands at 0xe for showCountryLabel.
+            // OutlinedTextFieldKt.c, and error's (bits 13-15) lands at 0xe for showCountryLabel.
             int errorShift = dirty >> 12;
-            tk4.c(value, onChange, fieldModifier, enabled, null, leadingContent, null, null, null, null, isError, labelContent, keyboardOptions,
+            OutlinedTextFieldKt.c(value, onChange, fieldModifier, enabled, null, leadingContent, null, null, null, null, isError, labelContent, keyboardOptions,
                     keyboardActions, true, 0, 0, interactionSource, shape, fieldColors, composer,
                     dirty >> 3 & 0xe | 0x180000 | errorShift & 0x1c00, 0x380000 & dirty | 0xc00000, 6, 794544);
             showCountryLabel(error, composer, errorShift & 0xe);
@@ -1713,13 +1713,13 @@ public abstract class ComposeUtils {
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new yr0(colors, value, onValueChange, label, error, imeAction, keyboardActions, enabled, changed);
+            scope.d = new PhoneFieldContent(colors, value, onValueChange, label, error, imeAction, keyboardActions, enabled, changed);
         }
     }
 
-    public static final void showCountryLabel(String text, ii2 composer, int changed) {
+    public static final void showCountryLabel(String text, ComposerBase composer, int changed) {
         composer.b0(-514920069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1735,30 +1735,30 @@ public abstract class ComposeUtils {
                 composer.q(false);
             } else {
                 composer.a0(1639483824);
-                lz3 rowModifier = ag0.S(e96.d(iz3.b, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                o20 startAlignment = lm5.t;
-                vk5 measurePolicy = uk5.a(new dn(4.0F, true, new d5(startAlignment, (byte) 2)), lm5.q, composer, 48);
+                ChainableModifier rowModifier = LifecycleModifierFactory.S(FillSizeModifiers.d(EmptyModifierType.b, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                ColumnHorizontalAlignment startAlignment = MergedAlignmentHolder.t;
+                RowLayoutPolicy measurePolicy = RowMeasurePolicies.a(new dn(4.0F, true, new SpacedByAlignmentLambda(startAlignment, (byte) 2)), MergedAlignmentHolder.q, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
-                cr4 locals = composer.l();
-                lz3 materialized = iy6.K(composer, rowModifier);
-                s11.d.getClass();
+                ComposerLocalMap locals = composer.l();
+                ChainableModifier materialized = LoadingIndicatorModifiers.K(composer, rowModifier);
+                LayoutNodeCompanion.d.getClass();
                 composer.d0();
                 if (composer.S) {
-                    composer.k(qe3.Y);
+                    composer.k(ComposeLayoutNode.Y);
                 } else {
                     composer.m0();
                 }
-                zm4.v(is2.p, composer, measurePolicy);
-                zm4.v(is2.o, composer, locals);
+                LayoutNodeUpdater.v(ComposeNodeSetterHolder.p, composer, measurePolicy);
+                LayoutNodeUpdater.v(ComposeNodeSetterHolder.o, composer, locals);
                 Integer integer = hashCode;
-                zm4.v(is2.q, composer, integer);
-                zm4.t(composer);
-                zm4.v(is2.n, composer, materialized);
-                zl4 icon = cm4.r(2131230991, 0, composer);
-                fw1 colors = gr0.a;
-                fx2.b(icon, null, null, ((jt0) composer.j(colors)).b(), composer, 56, 4);
-                cq6.b(text, null, ((jt0) composer.j(colors)).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
-                        xq6.a(((xy6) composer.j(kt0.b)).n, 0L, 0L, fe2.k, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
+                LayoutNodeUpdater.v(ComposeNodeSetterHolder.q, composer, integer);
+                LayoutNodeUpdater.t(composer);
+                LayoutNodeUpdater.v(ComposeNodeSetterHolder.n, composer, materialized);
+                PainterType icon = PainterResources.r(2131230991, 0, composer);
+                CompositionLocalRef colors = MaterialThemeLocals.a;
+                MaterialIcon.b(icon, null, null, ((ColorSchemeRoot) composer.j(colors)).b(), composer, 56, 4);
+                MaterialText.b(text, null, ((ColorSchemeRoot) composer.j(colors)).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                        CopyableTextStyle.a(((MaterialTypography) composer.j(MaterialTypographyLocalHolder.b)).n, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
                 // q(true) closes the row node, and q(false) closes the surrounding group.
                 composer.q(true);
                 composer.q(false);
@@ -1766,20 +1766,20 @@ public abstract class ComposeUtils {
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new zr0(text, changed, (byte) 0);
+            scope.d = new ShowCountryLabelRestart(text, changed, (byte) 0);
         }
     }
 
     /**
      * Home screen with a map of pickup and driver markers, a top bar with status and buttons, and
-     * a bottom surface. Until uiState is an sv5, it renders nh5.b with a refresh callback and
+     * a bottom surface. Until uiState is an sv5, it renders StartStatusScreen.b with a refresh callback and
      * returns.
      */
-    public static final void showDriverDashboard(HuberPhase uiState, gv5 viewModel, AppGraph repositories, ScreenParams session, TimeSource locationClient, ThemeState tracker,
-            TrackingSnapshot driverState, DriverProfile driverNameProvider, lz3 modifier, ActionFn onPrimaryAction, Callback onRequestChange, ActionFn onSecondaryAction,
-            vg2 onMessagesClick, vg2 onSettingsClick, ii2 composer, int changed) {
+    public static final void showDriverDashboard(HuberPhase uiState, RefreshableHomeViewModel viewModel, AppGraph repositories, ScreenParams session, TimeSource locationClient, ThemeState tracker,
+            TrackingSnapshot driverState, DriverProfile driverNameProvider, ChainableModifier modifier, ActionFn onPrimaryAction, Callback onRequestChange, ActionFn onSecondaryAction,
+            Function0Sam onMessagesClick, Function0Sam onSettingsClick, ComposerBase composer, int changed) {
         CachedRepository requestStore = repositories.repositoryHolder.repository;
         uiState.getClass();
         viewModel.getClass();
@@ -1793,29 +1793,29 @@ public abstract class ComposeUtils {
                 | (composer.h(driverNameProvider) ? 8388608 : 4194304) | 0x6000000 | (composer.h(onPrimaryAction) ? 536870912 : 268435456);
         int dirty2 = (composer.h(onRequestChange) ? 4 : 2) | (composer.h(onSecondaryAction) ? 32 : 16) | (composer.h(onMessagesClick) ? 256 : 128)
                 | (composer.h(onSettingsClick) ? 2048 : 1024);
-        lz3 actualModifier;
+        ChainableModifier actualModifier;
         // Two masks are used. dirty covers ten slots, and 306783378 is their all-same pattern
         // under 0x12492493. dirty2 holds the four callbacks that did not fit.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             boolean loaded = uiState instanceof ReadyState;
-            iz3 baseModifier = iz3.b;
-            is2 empty = y11.a;
+            EmptyModifierType baseModifier = EmptyModifierType.b;
+            ComposeNodeSetterHolder empty = EmptySlotHolder.a;
             if (!loaded) {
                 composer.a0(-1182716216);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object remembered = composer.M();
                 if (viewModelChanged || remembered == empty) {
-                    ra refresh = new ra(0, viewModel, gv5.class, "refresh", "refresh()V", 0, (byte) 28);
+                    HomeRefreshReference refresh = new HomeRefreshReference(0, viewModel, RefreshableHomeViewModel.class, "refresh", "refresh()V", 0, (byte) 28);
                     composer.j0(refresh);
                     remembered = refresh;
                 }
-                nh5.b(uiState, baseModifier, (vg2) (wh2) remembered, composer, dirty & 0xe | 0x30, 0);
+                StartStatusScreen.b(uiState, baseModifier, (Function0Sam) (KotlinFunctionReference) remembered, composer, dirty & 0xe | 0x30, 0);
                 composer.q(false);
                 // The early return needs its own restart because the shared tail is skipped. It
-                // passes iz3.b as the modifier.
-                o75 scope = composer.t();
+                // passes EmptyModifierType.b as the modifier.
+                RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
-                    scope.d = new yg5(uiState, viewModel, repositories, session, locationClient, tracker, driverState, driverNameProvider,
+                    scope.d = new ShowDriverDashboardRestart(uiState, viewModel, repositories, session, locationClient, tracker, driverState, driverNameProvider,
                             baseModifier, onPrimaryAction, onRequestChange, onSecondaryAction, onMessagesClick, onSettingsClick, changed, (byte) 0);
                     return;
                 }
@@ -1833,50 +1833,50 @@ public abstract class ComposeUtils {
                 composer.j0(rememberedZone);
             }
             ZoneId zoneId = (ZoneId) rememberedZone;
-            Context context = (Context) composer.j(lb.b);
+            Context context = (Context) composer.j(LocalContextHolder.b);
             // Notification permission is a runtime permission from API 33 on, so below that the
             // flag passed to mb4 is false.
             boolean needsNotificationPermission = Build.VERSION.SDK_INT >= 33;
             Object rememberedNotifications = composer.M();
             if (rememberedNotifications == empty) {
-                // Seeded once from dw4.l(context). The ON_RESUME handler and the permission result
+                // Seeded once from StateAndJobFactory.l(context). The ON_RESUME handler and the permission result
                 // callback both receive the same state.
-                rememberedNotifications = dw4.o(dw4.l(context));
+                rememberedNotifications = StateAndJobFactory.o(StateAndJobFactory.l(context));
                 composer.j0(rememberedNotifications);
             }
-            z24 notificationsEnabled = (z24) rememberedNotifications;
-            fj3 resumeEvent = fj3.ON_RESUME;
+            TypedMutableState notificationsEnabled = (TypedMutableState) rememberedNotifications;
+            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean contextChanged = composer.h(context);
             Object rememberedOnResume = composer.M();
             if (contextChanged || rememberedOnResume == empty) {
                 rememberedOnResume = new sc2(context, notificationsEnabled, (byte) 17);
                 composer.j0(rememberedOnResume);
             }
-            ag0.i(resumeEvent, null, (vg2) rememberedOnResume, composer, 6);
-            u4 permissionContract = new u4((byte) 3);
+            LifecycleModifierFactory.i(resumeEvent, null, (Function0Sam) rememberedOnResume, composer, 6);
+            RequestPermissionContract permissionContract = new RequestPermissionContract((byte) 3);
             Object rememberedResult = composer.M();
             if (rememberedResult == empty) {
-                rememberedResult = new tf(notificationsEnabled, (byte) 14);
+                rememberedResult = new SetStateCallback(notificationsEnabled, (byte) 14);
                 composer.j0(rememberedResult);
             }
-            cr3 permissionLauncher = kb.P(permissionContract, (xg2) rememberedResult, composer, 48);
+            ComposeActivityResultLauncher permissionLauncher = MergedKotlinRoomFacade.P(permissionContract, (Function1Sam) rememberedResult, composer, 48);
             boolean permissionKeysChanged = composer.g((Boolean) notificationsEnabled.getValue()) | composer.f(permissionLauncher);
             Object rememberedPermission = composer.M();
             if (permissionKeysChanged || rememberedPermission == empty) {
                 rememberedPermission = new mb4(needsNotificationPermission, (Boolean) notificationsEnabled.getValue(),
-                        new mo3(permissionLauncher, (byte) 1));
+                        new NotificationPermissionRequest(permissionLauncher, (byte) 1));
                 composer.j0(rememberedPermission);
             }
             mb4 notificationPermission = (mb4) rememberedPermission;
             // i() is called twice, giving separate flows for the active request and for its
             // updates.
             kotlinx.coroutines.flow.StateFlow activeRequestFlow = requestStore.getRequests();
-            MutableState activeRequest = f45.d0(new u5(activeRequestFlow, (byte) 1), null, composer, 48);
+            MutableState activeRequest = FlowStateCollectors.d0(new HomeRequestsFlow(activeRequestFlow, (byte) 1), null, composer, 48);
             kotlinx.coroutines.flow.StateFlow requestUpdatesFlow = requestStore.getRequests();
-            u5 requestUpdates = new u5(requestUpdatesFlow, (byte) 2);
-            kz1 coroutineContext = kz1.g;
-            MutableState requestUpdatesState = f45.d0(requestUpdates, coroutineContext, composer, 48);
-            Iterator iterator = ((List) f45.d0(requestStore.getMembers(), coroutineContext, composer, 48).getValue()).iterator();
+            HomeRequestsFlow requestUpdates = new HomeRequestsFlow(requestUpdatesFlow, (byte) 2);
+            KotlinEmptyList coroutineContext = KotlinEmptyList.g;
+            MutableState requestUpdatesState = FlowStateCollectors.d0(requestUpdates, coroutineContext, composer, 48);
+            Iterator iterator = ((List) FlowStateCollectors.d0(requestStore.getMembers(), coroutineContext, composer, 48).getValue()).iterator();
             Object syncDriver;
             // Driver status comes from the first synced member with the DRIVER role.
             do {
@@ -1887,9 +1887,9 @@ public abstract class ComposeUtils {
                 syncDriver = iterator.next();
             } while (((SyncMember) syncDriver).getRole() != MemberRole.DRIVER);
             SyncMember member = (SyncMember) syncDriver;
-            nv1 driverStatus;
+            DashboardDriverStatus driverStatus;
             if (member != null) {
-                driverStatus = new nv1(member.getAvailability(), member.getBusyUntil());
+                driverStatus = new DashboardDriverStatus(member.getAvailability(), member.getBusyUntil());
             } else {
                 driverStatus = null;
             }
@@ -1906,17 +1906,17 @@ public abstract class ComposeUtils {
                 } while (((Member) householdDriver).getRole() != MemberRole.DRIVER);
                 Member householdMember = (Member) householdDriver;
                 if (householdMember != null) {
-                    driverStatus = new nv1(householdMember.getAvailability(), householdMember.getBusyUntil());
+                    driverStatus = new DashboardDriverStatus(householdMember.getAvailability(), householdMember.getBusyUntil());
                 } else {
                     driverStatus = null;
                 }
             }
             Object rememberedPickup = composer.M();
             if (rememberedPickup == empty) {
-                rememberedPickup = dw4.o(null);
+                rememberedPickup = StateAndJobFactory.o(null);
                 composer.j0(rememberedPickup);
             }
-            wd6 pickupState = (z24) rememberedPickup;
+            wd6 pickupState = (TypedMutableState) rememberedPickup;
             Boolean trackingActive = tracker.mode != ThemeMode.NONE;
             // The tracking block is rebuilt when tracker's slot differs ((dirty & 0x70000) ==
             // 131072) or locationClient differs. Its key is whether tracker.mode is other than NONE.
@@ -1927,37 +1927,37 @@ public abstract class ComposeUtils {
                 composer.j0(trackingEffect);
                 rememberedTracking = trackingEffect;
             }
-            r43.h((lh2) rememberedTracking, composer, trackingActive);
+            LaunchedEffects.h((TwoArgCallable) rememberedTracking, composer, trackingActive);
             Object rememberedLocation = composer.M();
             if (rememberedLocation == empty) {
-                rememberedLocation = dw4.o(null);
+                rememberedLocation = StateAndJobFactory.o(null);
                 composer.j0(rememberedLocation);
             }
             MutableState driverLocationState = (MutableState) rememberedLocation;
-            t62 fillModifier = e96.b;
-            yu3 boxPolicy = pb0.c(lm5.h, false);
+            ComposeModifier fillModifier = FillSizeModifiers.b;
+            BoxLayoutPolicy boxPolicy = BoxMeasurePolicyFactory.c(MergedAlignmentHolder.h, false);
             int hashCode = Long.hashCode(composer.T);
-            cr4 locals = composer.l();
-            lz3 materialized = iy6.K(composer, fillModifier);
-            s11.d.getClass();
+            ComposerLocalMap locals = composer.l();
+            ChainableModifier materialized = LoadingIndicatorModifiers.K(composer, fillModifier);
+            LayoutNodeCompanion.d.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            sq2 nodeFactory = qe3.Y;
+            ComposeUiNodeConstructor nodeFactory = ComposeLayoutNode.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            u01 setMeasurePolicy = is2.p;
-            zm4.v(setMeasurePolicy, composer, boxPolicy);
-            u01 setLocals = is2.o;
-            zm4.v(setLocals, composer, locals);
+            u01 setMeasurePolicy = ComposeNodeSetterHolder.p;
+            LayoutNodeUpdater.v(setMeasurePolicy, composer, boxPolicy);
+            u01 setLocals = ComposeNodeSetterHolder.o;
+            LayoutNodeUpdater.v(setLocals, composer, locals);
             Integer integer = hashCode;
-            u01 setCompositeKeyHash = is2.q;
-            zm4.v(setCompositeKeyHash, composer, integer);
-            zm4.t(composer);
-            u01 setModifier = is2.n;
-            zm4.v(setModifier, composer, materialized);
+            u01 setCompositeKeyHash = ComposeNodeSetterHolder.q;
+            LayoutNodeUpdater.v(setCompositeKeyHash, composer, integer);
+            LayoutNodeUpdater.t(composer);
+            u01 setModifier = ComposeNodeSetterHolder.n;
+            LayoutNodeUpdater.v(setModifier, composer, materialized);
             cj2 pickupLocation = (cj2) pickupState.getValue();
             int hasActiveRequest;
             if ((HuberRequest) activeRequest.getValue() != null) {
@@ -1967,19 +1967,19 @@ public abstract class ComposeUtils {
             }
             DriverLocation driverLocation = (DriverLocation) driverLocationState.getValue();
             String driverName = driverNameProvider.a();
-            kl3 markers = kb.u();
+            kl3 markers = MergedKotlinRoomFacade.u();
             if (pickupLocation != null) {
-                markers.add(new xu2("home-pickup", pickupLocation, yu2.PICKUP, null, null, "You", 88));
+                markers.add(new RouteItemWithDefaults("home-pickup", pickupLocation, MarkerIconType.PICKUP, null, null, "You", 88));
             }
-            q65 liveFix = driverState.driverLocation;
+            DriverLivePosition liveFix = driverState.driverLocation;
             // The live fix is drawn only while a request is active; otherwise the last known
             // location is used.
             if (liveFix == null || hasActiveRequest == 0) {
                 liveFix = null;
             }
-            yu2 carIcon = yu2.CAR;
+            MarkerIconType carIcon = MarkerIconType.CAR;
             if (liveFix != null) {
-                markers.add(new xu2("home-driver", new cj2(liveFix.b, liveFix.c), carIcon, liveFix.f, null,
+                markers.add(new RouteItemWithDefaults("home-driver", new cj2(liveFix.b, liveFix.c), carIcon, liveFix.f, null,
                         driverName == null ? "Your driver" : driverName, 80));
             } else {
                 DriverFix fix;
@@ -2007,76 +2007,76 @@ public abstract class ComposeUtils {
                     ageMs = null;
                 }
                 if (fix != null && ageMs != null) {
-                    markers.add(new xu2("home-driver-last-known", new cj2(fix.getLat(), fix.getLng()), carIcon, fix.getHeading(),
+                    markers.add(new RouteItemWithDefaults("home-driver-last-known", new cj2(fix.getLat(), fix.getLng()), carIcon, fix.getHeading(),
                             null, FixAge.INSTANCE.sentence(ageMs.longValue(), driverName), 80));
                 }
             }
-            kl3 builtMarkers = kb.n(markers);
+            kl3 builtMarkers = MergedKotlinRoomFacade.n(markers);
             // The 420 dp bottom padding matches the 420 dp height bound of the bottom surface
             // below, so change the two together.
-            vl4 mapPadding = ag0.n(0.0F, 0.0F, 0.0F, 420.0F, 7);
-            wu2.a(builtMarkers, coroutineContext, qr3.FIT_ROUTE, fillModifier, mapPadding, null, false, false, null, composer, 12610992, 0, 3936);
-            q20 topAlignment = lm5.i;
-            ub0 boxScope = ub0.a;
-            lz3 topBarModifier = ag0.P(e96.d(boxScope.a(baseModifier, topAlignment), 1.0F), 16.0F);
-            p20 verticalAlignment = lm5.r;
-            vk5 topBarPolicy = uk5.a(gn.f, verticalAlignment, composer, 54);
+            ComposePaddingValues mapPadding = LifecycleModifierFactory.n(0.0F, 0.0F, 0.0F, 420.0F, 7);
+            DrawRouteOverlayCall.a(builtMarkers, coroutineContext, RouteCameraMode.FIT_ROUTE, fillModifier, mapPadding, null, false, false, null, composer, 12610992, 0, 3936);
+            BoxAlignment topAlignment = MergedAlignmentHolder.i;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            ChainableModifier topBarModifier = LifecycleModifierFactory.P(FillSizeModifiers.d(boxScope.a(baseModifier, topAlignment), 1.0F), 16.0F);
+            RowVerticalAlignment verticalAlignment = MergedAlignmentHolder.r;
+            RowLayoutPolicy topBarPolicy = RowMeasurePolicies.a(SpacedArrangementHolder.f, verticalAlignment, composer, 54);
             int topBarHashCode = Long.hashCode(composer.T);
-            cr4 topBarLocals = composer.l();
-            lz3 topBarMaterialized = iy6.K(composer, topBarModifier);
+            ComposerLocalMap topBarLocals = composer.l();
+            ChainableModifier topBarMaterialized = LoadingIndicatorModifiers.K(composer, topBarModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            zm4.v(setMeasurePolicy, composer, topBarPolicy);
-            zm4.v(setLocals, composer, topBarLocals);
-            mg4.x(topBarHashCode, composer, setCompositeKeyHash, composer);
-            zm4.v(setModifier, composer, topBarMaterialized);
+            LayoutNodeUpdater.v(setMeasurePolicy, composer, topBarPolicy);
+            LayoutNodeUpdater.v(setLocals, composer, topBarLocals);
+            NodeUpdaterAndStringHelpers.x(topBarHashCode, composer, setCompositeKeyHash, composer);
+            LayoutNodeUpdater.v(setModifier, composer, topBarMaterialized);
             Availability availability = driverStatus != null ? driverStatus.a : null;
             Long busyUntil = driverStatus != null ? driverStatus.b : null;
             String statusName = driverNameProvider.a();
             zoneId.getClass();
             showAvailabilityStatus(availability, busyUntil, statusName, zoneId, composer, 0);
-            vk5 buttonsPolicy = uk5.a(new dn(4.0F, true, new d22((byte) 2)), verticalAlignment, composer, 54);
+            RowLayoutPolicy buttonsPolicy = RowMeasurePolicies.a(new dn(4.0F, true, new SpacedByLambda((byte) 2)), verticalAlignment, composer, 54);
             int buttonsHashCode = Long.hashCode(composer.T);
-            cr4 buttonsLocals = composer.l();
-            lz3 buttonsMaterialized = iy6.K(composer, baseModifier);
+            ComposerLocalMap buttonsLocals = composer.l();
+            ChainableModifier buttonsMaterialized = LoadingIndicatorModifiers.K(composer, baseModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            zm4.v(setMeasurePolicy, composer, buttonsPolicy);
-            zm4.v(setLocals, composer, buttonsLocals);
-            mg4.x(buttonsHashCode, composer, setCompositeKeyHash, composer);
-            zm4.v(setModifier, composer, buttonsMaterialized);
+            LayoutNodeUpdater.v(setMeasurePolicy, composer, buttonsPolicy);
+            LayoutNodeUpdater.v(setLocals, composer, buttonsLocals);
+            NodeUpdaterAndStringHelpers.x(buttonsHashCode, composer, setCompositeKeyHash, composer);
+            LayoutNodeUpdater.v(setModifier, composer, buttonsMaterialized);
             Object rememberedMessagesIcon = composer.M();
             if (rememberedMessagesIcon == empty) {
-                rememberedMessagesIcon = et3.m;
+                rememberedMessagesIcon = DashboardButtonIcons.m;
                 composer.j0(rememberedMessagesIcon);
             }
             // dirty2 >> 3 & 0x70 moves onMessagesClick's slot into slot 1, and 0x186 fills the
             // slots of the literal label and the remembered icon.
-            showLabeledSection("Messages", onMessagesClick, (lh2) rememberedMessagesIcon, composer, dirty2 >> 3 & 0x70 | 0x186);
+            showLabeledSection("Messages", onMessagesClick, (TwoArgCallable) rememberedMessagesIcon, composer, dirty2 >> 3 & 0x70 | 0x186);
             Object rememberedSettingsIcon = composer.M();
             if (rememberedSettingsIcon == empty) {
-                rememberedSettingsIcon = et3.n;
+                rememberedSettingsIcon = DashboardButtonIcons.n;
                 composer.j0(rememberedSettingsIcon);
             }
             // dirty2 >> 6 & 0x70 moves onSettingsClick's slot (bits 10-12) into slot 1.
-            showLabeledSection("Settings", onSettingsClick, (lh2) rememberedSettingsIcon, composer, dirty2 >> 6 & 0x70 | 0x186);
-            up4.q(false, null, composer, 0, 63);
+            showLabeledSection("Settings", onSettingsClick, (TwoArgCallable) rememberedSettingsIcon, composer, dirty2 >> 6 & 0x70 | 0x186);
+            GuavaPreconditions.q(false, null, composer, 0, 63);
             // These close the buttons row and then the top bar; the outer box is closed after the
             // bottom surface.
             composer.q(true);
             composer.q(true);
-            // The bottom surface is aligned by lm5.o, fills the width and is capped at 420 dp.
-            ji6.a(e96.h(e96.d(boxScope.a(baseModifier, lm5.o), 1.0F), 0.0F, 420.0F, 1), ek5.b(24.0F, 24.0F),
-                    ((cx0) composer.j(ex0.a)).p, 0L, 3.0F, 0.0F, null,
-                    mt3.Y(1828236998, new HomeScreenContent(driverNameProvider, onRequestChange, repositories, onPrimaryAction, zoneId, onSecondaryAction,
+            // The bottom surface is aligned by MergedAlignmentHolder.o, fills the width and is capped at 420 dp.
+            MaterialSurface.a(FillSizeModifiers.h(FillSizeModifiers.d(boxScope.a(baseModifier, MergedAlignmentHolder.o), 1.0F), 0.0F, 420.0F, 1), RoundedCornerShapes.b(24.0F, 24.0F),
+                    ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).p, 0L, 3.0F, 0.0F, null,
+                    ComposableLambdaRemember.Y(1828236998, new HomeScreenContent(driverNameProvider, onRequestChange, repositories, onPrimaryAction, zoneId, onSecondaryAction,
                             tracker, notificationPermission, session, uiState, activeRequest, requestUpdatesState, driverLocationState), composer),
                     composer, 12607488, 104);
             composer.q(true);
@@ -2085,14 +2085,14 @@ public abstract class ComposeUtils {
             composer.U();
             actualModifier = modifier;
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new yg5(uiState, viewModel, repositories, session, locationClient, tracker, driverState, driverNameProvider, actualModifier,
+            scope.d = new ShowDriverDashboardRestart(uiState, viewModel, repositories, session, locationClient, tracker, driverState, driverNameProvider, actualModifier,
                     onPrimaryAction, onRequestChange, onSecondaryAction, onMessagesClick, onSettingsClick, changed, (byte) 1);
         }
     }
 
-    public static final void showCountryFlag(ca1 country, boolean expanded, ii2 composer, int changed) {
+    public static final void showCountryFlag(PhoneCountry country, boolean expanded, ComposerBase composer, int changed) {
         composer.b0(1919029340);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2105,61 +2105,61 @@ public abstract class ComposeUtils {
             dirty |= composer.g(expanded) ? 32 : 16;
         }
         int modifierBits = changed & 0x180;
-        iz3 baseModifier = iz3.b;
+        EmptyModifierType baseModifier = EmptyModifierType.b;
         if (modifierBits == 0) {
             dirty |= composer.f(baseModifier) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            lz3 backgroundModifier = i18.i(baseModifier, mt3.K(composer).a(), hr3.q);
+            ChainableModifier backgroundModifier = DividerModifierFactory.i(baseModifier, ComposableLambdaRemember.K(composer).a(), MutableStateFlowFactory.q);
             long borderColor;
             // expanded picks the border color, and each color read sits in its own group.
             if (expanded) {
                 composer.a0(1646235875);
-                borderColor = mt3.K(composer).f();
+                borderColor = ComposableLambdaRemember.K(composer).f();
                 composer.q(false);
             } else {
                 composer.a0(1646237767);
-                borderColor = mt3.L(composer).d;
+                borderColor = ComposableLambdaRemember.L(composer).d;
                 composer.q(false);
             }
-            lz3 rowModifier = ag0.P(hr3.l(backgroundModifier, 1.0F, borderColor, mt3.O(composer)), 16.0F).d(baseModifier);
-            p20 verticalAlignment = lm5.r;
-            vk5 measurePolicy = uk5.a(gn.d, verticalAlignment, composer, 54);
+            ChainableModifier rowModifier = LifecycleModifierFactory.P(MutableStateFlowFactory.l(backgroundModifier, 1.0F, borderColor, ComposableLambdaRemember.O(composer)), 16.0F).d(baseModifier);
+            RowVerticalAlignment verticalAlignment = MergedAlignmentHolder.r;
+            RowLayoutPolicy measurePolicy = RowMeasurePolicies.a(SpacedArrangementHolder.d, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            cr4 locals = composer.l();
-            lz3 materialized = iy6.K(composer, rowModifier);
-            s11.d.getClass();
+            ComposerLocalMap locals = composer.l();
+            ChainableModifier materialized = LoadingIndicatorModifiers.K(composer, rowModifier);
+            LayoutNodeCompanion.d.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(qe3.Y);
+                composer.k(ComposeLayoutNode.Y);
             } else {
                 composer.m0();
             }
-            zm4.v(is2.p, composer, measurePolicy);
-            zm4.v(is2.o, composer, locals);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.p, composer, measurePolicy);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.o, composer, locals);
             Integer integer = hashCode;
-            zm4.v(is2.q, composer, integer);
-            zm4.t(composer);
-            zm4.v(is2.n, composer, materialized);
-            cq6.b(country.a, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            zm4.c(composer, e96.q(8.0F));
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.q, composer, integer);
+            LayoutNodeUpdater.t(composer);
+            LayoutNodeUpdater.v(ComposeNodeSetterHolder.n, composer, materialized);
+            MaterialText.b(country.a, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            LayoutNodeUpdater.c(composer, FillSizeModifiers.q(8.0F));
             String countryCode = country.c;
-            xq6 codeStyle = ((xy6) composer.j(zy6.a)).j;
-            cq6.b(countryCode, null, mt3.K(composer).c(), 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 131066);
-            zm4.c(composer, e96.q(14.0F));
-            lz3 iconModifier = e96.m(baseModifier, 24.0F);
-            fx2.b(cm4.r(2131230918, 0, composer), null, iconModifier, mt3.K(composer).e(), composer, 56, 0);
+            CopyableTextStyle codeStyle = ((MaterialTypography) composer.j(TypographyLocalHolder.a)).j;
+            MaterialText.b(countryCode, null, ComposableLambdaRemember.K(composer).c(), 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 131066);
+            LayoutNodeUpdater.c(composer, FillSizeModifiers.q(14.0F));
+            ChainableModifier iconModifier = FillSizeModifiers.m(baseModifier, 24.0F);
+            MaterialIcon.b(PainterResources.r(2131230918, 0, composer), null, iconModifier, ComposableLambdaRemember.K(composer).e(), composer, 56, 0);
             composer.q(true);
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new fr0(country, expanded, changed);
+            scope.d = new CountryFlagRestart(country, expanded, changed);
         }
     }
 
-    public static final void showLabeledSection(String label, vg2 onClick, lh2 icon, ii2 composer, int changed) {
+    public static final void showLabeledSection(String label, Function0Sam onClick, TwoArgCallable icon, ComposerBase composer, int changed) {
         int dirty;
         composer.b0(1195166203);
         if ((changed & 6) == 0) {
@@ -2175,57 +2175,57 @@ public abstract class ComposeUtils {
         }
         int notChanged = 0;
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            fw1 colorScheme = ex0.a;
-            long contentColor = ((cx0) composer.j(colorScheme)).i;
-            dk5 shape = ek5.a;
-            long containerColor = ((cx0) composer.j(colorScheme)).h;
-            lz3 clickableModifier = s43.o(e96.m(iz3.b, 48.0F), false, null, onClick, 15);
+            CompositionLocalRef colorScheme = ColorSchemeLocal.a;
+            long contentColor = ((MaterialColorScheme) composer.j(colorScheme)).i;
+            RoundedCornerShape shape = RoundedCornerShapes.a;
+            long containerColor = ((MaterialColorScheme) composer.j(colorScheme)).h;
+            ChainableModifier clickableModifier = s43.o(FillSizeModifiers.m(EmptyModifierType.b, 48.0F), false, null, onClick, 15);
             // The semantics block is rebuilt only when label differs.
             int labelChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
             Object remembered = composer.M();
-            if (labelChanged != 0 || remembered == y11.a) {
-                remembered = new vg5(label, (byte) 1);
+            if (labelChanged != 0 || remembered == EmptySlotHolder.a) {
+                remembered = new ContentDescriptionSemantics(label, (byte) 1);
                 composer.j0(remembered);
             }
-            ji6.a(vs5.b(clickableModifier, true, (xg2) remembered), shape, containerColor, contentColor, 2.0F, 0.0F, null,
-                    mt3.Y(1826375552, new wo0(icon, contentColor), composer), composer, 12607488, 96);
+            MaterialSurface.a(SemanticsModifierKt.b(clickableModifier, true, (Function1Sam) remembered), shape, containerColor, contentColor, 2.0F, 0.0F, null,
+                    ComposableLambdaRemember.Y(1826375552, new RoundButtonContent(icon, contentColor), composer), composer, 12607488, 96);
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new bc(label, onClick, icon, changed, (byte) 15);
+            scope.d = new LabeledRowRestart(label, onClick, icon, changed, (byte) 15);
         }
     }
 
-    public static final void showBanner(String title, String message, String actionLabel, vg2 onAction, ii2 composer, int changed) {
+    public static final void showBanner(String title, String message, String actionLabel, Function0Sam onAction, ComposerBase composer, int changed) {
         composer.b0(1196501639);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.f(message) ? 32 : 16) : dirty) | (composer.h(onAction) ? 2048 : 1024);
         if (composer.R(dirty2 & 1, (1171 & dirty2) != 1170)) {
-            pi1.b(e96.d(iz3.b, 1.0F), null, null, null, mt3.Y(-1294580359, new yg3(title, message, actionLabel, onAction, (byte) 5), composer),
+            CardComposables.b(FillSizeModifiers.d(EmptyModifierType.b, 1.0F), null, null, null, ComposableLambdaRemember.Y(-1294580359, new HistoryAndBannerBodies(title, message, actionLabel, onAction, (byte) 5), composer),
                     composer, 196614, 30);
         } else {
             composer.U();
         }
-        o75 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new bv2(title, message, actionLabel, onAction, changed, (byte) 1);
+            scope.d = new BannerRestart(title, message, actionLabel, onAction, changed, (byte) 1);
         }
     }
 
     /**
      * Adds the children of node's layout node to result, visiting them from last to first, so the
-     * first child is added last. removeLastNode takes from the end of a d34.
+     * first child is added last. removeLastNode takes from the end of a MutableVector.
      */
-    public static final void addAllChildrenTo(d34 result, kz3 node) {
-        d34 children = getNodeCoordinator(node).B();
+    public static final void addAllChildrenTo(MutableVector result, ModifierNode node) {
+        MutableVector children = getNodeCoordinator(node).B();
         int index = children.i - 1;
         Object[] content = children.g;
         // With no children, index is -1 and the loop does not run.
         if (index < content.length) {
             for (; index >= 0; index--) {
-                result.b(((qe3) content[index]).L.g);
+                result.b(((ComposeLayoutNode) content[index]).L.g);
             }
         }
     }
@@ -2288,18 +2288,18 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * A non-null composition is returned as is. Null is reported through c21.b and d22.r, and null
+     * A non-null composition is returned as is. Null is reported through ComposeRuntimeHelpers.b and SpacedByLambda.r, and null
      * is returned only if both of them return.
      */
-    public static final di2 requireComposition(di2 composition) {
+    public static final Composition requireComposition(Composition composition) {
         if (composition == null) {
             composition = null;
         }
         if (composition != null) {
             return composition;
         }
-        c21.b("Inconsistent composition");
-        d22.r();
+        ComposeRuntimeHelpers.b("Inconsistent composition");
+        SpacedByLambda.r();
         return null;
     }
 }

@@ -21,16 +21,16 @@ public final class ContactRowContent implements Function3 {
         boolean running = exportState.getValue() == ExportRunning.INSTANCE;
         StatusText.button(running ? "Exporting…" : "Export household data", (Lambda0) () -> {
             viewModel.export();
-            return r07.a;
+            return KotlinUnit.a;
         }, null, !running, bottomPadding, composer, 6, 4);
         StatusText.button("Send diagnostics", (Lambda0) () -> {
             viewModel.sendDiagnostics();
-            return r07.a;
+            return KotlinUnit.a;
         }, null, true, bottomPadding, composer, 6, 4);
         String sent = viewModel.uiState.getValue().diagnosticsSent;
         if (sent != null) {
             SectionContent.text("Diagnostics sent as " + sent + ".", typography.caption, composer);
         }
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

@@ -15,6 +15,6 @@ public final class ContactRowRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsScreens.contactRow(viewModel, bottomPadding, (UiComposer) composer, changed | 1);
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

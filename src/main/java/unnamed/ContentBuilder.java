@@ -36,7 +36,7 @@ public final class ContentBuilder implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ii2 composer = (ii2) composerArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         if (tag == 16) {
             QuickRequestUiKt.QuickRequestsList(quickModel, modifier, (Composer) composerArg, changed | 1);
             return kotlin.Unit.INSTANCE;
@@ -52,16 +52,16 @@ public final class ContentBuilder implements Function2 {
         FlowLayouts.d(null, null, null, null, 0, 0, (Function3) (scope, c, flags) -> {
             for (String[] entry : HuberRoutes.BAR) {
                 String target = entry[0];
-                vg2 open = () -> {
+                Function0Sam open = () -> {
                     screenModel.backToStart();
                     if (!target.equals(HuberRoutes.HOME)) {
                         screenModel.navigate(target);
                     }
-                    return r07.a;
+                    return KotlinUnit.a;
                 };
-                Buttons.textButton(open, null, !target.equals(route), null, null, null, new TextContent(entry[1], (byte) 14), (ii2) c, 0, 0);
+                Buttons.textButton(open, null, !target.equals(route), null, null, null, new TextContent(entry[1], (byte) 14), (ComposerBase) c, 0, 0);
             }
-            return r07.a;
+            return KotlinUnit.a;
         }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * three fields hold the values each body captured. Which field a constructor argument lands in
  * depends on the constructor, so a body's casts must match the constructor its creator used.
  */
-public final class ContentLambda2 implements lh2 {
+public final class ContentLambda2 implements TwoArgCallable {
     // Selects which of the bundled lambda bodies h(...) runs.
     public final byte kind;
     public final Object secondArg;
@@ -36,16 +36,16 @@ public final class ContentLambda2 implements lh2 {
         // The switch reads this local copy. The field is final, so the copy and the field always
         // agree.
         byte kind = this.kind;
-        px0 rowScope = px0.a;
+        LayoutContentScope rowScope = LayoutContentScope.a;
         SpacingSpec cVar = BoxDefaults.c;
-        ModifierChain bVar = iz3.b;
+        ModifierChain bVar = EmptyModifierType.b;
         PipelineStrategy remember = EmptyState2.a;
         // Null result, returned only by the update-card paths whose state or wait reason matched
         // none of the known cases. Every other path returns unit2.
-        r07 unit = null;
-        sq2 alignment = Alignments.Y;
+        KotlinUnit unit = null;
+        ComposeUiNodeConstructor alignment = Alignments.Y;
         boolean z = false;
-        Unit unit2 = r07.a;
+        Unit unit2 = KotlinUnit.a;
         Object obj1 = firstArg;
         Object obj2 = thirdArg;
         // The three fields are read once into locals. Each case then casts the ones it uses to its
@@ -56,7 +56,7 @@ public final class ContentLambda2 implements lh2 {
                 UpdateState updateState = (UpdateState) obj3;
                 ActionFn onNeedsPermission = (ActionFn) obj1;
                 ActionFn actionFn = (ActionFn) obj2;
-                ii2 composer = (ii2) composer_obj;
+                ComposerBase composer = (ComposerBase) composer_obj;
                 int changed = (Integer) localInt;
                 // The body runs only when R returns true. (changed & 3) != 2 is passed as its
                 // second argument: a mask of 2 gives false there, while masks of 0, 1 or 3 give
@@ -82,7 +82,7 @@ public final class ContentLambda2 implements lh2 {
                     ComposerOps.v(PipelineStrategy.q, composer, num);
                     ComposerOps.t(composer);
                     ComposerOps.v(PipelineStrategy.n, composer, materialized);
-                    ThemeToken themeToken = zy6.a;
+                    ThemeToken themeToken = TypographyLocalHolder.a;
                     TextStyleSpec titleStyle = ((TypographyScheme) composer.j(themeToken)).e;
                     TextViews.b("Update needed", null, 0L, 0L, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
                     ComposerOps.c(composer, ColorUtils.f(bVar, 12.0f));
@@ -192,7 +192,7 @@ public final class ContentLambda2 implements lh2 {
                 pj3 holder = (pj3) obj3;
                 Callback onResume = (Callback) obj2;
                 ActionFn onBack = (ActionFn) obj1;
-                ii2 composer2 = (ii2) composer_obj;
+                ComposerBase composer2 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 ResumeContent.b(holder, onResume, onBack, composer2, AppUtils.y(1));
                 return unit2;
@@ -200,7 +200,7 @@ public final class ContentLambda2 implements lh2 {
                 HuberRequest request = (HuberRequest) obj3;
                 ZoneId zoneId = (ZoneId) obj2;
                 ActionFn actionFn2 = (ActionFn) obj1;
-                ii2 composer3 = (ii2) composer_obj;
+                ComposerBase composer3 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 RequestViews.a(request, zoneId, actionFn2, composer3, AppUtils.y(1));
                 return unit2;
@@ -208,7 +208,7 @@ public final class ContentLambda2 implements lh2 {
                 ModifierChain modifier = (ModifierChain) obj3;
                 MutableState2 state = (MutableState2) obj1;
                 Modifier2 content = (Modifier2) obj2;
-                ii2 composer4 = (ii2) composer_obj;
+                ComposerBase composer4 = (ComposerBase) composer_obj;
                 int changed2 = (Integer) localInt;
                 if (!composer4.R(changed2 & 1, (changed2 & 3) != 2)) {
                     composer4.U();
@@ -245,7 +245,7 @@ public final class ContentLambda2 implements lh2 {
                 ListItemHolder holder2 = (ListItemHolder) obj3;
                 CardRequest request2 = (CardRequest) obj1;
                 ModifierChain modifier3 = (ModifierChain) obj2;
-                ii2 composer5 = (ii2) composer_obj;
+                ComposerBase composer5 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 RequestItemView.a(holder2, request2, modifier3, composer5, AppUtils.y(385));
                 return unit2;
@@ -253,7 +253,7 @@ public final class ContentLambda2 implements lh2 {
                 ActionFn actionFn3 = (ActionFn) obj1;
                 ModifierChain modifier4 = (ModifierChain) obj3;
                 DockConfig dock = (DockConfig) obj2;
-                ii2 composer6 = (ii2) composer_obj;
+                ComposerBase composer6 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 RequestViews.d(actionFn3, modifier4, dock, composer6, AppUtils.y(1));
                 return unit2;
@@ -261,7 +261,7 @@ public final class ContentLambda2 implements lh2 {
                 ButtonKind button = (ButtonKind) obj3;
                 ModifierChain modifier5 = (ModifierChain) obj1;
                 String text = (String) obj2;
-                ii2 composer7 = (ii2) composer_obj;
+                ComposerBase composer7 = (ComposerBase) composer_obj;
                 int changed3 = (Integer) localInt;
                 if (!composer7.R(changed3 & 1, (changed3 & 3) != 2)) {
                     composer7.U();
@@ -269,7 +269,7 @@ public final class ContentLambda2 implements lh2 {
                     // Ordinals 0 to 4 each get their own surface and content colours. Any other
                     // ordinal reaches BodySetter.e and throws.
                     int ordinal = button.ordinal();
-                    dm4 pair;
+                    ObjectPair pair;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -278,11 +278,11 @@ public final class ContentLambda2 implements lh2 {
                                         throw BodySetter.e(717684393, composer7, false);
                                     }
                                     composer7.a0(717702272);
-                                    pair = new dm4(new Color2(RideUiSupport.L(composer7).m), new Color2(RideUiSupport.K(composer7).i()));
+                                    pair = new ObjectPair(new Color2(RideUiSupport.L(composer7).m), new Color2(RideUiSupport.K(composer7).i()));
                                     composer7.q(false);
                                 } else {
                                     composer7.a0(717698078);
-                                    pair = new dm4(new Color2(RideUiSupport.L(composer7).k), new Color2(RideUiSupport.K(composer7).b()));
+                                    pair = new ObjectPair(new Color2(RideUiSupport.L(composer7).k), new Color2(RideUiSupport.K(composer7).b()));
                                     composer7.q(false);
                                 }
                             } else {
@@ -291,17 +291,17 @@ public final class ContentLambda2 implements lh2 {
                                 Color2 color2 = new Color2(color);
                                 Color2 color3 = RideUiSupport.K(composer7).a.e;
                                 color3.getClass();
-                                pair = new dm4(color2, color3);
+                                pair = new ObjectPair(color2, color3);
                                 composer7.q(false);
                             }
                         } else {
                             composer7.a0(717689876);
-                            pair = new dm4(new Color2(RideUiSupport.K(composer7).d()), new Color2(RideUiSupport.K(composer7).e()));
+                            pair = new ObjectPair(new Color2(RideUiSupport.K(composer7).d()), new Color2(RideUiSupport.K(composer7).e()));
                             composer7.q(false);
                         }
                     } else {
                         composer7.a0(717685816);
-                        pair = new dm4(new Color2(RideUiSupport.K(composer7).f()), new Color2(RideUiSupport.K(composer7).g()));
+                        pair = new ObjectPair(new Color2(RideUiSupport.K(composer7).f()), new Color2(RideUiSupport.K(composer7).g()));
                         composer7.q(false);
                     }
                     long surfaceColor = ((Color2) pair.g).a;
@@ -353,7 +353,7 @@ public final class ContentLambda2 implements lh2 {
                 ImageSource image = (ImageSource) obj3;
                 String imageUrl = (String) obj1;
                 String contentDescription = (String) obj2;
-                ii2 composer8 = (ii2) composer_obj;
+                ComposerBase composer8 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 CoroutineUtils.s(image, imageUrl, contentDescription, composer8, AppUtils.y(1));
                 return unit2;
@@ -361,7 +361,7 @@ public final class ContentLambda2 implements lh2 {
                 ListItemHolder holder3 = (ListItemHolder) obj3;
                 ItemRequest request3 = (ItemRequest) obj1;
                 Modifier2 modifier6 = (Modifier2) obj2;
-                ii2 composer9 = (ii2) composer_obj;
+                ComposerBase composer9 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 ListItemViews.a(holder3, request3, modifier6, composer9, AppUtils.y(3585));
                 return unit2;
@@ -369,7 +369,7 @@ public final class ContentLambda2 implements lh2 {
                 EntryHolder holder4 = (EntryHolder) obj3;
                 EntryRequest request4 = (EntryRequest) obj1;
                 Modifier2 modifier7 = (Modifier2) obj2;
-                ii2 composer10 = (ii2) composer_obj;
+                ComposerBase composer10 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 EntryViews.a(holder4, request4, modifier7, composer10, AppUtils.y(1));
                 return unit2;
@@ -377,15 +377,15 @@ public final class ContentLambda2 implements lh2 {
                 ModifierChain modifier8 = (ModifierChain) obj3;
                 PanelState state2 = (PanelState) obj1;
                 Modifier2 content2 = (Modifier2) obj2;
-                ii2 composer11 = (ii2) composer_obj;
+                ComposerBase composer11 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 RequestViews.g(modifier8, state2, content2, composer11, AppUtils.y(385));
                 return unit2;
             case 11:
                 Modifier2 pill = (Modifier2) obj3;
                 Modifier2 dot = (Modifier2) obj1;
-                lh2 content3 = (lh2) obj2;
-                ii2 composer12 = (ii2) composer_obj;
+                TwoArgCallable content3 = (TwoArgCallable) obj2;
+                ComposerBase composer12 = (ComposerBase) composer_obj;
                 int changed4 = (Integer) localInt;
                 if (!composer12.R(changed4 & 1, (changed4 & 3) != 2)) {
                     composer12.U();
@@ -467,7 +467,7 @@ public final class ContentLambda2 implements lh2 {
                         RecomposeHelper.w(keyHash5, composer12, keyHash5, q);
                     }
                     ComposerOps.v(n, composer12, materialized5);
-                    ThemedBox.b(ColorSchemes.e(NoticeViews.h, composer12), zy6.a(NoticeViews.i, composer12), RideUiSupport.Y(-1103927529, new DotPillLambda(dot, content3, (byte) 2), composer12), composer12, 384);
+                    ThemedBox.b(ColorSchemes.e(NoticeViews.h, composer12), TypographyLocalHolder.a(NoticeViews.i, composer12), RideUiSupport.Y(-1103927529, new DotPillLambda(dot, content3, (byte) 2), composer12), composer12, 384);
                     composer12.q(true);
                     composer12.q(true);
                 }
@@ -476,7 +476,7 @@ public final class ContentLambda2 implements lh2 {
                 ActionItem action = (ActionItem) obj3;
                 ActionHandler onAction = (ActionHandler) obj1;
                 ActionUiState state3 = (ActionUiState) obj2;
-                ii2 composer13 = (ii2) composer_obj;
+                ComposerBase composer13 = (ComposerBase) composer_obj;
                 int pause = (Integer) localInt;
                 // z is always false, so this matches the other cases' test of (pause & 3) != 2.
                 if (!composer13.R(pause & 1, (pause & 3) != 2 ? true : z)) {
@@ -489,7 +489,7 @@ public final class ContentLambda2 implements lh2 {
                 ModifierChain modifier10 = (ModifierChain) obj3;
                 RailSpec rail = (RailSpec) obj1;
                 RailEntry entry = (RailEntry) obj2;
-                ii2 composer14 = (ii2) composer_obj;
+                ComposerBase composer14 = (ComposerBase) composer_obj;
                 int changed5 = (Integer) localInt;
                 if (!composer14.R(changed5 & 1, (changed5 & 3) != 2)) {
                     composer14.U();
@@ -519,7 +519,7 @@ public final class ContentLambda2 implements lh2 {
                     // rail.b, and its top-level width modifier from rail.a applied to modifier10.
                     ComposerOps.v(n2, composer14, materialized6);
                     RailViews.b(entry, BoxScopes.a.b(), composer14, 0);
-                    ModifierChain bottomPadded = CoroutineUtils.S(iz3.b, 0.0f, 0.0f, 0.0f, rail.b, 7);
+                    ModifierChain bottomPadded = CoroutineUtils.S(EmptyModifierType.b, 0.0f, 0.0f, 0.0f, rail.b, 7);
                     BoxContent boxContent = BoxWithShape.a(cVar, TextStyles.u, composer14, 48);
                     int keyHash7 = Long.hashCode(composer14.T);
                     ComposeNode localMap7 = composer14.l();
@@ -538,7 +538,7 @@ public final class ContentLambda2 implements lh2 {
                     // spacer after it, and closes before the label text.
                     composer14.a0(-1973353645);
                     RailViews.a(null, composer14, 0);
-                    ComposerOps.c(composer14, ColorUtils.f(iz3.b, 9.0f));
+                    ComposerOps.c(composer14, ColorUtils.f(EmptyModifierType.b, 9.0f));
                     composer14.q(false);
                     // The label text comes from a string resource looked up by id through the
                     // composer, rather than a literal.
@@ -555,7 +555,7 @@ public final class ContentLambda2 implements lh2 {
                 MessageThread messages = (MessageThread) obj3;
                 ActionFn actionFn4 = (ActionFn) obj1;
                 ModifierChain modifier12 = (ModifierChain) obj2;
-                ii2 composer15 = (ii2) composer_obj;
+                ComposerBase composer15 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 MessagesView.k(messages, actionFn4, modifier12, composer15, AppUtils.y(1));
                 return unit2;
@@ -563,7 +563,7 @@ public final class ContentLambda2 implements lh2 {
                 String notice = (String) obj3;
                 NoticeStyle noticeStyle = (NoticeStyle) obj1;
                 ModifierChain modifier13 = (ModifierChain) obj2;
-                ii2 composer16 = (ii2) composer_obj;
+                ComposerBase composer16 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 // The mask 49 differs from the 1 used by most delegating cases. Each delegate
                 // receives its own fixed value rather than the incoming one.
@@ -573,7 +573,7 @@ public final class ContentLambda2 implements lh2 {
                 String imageUrl2 = (String) obj3;
                 BadgeSpec badge = (BadgeSpec) obj1;
                 AvatarData data = (AvatarData) obj2;
-                ii2 composer17 = (ii2) composer_obj;
+                ComposerBase composer17 = (ComposerBase) composer_obj;
                 int changed6 = (Integer) localInt;
                 if (!composer17.R(changed6 & 1, (changed6 & 3) != 2)) {
                     composer17.U();
@@ -629,14 +629,14 @@ public final class ContentLambda2 implements lh2 {
                     String Text = string;
                     // The initials use badge.b for colour and data.h in the copied text style,
                     // with a fixed font weight and centred alignment.
-                    TextViews.b(Text, null, badgeColor, 0L, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, TextStyleSpec.a(((TypographyScheme) composer17.j(zy6.a)).m, 0L, data.h, FontWeights.l, null, 0L, 0L, null, 16777209), composer17, 0, 0, 130042);
+                    TextViews.b(Text, null, badgeColor, 0L, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, TextStyleSpec.a(((TypographyScheme) composer17.j(TypographyLocalHolder.a)).m, 0L, data.h, FontWeights.l, null, 0L, 0L, null, 16777209), composer17, 0, 0, 130042);
                 }
                 return unit2;
             case 17:
                 TaskViewModel onTasksChanged = (TaskViewModel) obj3;
                 ModifierChain modifier14 = (ModifierChain) obj1;
                 Callback onSectionClick = (Callback) obj2;
-                ii2 composer18 = (ii2) composer_obj;
+                ComposerBase composer18 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 TaskViews.j(onTasksChanged, modifier14, onSectionClick, composer18, AppUtils.y(9));
                 return unit2;
@@ -644,7 +644,7 @@ public final class ContentLambda2 implements lh2 {
                 ModeState state4 = (ModeState) obj3;
                 ActionFn actionFn5 = (ActionFn) obj1;
                 ActionFn actionFn6 = (ActionFn) obj2;
-                ii2 composer19 = (ii2) composer_obj;
+                ComposerBase composer19 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 TaskViews.m(state4, actionFn5, actionFn6, composer19, AppUtils.y(1));
                 return unit2;
@@ -652,7 +652,7 @@ public final class ContentLambda2 implements lh2 {
                 InstallState state5 = (InstallState) obj3;
                 pj3 onInstall = (pj3) obj2;
                 ActionFn onCheckAgain = (ActionFn) obj1;
-                ii2 composer20 = (ii2) composer_obj;
+                ComposerBase composer20 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 CoroutineUtils.i(state5, onInstall, onCheckAgain, composer20, AppUtils.y(7));
                 return unit2;
@@ -660,7 +660,7 @@ public final class ContentLambda2 implements lh2 {
                 ModifierChain modifier15 = (ModifierChain) obj3;
                 OutlineShape shape = (OutlineShape) obj1;
                 Modifier2 content4 = (Modifier2) obj2;
-                ii2 composer21 = (ii2) composer_obj;
+                ComposerBase composer21 = (ComposerBase) composer_obj;
                 int changed7 = (Integer) localInt;
                 if (!composer21.R(changed7 & 1, (changed7 & 3) != 2)) {
                     composer21.U();
@@ -708,7 +708,7 @@ public final class ContentLambda2 implements lh2 {
                 SavedPlace place = (SavedPlace) obj3;
                 ActionFn actionFn7 = (ActionFn) obj1;
                 ActionFn actionFn8 = (ActionFn) obj2;
-                ii2 composer22 = (ii2) composer_obj;
+                ComposerBase composer22 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 RideUiSupport.t(place, actionFn7, actionFn8, composer22, AppUtils.y(1));
                 return unit2;
@@ -716,7 +716,7 @@ public final class ContentLambda2 implements lh2 {
                 String version = (String) obj3;
                 Callback onDismiss = (Callback) obj1;
                 ModifierChain modifier17 = (ModifierChain) obj2;
-                ii2 composer23 = (ii2) composer_obj;
+                ComposerBase composer23 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 ComposerOps.b(version, onDismiss, modifier17, composer23, AppUtils.y(1));
                 return unit2;
@@ -737,10 +737,10 @@ public final class ContentLambda2 implements lh2 {
                 total.g += consumed;
                 return unit2;
             case 25:
-                lh2 state6 = (lh2) obj3;
+                TwoArgCallable state6 = (TwoArgCallable) obj3;
                 Modifier2 content5 = (Modifier2) obj1;
-                zc6 animation = (zc6) obj2;
-                ii2 composer24 = (ii2) composer_obj;
+                SpringMotionSpec animation = (SpringMotionSpec) obj2;
+                ComposerBase composer24 = (ComposerBase) composer_obj;
                 int changed8 = (Integer) localInt;
                 if (!composer24.R(changed8 & 1, (changed8 & 3) != 2)) {
                     composer24.U();
@@ -764,10 +764,10 @@ public final class ContentLambda2 implements lh2 {
                     ModifierChain empty = (ModifierChain) ComposeUtils.createApplier();
                     // state6 and content5 are passed as one list, in that order, to build the
                     // content that the scroll layout policy measures.
-                    Object fArr = new lh2[]{state6, content5};
+                    Object fArr = new TwoArgCallable[]{state6, content5};
                     // The list passed here is built fresh on every run, unlike the three
                     // remembered values above.
-                    ContentListLambda contentList = new ContentListLambda(RememberHelper.K((lh2[]) fArr), (byte) 1);
+                    ContentListLambda contentList = new ContentListLambda(RememberHelper.K((TwoArgCallable[]) fArr), (byte) 1);
                     Modifier2 content6 = new Modifier2(1271844412, true, contentList);
                     Object policyHolder = composer24.M();
                     if (policyHolder == remember) {
@@ -799,7 +799,7 @@ public final class ContentLambda2 implements lh2 {
                 String current = (String) obj3;
                 Integer count = (Integer) obj1;
                 Shape2 shape2 = (Shape2) obj2;
-                ii2 composer25 = (ii2) composer_obj;
+                ComposerBase composer25 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 CountLabel.q(current, count, shape2, composer25, AppUtils.y(1));
                 return unit2;
@@ -807,7 +807,7 @@ public final class ContentLambda2 implements lh2 {
                 SummaryModel summary = (SummaryModel) obj3;
                 ModifierChain modifier18 = (ModifierChain) obj1;
                 Callback onOpen = (Callback) obj2;
-                ii2 composer26 = (ii2) composer_obj;
+                ComposerBase composer26 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 NoticeViews.n(summary, modifier18, onOpen, composer26, AppUtils.y(385));
                 return unit2;
@@ -815,7 +815,7 @@ public final class ContentLambda2 implements lh2 {
                 Destination destination = (Destination) obj3;
                 DestinationAction action2 = (DestinationAction) obj2;
                 ActionFn onBack2 = (ActionFn) obj1;
-                ii2 composer27 = (ii2) composer_obj;
+                ComposerBase composer27 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 DestinationViews.f(destination, action2, onBack2, composer27, AppUtils.y(1));
                 return unit2;
@@ -825,7 +825,7 @@ public final class ContentLambda2 implements lh2 {
                 Callback onSave = (Callback) obj3;
                 ModifierChain modifier19 = (ModifierChain) obj2;
                 ActionFn onDismiss2 = (ActionFn) obj1;
-                ii2 composer28 = (ii2) composer_obj;
+                ComposerBase composer28 = (ComposerBase) composer_obj;
                 ((Integer) localInt).getClass();
                 SaveDialog.e(AppUtils.y(1), onDismiss2, onSave, composer28, modifier19);
                 return unit2;

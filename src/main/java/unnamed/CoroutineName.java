@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CoroutineName extends m0 {
 
-    public static final et8 KEY = new et8((byte) 29);
+    public static final CoroutineContextKey KEY = new CoroutineContextKey((byte) 29);
 
     public final String name;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterMessage extends ja8 {
+public final class CounterMessage extends ProtobufLiteMessage {
     private static final CounterMessage defaultInstance;
     private static volatile gb8 parser;
     private int bitField;
@@ -8,12 +8,12 @@ public final class CounterMessage extends ja8 {
 
     static {
         final CounterMessage defaultInstance2;
-        ja8.h(CounterMessage.class, defaultInstance2 = new CounterMessage());
+        ProtobufLiteMessage.h(CounterMessage.class, defaultInstance2 = new CounterMessage());
         defaultInstance = defaultInstance2;
     }
 
     @Override
-    public final Object c(final int n, final ja8 message) {
+    public final Object c(final int n, final ProtobufLiteMessage message) {
         final int n2 = n - 1;
         if (n2 != 0) {
             if (n2 != 2) {
@@ -28,7 +28,7 @@ public final class CounterMessage extends ja8 {
                                 synchronized (CounterMessage.class) {
                                     gb8 parser2;
                                     if ((parser2 = CounterMessage.parser) == null) {
-                                        parser2 = (CounterMessage.parser = new fa8(CounterMessage.defaultInstance));
+                                        parser2 = (CounterMessage.parser = new ProtoDefaultInstanceParser(CounterMessage.defaultInstance));
                                     }
                                     return parser2;
                                 }
@@ -38,7 +38,7 @@ public final class CounterMessage extends ja8 {
                         return CounterMessage.defaultInstance;
                     }
                     else {
-                        return new yt8(CounterMessage.defaultInstance);
+                        return new CounterMessageBuilder(CounterMessage.defaultInstance);
                     }
                 }
                 else {

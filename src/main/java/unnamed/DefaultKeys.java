@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class DefaultKeys {
-    public static final wj1 kindA;
-    public static final wj1 kindB;
-    public static final wj1 kindC;
-    public static final wj1 kindD;
-    public static final wj1 kindE;
+    public static final DefaultKeyMarker kindA;
+    public static final DefaultKeyMarker kindB;
+    public static final DefaultKeyMarker kindC;
+    public static final DefaultKeyMarker kindD;
+    public static final DefaultKeyMarker kindE;
 
     static {
         byte b = 2;
-        kindA = new wj1(b);
-        kindB = new wj1(b);
-        kindC = new wj1(b);
-        kindD = new wj1(b);
-        kindE = new wj1(b);
+        kindA = new DefaultKeyMarker(b);
+        kindB = new DefaultKeyMarker(b);
+        kindC = new DefaultKeyMarker(b);
+        kindD = new DefaultKeyMarker(b);
+        kindE = new DefaultKeyMarker(b);
     }
 }

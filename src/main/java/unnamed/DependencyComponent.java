@@ -24,9 +24,9 @@ public final class DependencyComponent {
       this.publishedTypes = Collections.unmodifiableSet(publishedTypes);
    }
 
-   public static fz0 builder(m25 intf) {
-      m25[] more = new m25[0];
-      fz0 builder = new fz0();
+   public static ComponentBuilder builder(FirebaseQualified intf) {
+      FirebaseQualified[] more = new FirebaseQualified[0];
+      ComponentBuilder builder = new ComponentBuilder();
       builder.a = null;
       HashSet interfaces = new HashSet<>();
       builder.d = interfaces;
@@ -35,8 +35,8 @@ public final class DependencyComponent {
       builder.c = false;
       builder.f = new HashSet<>();
       interfaces.add(intf);
-      for (m25 extra : more) {
-         vp4.k(extra, "Null interface");
+      for (FirebaseQualified extra : more) {
+         FirebasePreconditions.k(extra, "Null interface");
       }
       Collections.addAll((HashSet) builder.d, more);
       return builder;
@@ -46,12 +46,12 @@ public final class DependencyComponent {
       HashSet interfaces = new HashSet<>();
       HashSet dependencies = new HashSet<>();
       HashSet published = new HashSet<>();
-      interfaces.add(m25.a(intf));
+      interfaces.add(FirebaseQualified.a(intf));
       for (Class extra : more) {
-         vp4.k(extra, "Null interface");
-         interfaces.add(m25.a(extra));
+         FirebasePreconditions.k(extra, "Null interface");
+         interfaces.add(FirebaseQualified.a(extra));
       }
-      ez0 instanceFactory = new ez0(instance, (byte) 1);
+      InstanceComponentFactory instanceFactory = new InstanceComponentFactory(instance, (byte) 1);
       return new DependencyComponent(null, new HashSet<>(interfaces), new HashSet<>(dependencies), 0, 0, instanceFactory, published);
    }
 

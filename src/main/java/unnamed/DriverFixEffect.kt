@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
  * Where the driver of a request is: while a driver has the request, what the server last heard
  * from the driver (sharing or not) and the driver's name, into [driver] as a [TripDriver].
  */
-class DriverFixEffect(private val context: Context, private val request: HuberRequest, private val driver: MutableState, private val tracking: MutableState? = null) : lh2 {
+class DriverFixEffect(private val context: Context, private val request: HuberRequest, private val driver: MutableState, private val tracking: MutableState? = null) : TwoArgCallable {
     @Suppress("UNCHECKED_CAST")
     override fun h(first: Any?, second: Any?): Any? =
         suspend {

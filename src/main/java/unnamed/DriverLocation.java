@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The driver's live position as the realtime link gives it (q65 is its R8 name): whose trip
+ * The driver's live position as the realtime link gives it (DriverLivePosition is its other name): whose trip
  * (subjectId, the request id) it belongs to, where, the heading (null when unknown) and when it
  * was recorded (epoch milliseconds).
  */
-public final class DriverLocation extends q65 {
+public final class DriverLocation extends DriverLivePosition {
     public final String subjectId;
     public final double latitude;
     public final double longitude;

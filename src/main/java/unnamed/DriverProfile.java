@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The names the driver dashboard shows (the household's members); see u34. */
-public interface DriverProfile extends u34 {
+/** The names the driver dashboard shows (the household's members); see HouseholdNameResolver. */
+public interface DriverProfile extends HouseholdNameResolver {
     /** The driver's name, null when unknown (the driver search's headline). */
     default String displayName() {
         return a();

@@ -22,7 +22,7 @@ public final class EffectJob extends SuspendLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((EffectJob) create((Continuation) completion, scope)).invokeSuspend(r07.a);
+        return ((EffectJob) create((Continuation) completion, scope)).invokeSuspend(KotlinUnit.a);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class EffectJob extends SuspendLambda implements Lambda2 {
             viewModel.setShareMode(mode);
             pendingMode.setValue(null);
         }
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

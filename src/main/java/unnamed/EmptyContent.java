@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyContent extends fk4 {
+public final class EmptyContent extends EmptyOutgoingContent {
    public static final EmptyContent INSTANCE = new EmptyContent();
 
    @Override

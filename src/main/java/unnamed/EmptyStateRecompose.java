@@ -14,7 +14,7 @@ public final class EmptyStateRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Button.actionButton(onClose, null, false, null, null, null, StateWrapper.CLOSE_CONTENT, (ii2) composer, 0, 510);
+        Button.actionButton(onClose, null, false, null, null, null, StateWrapper.CLOSE_CONTENT, (ComposerBase) composer, 0, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

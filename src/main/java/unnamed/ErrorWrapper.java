@@ -4,7 +4,7 @@ public final class ErrorWrapper extends ea8 {
 	/**
 	 * Adds nothing to ea8 and only passes source on.
 	 */
-	public ErrorWrapper(ja8 source) {
+	public ErrorWrapper(ProtobufLiteMessage source) {
 		super(source);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusState implements ic2 {
+public final class FocusState implements FocusProperties {
     /**
      * The field is static, so every instance shares it, not just INSTANCE.
      */

@@ -24,7 +24,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 
-public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
+public class FrameLogger implements RemoteCall, MenuBuilderCallback, yi, OneWayServiceCall, PageAccessibilityCommand, IndexedGetter, PoolingSQLiteDriver {
    public final byte type;
    public final Object target;
 
@@ -33,7 +33,7 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
       this.target = target;
    }
 
-   public FrameLogger(q11 codedOutputStreamWriter) {
+   public FrameLogger(ProtoCodedOutputStream codedOutputStreamWriter) {
       this.type = 15;
       this.target = codedOutputStreamWriter;
       codedOutputStreamWriter.g = this;
@@ -50,7 +50,7 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
       this.target = frameworkSQLiteOpenHelper;
    }
 
-   public FrameLogger(y52 client, d15 request) {
+   public FrameLogger(PlayLoggingClient client, PlayLogRequest request) {
       this.type = 14;
       this.target = request;
    }
@@ -69,16 +69,16 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
             break;
          case 18:
             Level level = Level.FINE;
-            Logger log = Logger.getLogger(xq8.class.getName());
-            up4.K(level, "level");
-            up4.K(log, "logger");
+            Logger log = Logger.getLogger(GrpcFrameLoggerOwner.class.getName());
+            GuavaPreconditions.K(level, "level");
+            GuavaPreconditions.K(log, "logger");
             this.target = log;
             break;
          case 20:
             this.target = new ArrayDeque<>(16);
             break;
          default:
-            this.target = new xv4(100);
+            this.target = new RegexCache(100);
       }
    }
 
@@ -87,24 +87,24 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
       try {
          switch(this.type) {
             case 13: {
-               cp7 clearcutLoggerApiClient = (cp7)client;
-               fl6 taskCompletionSource = (fl6)completionSource;
-               ap7 eventCallback = new ap7(taskCompletionSource);
-               sp7 clearcutLoggerApi = (sp7)clearcutLoggerApiClient.i();
-               String logSourceName = ((bp7)this.target).l;
+               ClearcutLoggerClient clearcutLoggerApiClient = (ClearcutLoggerClient)client;
+               ObjectTaskCompletionSource taskCompletionSource = (ObjectTaskCompletionSource)completionSource;
+               ClearcutCallbackBinder eventCallback = new ClearcutCallbackBinder(taskCompletionSource);
+               ClearcutLoggerProxy clearcutLoggerApi = (ClearcutLoggerProxy)clearcutLoggerApiClient.i();
+               String logSourceName = ((LogSourceName)this.target).l;
                Parcel parcel = clearcutLoggerApi.b();
-               int helperValue = gp7.a;
+               int helperValue = ClearcutCallbackStaticRead.a;
                parcel.writeStrongBinder(eventCallback);
                parcel.writeString(logSourceName);
                clearcutLoggerApi.c(parcel, 2);
                return;
             }
             default: {
-               s39 loggingClient = (s39)client;
-               fl6 taskCompletionSource = (fl6)completionSource;
-               kw8 logEventCallback = new kw8(taskCompletionSource);
-               x49 service = (x49)loggingClient.i();
-               d15 request = (d15)this.target;
+               LoggingServiceClient loggingClient = (LoggingServiceClient)client;
+               ObjectTaskCompletionSource taskCompletionSource = (ObjectTaskCompletionSource)completionSource;
+               LogEventCallbackBinder logEventCallback = new LogEventCallbackBinder(taskCompletionSource);
+               LoggingServiceProxy service = (LoggingServiceProxy)loggingClient.i();
+               PlayLogRequest request = (PlayLogRequest)this.target;
                Parcel data = Parcel.obtain();
                data.writeInterfaceToken(service.d);
                int helperValue = zf8.a;
@@ -129,8 +129,8 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
 
    @Override
    public void a() {
-      zm8 channel = (zm8)this.target;
-      up4.O("Channel must have been shut down", channel.E.get());
+      ManagedChannelImpl channel = (ManagedChannelImpl)this.target;
+      GuavaPreconditions.O("Channel must have been shut down", channel.E.get());
       channel.F = true;
       channel.i(false);
       channel.n();
@@ -138,10 +138,10 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
 
    @Override
    public void c() {
-      mw2 connection = (mw2)this.target;
+      PlayServiceConnection connection = (PlayServiceConnection)this.target;
 
       try {
-         kn7 proxy = (l59)connection;
+         ConnectionBinderProxyBase proxy = (BinderProxyServiceConnection)connection;
          Parcel parcel = proxy.h();
          try {
             proxy.d.transact(2, parcel, null, 1);
@@ -154,15 +154,15 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
    }
 
    @Override
-   public void d(ci8 status, nk8 cause) {
-      up4.O("Channel must have been shut down", ((zm8)this.target).E.get());
+   public void d(GrpcStatus status, TransportShutdownCause cause) {
+      GuavaPreconditions.O("Channel must have been shut down", ((ManagedChannelImpl)this.target).E.get());
    }
 
    // Moves the pending page of the held pager one page back.
    @Override
    public void e(View view) {
       ViewPager2 pager = (ViewPager2)view;
-      xv4 holder = (xv4)this.target;
+      RegexCache holder = (RegexCache)this.target;
       int item = pager.getCurrentItem() - 1;
       ViewPager2 targetPager = (ViewPager2)holder.h;
       // The user-input flag (w) has an accessor; the pending item (m) is private in ViewPager2.
@@ -176,7 +176,7 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
 
    @Override
    public void f(boolean inUse) {
-      zm8 channel = (zm8)this.target;
+      ManagedChannelImpl channel = (ManagedChannelImpl)this.target;
       channel.W.a(channel.C, inUse);
       if (inUse) {
          channel.k();
@@ -205,19 +205,19 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
    }
 
    @Override
-   public void i(sv3 menu) {
+   public void i(AppCompatMenuBuilder menu) {
       Toolbar toolbar = (Toolbar)this.target;
       // The menu view (g) and its menu host helper (M) are private in Toolbar: the overflow state
       // comes from its accessor, the menu providers (M.i) by reflection.
       if (!toolbar.isOverflowMenuShowing()) {
-         for (of2 listener : (CopyOnWriteArrayList<of2>)LibraryFields.get(LibraryFields.get(toolbar, "mMenuHostHelper"), "mMenuProviders")) {
+         for (ToolbarMenuProvider listener : (CopyOnWriteArrayList<ToolbarMenuProvider>)LibraryFields.get(LibraryFields.get(toolbar, "mMenuHostHelper"), "mMenuProviders")) {
             listener.a.s();
          }
       }
    }
 
    @Override
-   public boolean b(sv3 menu, MenuItem item) {
+   public boolean b(AppCompatMenuBuilder menu, MenuItem item) {
       return false;
    }
 
@@ -228,29 +228,29 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
       String databaseName = openHelper.getDatabaseName();
       if (databaseName == null) {
          if (!fileName.equals(":memory:")) {
-            d22.g(mg4.o("This driver is configured to open an in-memory database but a file-based named '", fileName,
+            SpacedByLambda.g(NodeUpdaterAndStringHelpers.o("This driver is configured to open an in-memory database but a file-based named '", fileName,
                   "' was requested."));
             return null;
          }
-      } else if (!databaseName.equals(fileName) && !yf6.v0('/', databaseName, databaseName).equals(yf6.v0('/', fileName, fileName))) {
-         d22.g(mg4.p("This driver is configured to open a database named '", openHelper.getDatabaseName(), "' but '", fileName,
+      } else if (!databaseName.equals(fileName) && !SubstringHelpers.v0('/', databaseName, databaseName).equals(SubstringHelpers.v0('/', fileName, fileName))) {
+         SpacedByLambda.g(NodeUpdaterAndStringHelpers.p("This driver is configured to open a database named '", openHelper.getDatabaseName(), "' but '", fileName,
                "' was requested."));
          return null;
       }
-      return new zh6(openHelper.getWritableDatabase());
+      return new SupportSQLiteConnectionAdapter(openHelper.getWritableDatabase());
    }
 
-   public void writeGroup(int fieldNumber, Object value, lb8 schema) {
-      q11 writer = (q11)this.target;
-      m98 message = (m98)value;
+   public void writeGroup(int fieldNumber, Object value, ProtobufSchema schema) {
+      ProtoCodedOutputStream writer = (ProtoCodedOutputStream)this.target;
+      ProtobufSchemaMessage message = (ProtobufSchemaMessage)value;
       writer.F(fieldNumber, 3);
       schema.c(message, this);
       writer.F(fieldNumber, 4);
    }
 
-   public void writeMessage(int fieldNumber, Object value, lb8 schema) {
-      q11 writer = (q11)this.target;
-      m98 message = (m98)value;
+   public void writeMessage(int fieldNumber, Object value, ProtobufSchema schema) {
+      ProtoCodedOutputStream writer = (ProtoCodedOutputStream)this.target;
+      ProtobufSchemaMessage message = (ProtobufSchemaMessage)value;
       writer.F(fieldNumber, 2);
       writer.V(message.b(schema));
       schema.c(message, this);
@@ -273,16 +273,16 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
          }
 
          if (focused != null && focused.hasWindowFocus()) {
-            focused.post(new h0(focused, (byte) 16));
+            focused.post(new ShowSoftKeyboardRunnable(focused, (byte) 16));
          }
       }
    }
 
-   public void logData(int frameType, int streamId, tc0 buffer, int byteCount, boolean inFinished) {
+   public void logData(int frameType, int streamId, OkioBuffer buffer, int byteCount, boolean inFinished) {
       if (this.isLoggable2()) {
          Logger logger = (Logger)this.target;
          Level level = Level.FINE;
-         String frameName = xr4.G(frameType);
+         String frameName = PhoneCountryList.G(frameType);
          String frameBytes = FrameLogger.previewBuffer(buffer);
          String streamIdString = String.valueOf(streamId);
          int capacity = frameName.length() + 16;
@@ -300,18 +300,18 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
       }
    }
 
-   public void logGoAway(int frameType, int lastStreamId, xr8 errorCode, nf0 debugData) {
+   public void logGoAway(int frameType, int lastStreamId, OkHttpFrameErrorCode errorCode, OkioByteString debugData) {
       if (this.isLoggable2()) {
          Logger logger = (Logger)this.target;
          Level level = Level.FINE;
-         String frameName = xr4.G(frameType);
+         String frameName = PhoneCountryList.G(frameType);
          String errorCodeString = String.valueOf(errorCode);
          int debugLength = debugData.d();
-         tc0 buffer = new tc0();
+         OkioBuffer buffer = new OkioBuffer();
          buffer.W(debugData);
          String debugBytes = FrameLogger.previewBuffer(buffer);
          String lastStreamIdString = String.valueOf(lastStreamId);
-         int capacity = mb7.c(frameName.length() + 23, 11, lastStreamIdString);
+         int capacity = OutlinedCapacitySum.c(frameName.length() + 23, 11, lastStreamIdString);
          int errorCodeLength = errorCodeString.length();
          int debugLengthLength = String.valueOf(debugLength).length();
          int debugBytesLength = String.valueOf(debugBytes).length();
@@ -328,14 +328,14 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
       }
    }
 
-   public void logRstStream(int frameType, int streamId, xr8 errorCode) {
+   public void logRstStream(int frameType, int streamId, OkHttpFrameErrorCode errorCode) {
       if (this.isLoggable2()) {
          Logger logger = (Logger)this.target;
          Level level = Level.FINE;
-         String frameString = xr4.G(frameType);
+         String frameString = PhoneCountryList.G(frameType);
          String errorCodeString = String.valueOf(errorCode);
          String streamIdString = String.valueOf(streamId);
-         int capacity = mb7.c(frameString.length() + 22, 11, streamIdString);
+         int capacity = OutlinedCapacitySum.c(frameString.length() + 22, 11, streamIdString);
          int errorCodeLength = errorCodeString.length();
          StringBuilder internalFormat = new StringBuilder(capacity + errorCodeLength);
          internalFormat.append(frameString).append(" RST_STREAM: streamId=").append(streamId).append(" errorCode=").append(errorCodeString);
@@ -347,7 +347,7 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
       if (this.isLoggable2()) {
          Logger logger = (Logger)this.target;
          Level level = Level.FINE;
-         String frameName = xr4.G(frameType);
+         String frameName = PhoneCountryList.G(frameType);
          String streamIdString = String.valueOf(streamId);
          int capacity = frameName.length() + 25;
          int streamIdLength = streamIdString.length();
@@ -362,10 +362,10 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
       }
    }
 
-   public boolean matchesPattern(CharSequence sequence, hs4 description) {
+   public boolean matchesPattern(CharSequence sequence, PhoneNumberDesc description) {
       String pattern = description.h;
       if (!pattern.isEmpty()) {
-         Matcher matcher = ((xv4)this.target).s(pattern).matcher(sequence);
+         Matcher matcher = ((RegexCache)this.target).s(pattern).matcher(sequence);
          if (matcher.lookingAt()) {
             return matcher.matches();
          }
@@ -377,7 +377,7 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
    }
 
    // Shows at most the first 64 bytes, marking a cut with "...".
-   public static String previewBuffer(tc0 buffer) {
+   public static String previewBuffer(OkioBuffer buffer) {
       long size = buffer.h;
       if (size <= 64L) {
          return buffer.T().e();
@@ -385,15 +385,15 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
       return String.valueOf(buffer.U((int)Math.min(size, 64L)).e()).concat("...");
    }
 
-   public void logSettings(int frameType, js8 settings) {
+   public void logSettings(int frameType, GrpcFrameSettings settings) {
       if (this.isLoggable2()) {
          Logger logger = (Logger)this.target;
          Level level = Level.FINE;
-         String frameName = xr4.G(frameType);
-         EnumMap<yq8, Integer> settingsMap = new EnumMap<>(yq8.class);
+         String frameName = PhoneCountryList.G(frameType);
+         EnumMap<Http2SettingName, Integer> settingsMap = new EnumMap<>(Http2SettingName.class);
 
          // Only settings whose bit is set are listed.
-         for (yq8 setting : yq8.values()) {
+         for (Http2SettingName setting : Http2SettingName.values()) {
             byte id = setting.g;
             if ((settings.a & 1 << id) != 0) {
                settingsMap.put(setting, Integer.valueOf(settings.b[id]));
@@ -404,7 +404,7 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
          int frameNameLength = frameName.length();
          int statementLength = String.valueOf(statement).length();
          logger.logp(level, "", "logSettings",
-               x41.l(new StringBuilder(frameNameLength + 30 + statementLength), frameName, " SETTINGS: ack=false settings=", statement));
+               RequestBodyTypeInfo.l(new StringBuilder(frameNameLength + 30 + statementLength), frameName, " SETTINGS: ack=false settings=", statement));
       }
    }
 
@@ -426,7 +426,7 @@ public class FrameLogger implements el5, qv3, yi, t3, jb5, gn8, ue4 {
             scope = -2L;
          }
 
-         String message = mg4.r("expected non-string scope or scope ", " but found ", expected).append(scope).toString();
+         String message = NodeUpdaterAndStringHelpers.r("expected non-string scope or scope ", " but found ", expected).append(scope).toString();
          throw new IOException(message);
       }
    }

@@ -63,7 +63,7 @@ class WorkdayEngine(
  * Where people are, for the home: the driver's last shared location from the server, and this
  * device's position ([position], null until the device reports one).
  */
-class TimeSource(private val api: HuberApi) : p45 {
+class TimeSource(private val api: HuberApi) : PeopleLocationProvider {
     @JvmField
     val position = MutableStateFlow<cj2?>(null)
 

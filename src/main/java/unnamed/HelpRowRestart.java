@@ -19,6 +19,6 @@ public final class HelpRowRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsScreens.helpRow(title, subtitle, checked, onCheckedChange, (UiComposer) composer, changed | 1);
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

@@ -14,7 +14,7 @@ class ed(
     private val pickupState: wd6,
     completion: Continuation<*>?,
     private val tag: Byte,
-) : lh2 {
+) : TwoArgCallable {
     @Suppress("UNCHECKED_CAST")
     override fun h(first: Any?, second: Any?): Any? = suspend {
         if (tracker.mode != ThemeMode.NONE) {
@@ -24,13 +24,13 @@ class ed(
 }
 
 /** Tag 0: the phone field's country, detected from the number as typed, goes to onCountryDetected. */
-class es0(
+class PhoneCountryDetection(
     private val value: String,
-    private val fallback: ca1,
-    private val onCountryDetected: xg2,
+    private val fallback: PhoneCountry,
+    private val onCountryDetected: Function1Sam,
     completion: Continuation<*>?,
     private val tag: Byte,
-) : lh2 {
+) : TwoArgCallable {
     @Suppress("UNCHECKED_CAST")
     override fun h(first: Any?, second: Any?): Any? = suspend {
         onCountryDetected.i(ComposeUtils.findCountry(value, fallback))
@@ -42,15 +42,15 @@ class es0(
  * Tag 2: a number typed without its country's prefix gets it: onValueChange receives the number
  * with the prefix of the country detected for it.
  */
-class fc0(
+class PhonePrefixCompletion(
     private val context: Context,
     private val value: String,
-    private val onCountryDetected: xg2,
-    private val onValueChange: xg2,
-    private val fallback: ca1,
+    private val onCountryDetected: Function1Sam,
+    private val onValueChange: Function1Sam,
+    private val fallback: PhoneCountry,
     completion: Continuation<*>?,
     private val tag: Byte,
-) : lh2 {
+) : TwoArgCallable {
     @Suppress("UNCHECKED_CAST")
     override fun h(first: Any?, second: Any?): Any? = suspend {
         if (value.isNotEmpty() && !value.startsWith("+")) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
  * requests still waiting for an answer, newest first. Equal when they view the same flow the same way.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class u5(private val source: StateFlow<List<HuberRequest>>, private val tag: Byte) : StateFlow<Any?> {
+class HomeRequestsFlow(private val source: StateFlow<List<HuberRequest>>, private val tag: Byte) : StateFlow<Any?> {
     private fun view(requests: List<HuberRequest>): Any? = when (tag.toInt()) {
         1 -> requests.filter { it.state in UNDER_WAY }.maxByOrNull { it.createdAt }
         else -> requests.filter { it.state == RequestState.REQUESTED }.sortedByDescending { it.createdAt }
@@ -30,7 +30,7 @@ class u5(private val source: StateFlow<List<HuberRequest>>, private val tag: Byt
         awaitCancellation()
     }
 
-    override fun equals(other: Any?): Boolean = other is u5 && other.source === source && other.tag == tag
+    override fun equals(other: Any?): Boolean = other is HomeRequestsFlow && other.source === source && other.tag == tag
 
     override fun hashCode(): Int = System.identityHashCode(source) * 31 + tag
 

@@ -18,6 +18,6 @@ public final class HuberActionCallback implements ActionFn {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         ((Function1<Object, Object>) callback).invoke(state);
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

@@ -37,7 +37,7 @@ public final class HuberContent implements ThreeArgLambda {
         Object profiles = kotlinx.coroutines.flow.FlowKt.mapLatest(app.localCache.observeMembers(),
                 (members, continuation) -> new MemberNames((java.util.List) members));
         return (ComposeFunction4) (scope, entry, composerArg, changed) -> {
-            ii2 composer = (ii2) composerArg;
+            ComposerBase composer = (ComposerBase) composerArg;
             MutableState profile = StateFlows.d0(profiles, new MemberNames(java.util.Collections.emptyList()), composer, 0);
             return new ScreenFactory(screenParams, app, bootstrap, themeState, phaseState, screenModel, model, profile)
                     .invoke(phaseState.getValue(), notifications, composer, 0);

@@ -27,7 +27,7 @@ class CannotStart(@JvmField val message: String) : HuberPhase
 class TryAgain(@JvmField val message: String, @JvmField val canRetry: Boolean) : HuberPhase
 
 /** Signed in, with the member's household: the app is ready; [state] is the home's retry card. */
-open class ReadyState(@JvmField val me: Me, state: PhaseState = mv5.INSTANCE) : PhaseHolder(state), HuberPhase
+open class ReadyState(@JvmField val me: Me, state: PhaseState = NothingToRetryState.INSTANCE) : PhaseHolder(state), HuberPhase
 
 class SignedIn(me: Me) : ReadyState(me)
 

@@ -41,13 +41,13 @@ public final class HuberRoutes {
     static ComposeFunction4 quick(AppGraph app) {
         ViewModelFactory factory = new ViewModelFactory(app.notifier, app.profileCollector, (byte) 0);
         return (scope, entry, composerArg, changed) -> {
-            ii2 composer = (ii2) composerArg;
+            ComposerBase composer = (ComposerBase) composerArg;
             ViewModelOwner owner = OwnerLocals.current(composer);
             if (owner != null) {
                 Object model = GlobalState.viewModel2(Reflection.getOrCreateKotlinClass(QuickRequestViewModel.class), owner, null, factory, ExtrasSupport.defaultExtras(owner), composer);
                 QuickRequestUiKt.QuickRequestsList((QuickRequestViewModel) model, null, (Composer) composer, 0);
             }
-            return r07.a;
+            return KotlinUnit.a;
         };
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One class backs four composable bodies, and each constructor reuses primary, zone, timestamp and
  * secondary with its own meaning, so any cast in g must match the constructor that set kind.
  */
-public final class InlineSlotLambda implements mh2 {
+public final class InlineSlotLambda implements ThreeArgCallable {
 	// Selects which of the four composable bodies in g runs.
 	public final byte kind;
 	public final Object primary;
@@ -21,7 +21,7 @@ public final class InlineSlotLambda implements mh2 {
 	/**
 	 * Kind 0: primary is the template and secondary the callback run when an option is picked.
 	 */
-	public InlineSlotLambda(QuickTemplate template, ZoneId tzId, long start, xg2 onPick) {
+	public InlineSlotLambda(QuickTemplate template, ZoneId tzId, long start, Function1Sam onPick) {
 		this.kind = 0;
 		this.primary = template;
 		this.zone = tzId;
@@ -41,7 +41,7 @@ public final class InlineSlotLambda implements mh2 {
 		this.timestamp = start;
 	}
 
-	public InlineSlotLambda(ZoneId tzId, long start, z24 endDateState, z24 pickerExpanded) {
+	public InlineSlotLambda(ZoneId tzId, long start, TypedMutableState endDateState, TypedMutableState pickerExpanded) {
 		this.kind = 2;
 		this.zone = tzId;
 		this.timestamp = start;
@@ -52,7 +52,7 @@ public final class InlineSlotLambda implements mh2 {
 	/**
 	 * Kind 3 sets no dedicated case, so g reaches it through default.
 	 */
-	public InlineSlotLambda(tv6 startMs, long selectedStartMs, xq6 tzId, lh2 setEndDate) {
+	public InlineSlotLambda(StartTimeState startMs, long selectedStartMs, CopyableTextStyle tzId, TwoArgCallable setEndDate) {
 		this.kind = 3;
 		this.primary = startMs;
 		this.timestamp = selectedStartMs;
@@ -63,10 +63,10 @@ public final class InlineSlotLambda implements mh2 {
 	@Override
 	public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
 		int kind = this.kind;
-		sq2 nodeFactory = qe3.Y;
+		ComposeUiNodeConstructor nodeFactory = ComposeLayoutNode.Y;
 		int changedBit = 4;
-		is2 empty = y11.a;
-		Unit unit = r07.a;
+		ComposeNodeSetterHolder empty = EmptySlotHolder.a;
+		Unit unit = KotlinUnit.a;
 		boolean unchanged = false;
 		Object secondValue = this.secondary;
 		Object zoneValue = this.zone;
@@ -75,35 +75,35 @@ public final class InlineSlotLambda implements mh2 {
 			case 0: {
 				QuickTemplate template = (QuickTemplate) firstValue;
 				ZoneId zoneId = (ZoneId) zoneValue;
-				xg2 callback = (xg2) secondValue;
-				px0 columnScope = (px0) scopeArg;
-				ii2 composer = (ii2) composerArg;
+				Function1Sam callback = (Function1Sam) secondValue;
+				LayoutContentScope columnScope = (LayoutContentScope) scopeArg;
+				ComposerBase composer = (ComposerBase) composerArg;
 				int intValue = (Integer) flagsArg;
 				columnScope.getClass();
 				if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-					iz3 base = iz3.b;
-					lz3 padded = ag0.P(e96.d(base, 1.0F), 24.0F);
-					ox0 measurePolicy = mx0.a(new dn(16.0F, true, new d22((byte) 2)), lm5.t, composer, 0);
+					EmptyModifierType base = EmptyModifierType.b;
+					ChainableModifier padded = LifecycleModifierFactory.P(FillSizeModifiers.d(base, 1.0F), 24.0F);
+					RowColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(new dn(16.0F, true, new SpacedByLambda((byte) 2)), MergedAlignmentHolder.t, composer, 0);
 					int compositeKeyHash = Long.hashCode(composer.T);
-					cr4 localMap = composer.l();
-					lz3 materialized = iy6.K(composer, padded);
-					s11.d.getClass();
+					ComposerLocalMap localMap = composer.l();
+					ChainableModifier materialized = LoadingIndicatorModifiers.K(composer, padded);
+					LayoutNodeCompanion.d.getClass();
 					composer.d0();
 					if (composer.S) {
 						composer.k(nodeFactory);
 					} else {
 						composer.m0();
 					}
-					zm4.v(is2.p, composer, measurePolicy);
-					zm4.v(is2.o, composer, localMap);
+					LayoutNodeUpdater.v(ComposeNodeSetterHolder.p, composer, measurePolicy);
+					LayoutNodeUpdater.v(ComposeNodeSetterHolder.o, composer, localMap);
 					Integer keyHash = compositeKeyHash;
-					zm4.v(is2.q, composer, keyHash);
-					zm4.t(composer);
-					zm4.v(is2.n, composer, materialized);
+					LayoutNodeUpdater.v(ComposeNodeSetterHolder.q, composer, keyHash);
+					LayoutNodeUpdater.t(composer);
+					LayoutNodeUpdater.v(ComposeNodeSetterHolder.n, composer, materialized);
 					String label = template.getLabel();
-					fw1 typography = zy6.a;
-					cq6.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((xy6) composer.j(typography)).f, composer, 0, 0, 131070);
-					cq6.b("When?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((xy6) composer.j(typography)).i, composer, 6, 0, 131070);
+					CompositionLocalRef typography = TypographyLocalHolder.a;
+					MaterialText.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).f, composer, 0, 0, 131070);
+					MaterialText.b("When?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).i, composer, 6, 0, 131070);
 					composer.a0(707829843);
 					for (QuickTimeOption option : (Iterable<QuickTimeOption>) QuickTimeOption.entries) {
 						option.getClass();
@@ -111,12 +111,12 @@ public final class InlineSlotLambda implements mh2 {
 						Long endTime = null;
 						long start = this.timestamp;
 						// Ordinal 0 keeps endTime null. Ordinal 1 passes 0L and hour 19, and
-						// ordinal 2 passes 1L and hour 19. Any other ordinal calls d22.n() and
+						// ordinal 2 passes 1L and hour 19. Any other ordinal calls SpacedByLambda.n() and
 						// returns null instead of unit.
 						if (ordinal != 0) {
 							if (ordinal != 1) {
 								if (ordinal != 2) {
-									d22.n();
+									SpacedByLambda.n();
 									return null;
 								}
 								endTime = DateTimeHelper.atHour(zoneId, start, 1L, 19);
@@ -134,8 +134,8 @@ public final class InlineSlotLambda implements mh2 {
 						}
 						// Each row's content is a kind 1 instance built from this option's
 						// endTime, zone and start.
-						fr7.j((vg2) onClick, e96.d(base, 1.0F), false, null, null, null,
-								mt3.Y(1339980284, new InlineSlotLambda(endTime, option, zoneId, start), composer), composer, 805306416, 508);
+						MaterialTextButton.j((Function0Sam) onClick, FillSizeModifiers.d(base, 1.0F), false, null, null, null,
+								ComposableLambdaRemember.Y(1339980284, new InlineSlotLambda(endTime, option, zoneId, start), composer), composer, 805306416, 508);
 					}
 					composer.q(false);
 					composer.q(true);
@@ -148,8 +148,8 @@ public final class InlineSlotLambda implements mh2 {
 				Long endTime = (Long) firstValue;
 				QuickTimeOption option = (QuickTimeOption) secondValue;
 				ZoneId zoneId = (ZoneId) zoneValue;
-				wk5 rowScope = (wk5) scopeArg;
-				ii2 composer = (ii2) composerArg;
+				OptionRowScope rowScope = (OptionRowScope) scopeArg;
+				ComposerBase composer = (ComposerBase) composerArg;
 				int intValue = (Integer) flagsArg;
 				rowScope.getClass();
 				if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : unchanged)) {
@@ -158,9 +158,9 @@ public final class InlineSlotLambda implements mh2 {
 					// label, " - ", then the formatted end time.
 					if (endTime != null) {
 						DateTimeFormatter formatter = DateTimeHelper.FORMATTER;
-						label = mg4.o(label, " - ", DateTimeHelper.format(endTime, this.timestamp, zoneId));
+						label = NodeUpdaterAndStringHelpers.o(label, " - ", DateTimeHelper.format(endTime, this.timestamp, zoneId));
 					}
-					cq6.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					MaterialText.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.U();
 				}
@@ -168,10 +168,10 @@ public final class InlineSlotLambda implements mh2 {
 			}
 			case 2: {
 				ZoneId zoneId = (ZoneId) zoneValue;
-				z24 endDateState = (z24) firstValue;
-				z24 pickerExpanded = (z24) secondValue;
-				ya2 menuScope = (ya2) scopeArg;
-				ii2 composer = (ii2) composerArg;
+				TypedMutableState endDateState = (TypedMutableState) firstValue;
+				TypedMutableState pickerExpanded = (TypedMutableState) secondValue;
+				MenuContentScope menuScope = (MenuContentScope) scopeArg;
+				ComposerBase composer = (ComposerBase) composerArg;
 				int intValue = (Integer) flagsArg;
 				menuScope.getClass();
 				if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -204,7 +204,7 @@ public final class InlineSlotLambda implements mh2 {
 							onClick = new EndDateClickLambda(option, zoneId, start, pickerExpanded, endDateState, (byte) 3);
 							composer.j0(onClick);
 						}
-						fp0.e(isHighlighted, (vg2) onClick, mt3.Y(1084313534, new OptionTextLambda(option, (byte) 23), composer), null, false, null, null,
+						SelectableMenuItem.e(isHighlighted, (Function0Sam) onClick, ComposableLambdaRemember.Y(1084313534, new OptionTextLambda(option, (byte) 23), composer), null, false, null, null,
 								null, null, composer, 384, 4088);
 					}
 				} else {
@@ -215,10 +215,10 @@ public final class InlineSlotLambda implements mh2 {
 			// Handles kind 3 and every kind value not listed above.
 			default: {
 				wd6 target = (wd6) firstValue;
-				xq6 pickerState = (xq6) zoneValue;
-				lh2 onChange = (lh2) secondValue;
-				lz3 modifier = (lz3) scopeArg;
-				ii2 composer = (ii2) composerArg;
+				CopyableTextStyle pickerState = (CopyableTextStyle) zoneValue;
+				TwoArgCallable onChange = (TwoArgCallable) secondValue;
+				ChainableModifier modifier = (ChainableModifier) scopeArg;
+				ComposerBase composer = (ComposerBase) composerArg;
 				int intValue = (Integer) flagsArg;
 				// When bits 6 are clear, they are filled in here: 4 if composer.f(modifier) is
 				// true, else 2.
@@ -229,33 +229,33 @@ public final class InlineSlotLambda implements mh2 {
 					boolean changed = composer.f(target);
 					Object callback = composer.M();
 					if (changed || callback == empty) {
-						callback = new j74(target, (byte) 1);
+						callback = new DatePickerLayoutCallback(target, (byte) 1);
 						composer.j0(callback);
 					}
-					lz3 withCallback = mc8.K(modifier, (xg2) callback);
-					yu3 measurePolicy = pb0.c(lm5.h, false);
-					int compositeKeyHash = su3.F(composer);
-					cr4 localMap = composer.l();
-					lz3 materialized = iy6.K(composer, withCallback);
-					s11.d.getClass();
+					ChainableModifier withCallback = GloballyPositionedModifier.K(modifier, (Function1Sam) callback);
+					BoxLayoutPolicy measurePolicy = BoxMeasurePolicyFactory.c(MergedAlignmentHolder.h, false);
+					int compositeKeyHash = ComposeNodeHelpers.F(composer);
+					ComposerLocalMap localMap = composer.l();
+					ChainableModifier materialized = LoadingIndicatorModifiers.K(composer, withCallback);
+					LayoutNodeCompanion.d.getClass();
 					composer.d0();
 					if (composer.S) {
 						composer.k(nodeFactory);
 					} else {
 						composer.m0();
 					}
-					zm4.v(is2.p, composer, measurePolicy);
-					zm4.v(is2.o, composer, localMap);
-					u01 setKeyHash = is2.q;
+					LayoutNodeUpdater.v(ComposeNodeSetterHolder.p, composer, measurePolicy);
+					LayoutNodeUpdater.v(ComposeNodeSetterHolder.o, composer, localMap);
+					u01 setKeyHash = ComposeNodeSetterHolder.q;
 					// The key hash is written only while composer.S is set or when it differs from
 					// the value already stored.
 					if (composer.S || !s43.i(composer.M(), compositeKeyHash)) {
-						mg4.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+						NodeUpdaterAndStringHelpers.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 					}
-					zm4.v(is2.n, composer, materialized);
+					LayoutNodeUpdater.v(ComposeNodeSetterHolder.n, composer, materialized);
 					// The picker gets timestamp, not primary. Primary is used only to build the
-					// j74 callback attached to the modifier.
-					fb7.c(this.timestamp, pickerState, onChange, composer, 0);
+					// DatePickerLayoutCallback callback attached to the modifier.
+					MaterialDatePicker.c(this.timestamp, pickerState, onChange, composer, 0);
 					composer.q(true);
 				} else {
 					composer.U();

@@ -14,21 +14,21 @@ public final class JoinScreen {
     public static void show(ModifierChain modifier, Composer composer) {
         composer.b0(-1302318744);
         Object remembered = composer.M();
-        if (remembered == y11.a) {
+        if (remembered == EmptySlotHolder.a) {
             remembered = new JoinSessionViewModel(GraphHolder.from((Context) composer.consume(LocalContext.CONTEXT)));
             composer.j0(remembered);
         }
         JoinSessionViewModel viewModel = (JoinSessionViewModel) remembered;
         Object rememberedText = composer.M();
-        if (rememberedText == y11.a) {
+        if (rememberedText == EmptySlotHolder.a) {
             rememberedText = StateFactory.mutableStateOf("");
             composer.j0(rememberedText);
         }
         MutableState typed = (MutableState) rememberedText;
-        SessionState state = (SessionState) f45.f0(viewModel.state, composer).getValue();
-        xg2 onEdit = text -> {
+        SessionState state = (SessionState) FlowStateCollectors.f0(viewModel.state, composer).getValue();
+        Function1Sam onEdit = text -> {
             typed.setValue(text);
-            return r07.a;
+            return KotlinUnit.a;
         };
         TextFields.outlinedField((String) typed.getValue(), onEdit, modifier, true, null, new TextContent("Household code", (byte) 14), null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
@@ -42,7 +42,7 @@ public final class JoinScreen {
             } else {
                 new PreferenceFunctionRef(1, viewModel, JoinSessionViewModel.class, "enterCode", "enterCode(Lunnamed/CodeInput;)V", 0, (byte) 28).i(new CodeInput(text));
             }
-            return r07.a;
+            return KotlinUnit.a;
         }, null, true, 0.0F, composer, 0, 28);
         composer.t();
     }

@@ -187,6 +187,6 @@ class JoinTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val failure = (viewModel as JoinSessionViewModel).join(code)
-        if (failure == null) callback.onSuccess(r07.a) else callback.onFailure(failure)
+        if (failure == null) callback.onSuccess(KotlinUnit.a) else callback.onFailure(failure)
     }
 }

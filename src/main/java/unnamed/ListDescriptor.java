@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ListDescriptor extends jv4 {
+public final class ListDescriptor extends GeneratedSerialDescriptor {
     public final boolean flag;
 
     public ListDescriptor(String str, GeneratedSerializer element) {

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
  * The encrypted cache: each synced entity is kept as its JSON under its id and version, the sync
  * position under "seq". Flows re-read their table whenever it changes.
  */
-class LocalCache(private val database: HuberCacheDatabase) : SyncStore, pu0 {
+class LocalCache(private val database: HuberCacheDatabase) : SyncStore, LocalCacheStore {
     private val json = Json { ignoreUnknownKeys = true }
 
     fun observeRequest(requestId: String): Flow<HuberRequest?> =

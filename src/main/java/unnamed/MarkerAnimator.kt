@@ -22,11 +22,11 @@ class MarkerAnimator(
     private val animator: AnimationDriver,
     private val target: CoordinatePair,
     private val fixedBearing: Double?,
-    /** Passed to [qr7.H] for the animated run; a positive value enables that run. */
+    /** Passed to [AnimationSpecFactory.H] for the animated run; a positive value enables that run. */
     private val maxSteps: Int?,
-    private val startPoint: z24<CoordinatePair>,
-    private val endPoint: z24<CoordinatePair>,
-    private val bearingState: z24<Float>,
+    private val startPoint: TypedMutableState<CoordinatePair>,
+    private val endPoint: TypedMutableState<CoordinatePair>,
+    private val bearingState: TypedMutableState<Float>,
     completion: Continuation<*>?,
 ) : Function2 {
     @Suppress("UNCHECKED_CAST")
@@ -72,7 +72,7 @@ class MarkerAnimator(
         // A NaN distance also passes this check, so it takes the animated run.
         if (interval != null && interval > 0 && !(distance > 2_000.0)) {
             animator.snapTo(0f)
-            val delay = qr7.H(interval, 2, qw1.b)
+            val delay = AnimationSpecFactory.H(interval, 2, ComposeEasings.b)
             animator.animateTo(1f, delay)
         } else {
             animator.snapTo(1f)

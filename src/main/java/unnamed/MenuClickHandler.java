@@ -19,7 +19,7 @@ public final class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
         this.kind = 0;
     }
 
-    public MenuClickHandler(bw3 menuWrapper, MenuItem.OnMenuItemClickListener onMenuItemClickListener) {
+    public MenuClickHandler(BaseMenuWrapper menuWrapper, MenuItem.OnMenuItemClickListener onMenuItemClickListener) {
         this.kind = 1;
         this.target = menuWrapper;
         this.delegate = onMenuItemClickListener;
@@ -55,7 +55,7 @@ public final class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
             }
             default: {
                 // Every kind other than 0 takes this path.
-                return ((MenuItem.OnMenuItemClickListener) delegate).onMenuItemClick(((bw3) target).p(item));
+                return ((MenuItem.OnMenuItemClickListener) delegate).onMenuItemClick(((BaseMenuWrapper) target).p(item));
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Deletes rows by id from four tables. Each method builds one "id in (...)" statement, runs it
- * through kb.O and returns either the suspension marker or r07.a.
+ * through MergedKotlinRoomFacade.O and returns either the suspension marker or KotlinUnit.a.
  */
 public final class MessageCleanupDao {
     public final pi5 transaction;
@@ -40,48 +40,48 @@ public final class MessageCleanupDao {
         builder.append("delete from messages where id in (");
         // Only the list's size goes into the SQL text. The ids themselves go to IdListStatement
         // below.
-        hu4.h(messageIds.size(), builder);
+        RoomStringUtil.h(messageIds.size(), builder);
         String _sql = builder.append(")").toString();
         // The byte tag is fixed per table: 4 here, 5 for quick_templates, 2 for requests, 1 for
         // tasks.
         IdListStatement block = new IdListStatement(_sql, messageIds, (byte) 4);
-        Object result = kb.O(continuation, transaction, false, true, block);
+        Object result = MergedKotlinRoomFacade.O(continuation, transaction, false, true, block);
         // The suspension marker must be returned unchanged so the caller suspends too. Any other
         // result means the delete completed.
-        if (result == s91.COROUTINE_SUSPENDED) return result;
-        return r07.a;
+        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) return result;
+        return KotlinUnit.a;
     }
 
     public final Object deleteQuickTemplates(List templateIds, Continuation continuation) {
         StringBuilder builder = new StringBuilder();
         builder.append("delete from quick_templates where id in (");
-        hu4.h(templateIds.size(), builder);
+        RoomStringUtil.h(templateIds.size(), builder);
         String _sql = builder.append(")").toString();
         IdListStatement block = new IdListStatement(_sql, templateIds, (byte) 5);
-        Object result = kb.O(continuation, transaction, false, true, block);
-        if (result == s91.COROUTINE_SUSPENDED) return result;
-        return r07.a;
+        Object result = MergedKotlinRoomFacade.O(continuation, transaction, false, true, block);
+        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) return result;
+        return KotlinUnit.a;
     }
 
     public final Object deleteRequests(List requestIds, Continuation continuation) {
         StringBuilder builder = new StringBuilder();
         builder.append("delete from requests where id in (");
-        hu4.h(requestIds.size(), builder);
+        RoomStringUtil.h(requestIds.size(), builder);
         String _sql = builder.append(")").toString();
         IdListStatement block = new IdListStatement(_sql, requestIds, (byte) 2);
-        Object result = kb.O(continuation, transaction, false, true, block);
-        if (result == s91.COROUTINE_SUSPENDED) return result;
-        return r07.a;
+        Object result = MergedKotlinRoomFacade.O(continuation, transaction, false, true, block);
+        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) return result;
+        return KotlinUnit.a;
     }
 
     public final Object deleteTasks(List taskIds, Continuation continuation) {
         StringBuilder builder = new StringBuilder();
         builder.append("delete from tasks where id in (");
-        hu4.h(taskIds.size(), builder);
+        RoomStringUtil.h(taskIds.size(), builder);
         String _sql = builder.append(")").toString();
         IdListStatement block = new IdListStatement(_sql, taskIds, (byte) 1);
-        Object result = kb.O(continuation, transaction, false, true, block);
-        if (result == s91.COROUTINE_SUSPENDED) return result;
-        return r07.a;
+        Object result = MergedKotlinRoomFacade.O(continuation, transaction, false, true, block);
+        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) return result;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MinIntFunction extends wh2 implements lh2 {
-	public static final MinIntFunction MIN = new MinIntFunction(2, su3.class, "min", "min(II)I", 1);
+public final class MinIntFunction extends KotlinFunctionReference implements TwoArgCallable {
+	public static final MinIntFunction MIN = new MinIntFunction(2, ComposeNodeHelpers.class, "min", "min(II)I", 1);
 
 	public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {
 		super(arity, owner, name, signature, flags);

@@ -44,7 +44,7 @@ class MultiTypeHolder(
     @JvmField var primary: Any?,
     @JvmField var secondary: Any?,
     @JvmField val kind: Byte
-) : SessionRepository(kind, false), w05, fo5, mr5, ie4, Serializer<Any?>, SessionApi, AppRegistration {
+) : SessionRepository(kind, false), InjectProvider, fo5, TextSegmentFinder, OnCompleteListener, Serializer<Any?>, SessionApi, AppRegistration {
 
     companion object {
         @JvmField val COMPANION = this
@@ -55,10 +55,10 @@ class MultiTypeHolder(
         private const val REGISTRATION: Byte = 31
         @JvmStatic
         fun ofChar(separator: Char): MultiTypeHolder {
-            val matcher = um0(separator)
-            // The separator matcher goes into primary; the swapping constructor puts tm0.x into
+            val matcher = IsCharMatcher(separator)
+            // The separator matcher goes into primary; the swapping constructor puts CharMatcher.x into
             // secondary.
-            return MultiTypeHolder(n85(matcher, 5.toByte()), tm0.x, false, 9.toByte())
+            return MultiTypeHolder(SplitterStrategy(matcher, 5.toByte()), CharMatcher.x, false, 9.toByte())
         }
     }
 
@@ -72,10 +72,10 @@ class MultiTypeHolder(
             }
             19 -> {
                 primary = j86(0)
-                secondary = xp3(null)
+                secondary = ObjectLongSparseArray(null)
             }
             21 -> {
-                primary = d34(arrayOfNulls<Reference<*>>(16))
+                primary = MutableVector(arrayOfNulls<Reference<*>>(16))
                 secondary = ReferenceQueue<Any?>()
             }
             26 -> {
@@ -92,7 +92,7 @@ class MultiTypeHolder(
     // The first argument ends up in secondary, the second in primary.
     constructor(second: Any?, first: Any?, marker: Boolean, kind: Byte) : this(first, second, kind)
 
-    constructor(owner: MultiTypeHolder, listener: fl6) : this(listener, owner, 28.toByte())
+    constructor(owner: MultiTypeHolder, listener: ObjectTaskCompletionSource) : this(listener, owner, 28.toByte())
 
     constructor(context: Context, kind: Byte) : this(null, null, kind) {
         when (kind.toInt()) {
@@ -101,7 +101,7 @@ class MultiTypeHolder(
                 primary = null
             }
             else -> {
-                fo4.r(context)
+                CheckHelpers.r(context)
                 val resources = context.resources
                 primary = resources
                 secondary = resources.getResourcePackageName(2132017272)
@@ -109,7 +109,7 @@ class MultiTypeHolder(
         }
     }
 
-    constructor(registry: vn5, kind: Byte) : this(registry, null, kind) {
+    constructor(registry: SavedStateRegistryImpl, kind: Byte) : this(registry, null, kind) {
         if (kind.toInt() == 5) {
             // For kind 5 the secondary holder wraps the same registry with kind 4.
             secondary = MultiTypeHolder(registry, 4.toByte())
@@ -120,21 +120,21 @@ class MultiTypeHolder(
 
     constructor(executor: ExecutorService) : this(executor, tn(0), 0.toByte())
 
-    constructor(processor: mz4, executor: fl7) : this(processor, executor, 24.toByte())
+    constructor(processor: mz4, executor: SerialTaskExecutor) : this(processor, executor, 24.toByte())
 
     constructor(store: cf1) : this(store, store.j, 13.toByte())
 
-    constructor(file: File) : this(file, tu2.a, 17.toByte())
+    constructor(file: File) : this(file, DefaultJson.a, 17.toByte())
 
-    constructor(tokens: k83) : this(tokens, Any(), 12.toByte())
+    constructor(tokens: StartStopTokens) : this(tokens, Any(), 12.toByte())
 
-    constructor(callback: xe7) : this(callback, sz().also { it.b = 0 }, 18.toByte())
+    constructor(callback: ViewBoundsCheckCallback) : this(callback, BoundFlags().also { it.b = 0 }, 18.toByte())
 
     constructor(kind: Byte, marker: Boolean) : this(null, null, kind)
 
     constructor(bounds: WindowInsetsAnimation.Bounds) : this(
-        n13.c(bounds.lowerBound),
-        n13.c(bounds.upperBound),
+        CompatInsets.c(bounds.lowerBound),
+        CompatInsets.c(bounds.upperBound),
         22.toByte()
     )
 
@@ -177,14 +177,14 @@ class MultiTypeHolder(
     }
 
     override fun a(arg: Any?): Any? {
-        // Delegates to the xg2 held in secondary.
-        return (secondary as xg2).i(arg)
+        // Delegates to the Function1Sam held in secondary.
+        return (secondary as Function1Sam).i(arg)
     }
 
     override fun b(offset: Int): Int {
         var index = offset
         do {
-            index = (secondary as bm).m(index)
+            index = (secondary as WordIterator).m(index)
             if (index == -1) {
                 return -1
             }
@@ -195,7 +195,7 @@ class MultiTypeHolder(
     override fun c(offset: Int): Int {
         var index = offset
         do {
-            index = (secondary as bm).j(index)
+            index = (secondary as WordIterator).j(index)
             if (index == -1) {
                 return -1
             }
@@ -204,14 +204,14 @@ class MultiTypeHolder(
     }
 
     override fun d(param: nm5, e: Any?): Any? {
-        return (primary as lh2).h(param, e)
+        return (primary as TwoArgCallable).h(param, e)
     }
 
     override fun g(offset: Int): Int {
         val text = primary as CharSequence
         var index = offset
         do {
-            index = (secondary as bm).j(index)
+            index = (secondary as WordIterator).j(index)
             // Reaching the text end counts as not found, since there is no character to test
             // there.
             if (index == -1 || index == text.length) {
@@ -224,7 +224,7 @@ class MultiTypeHolder(
     override fun j(offset: Int): Int {
         var index = offset
         do {
-            index = (secondary as bm).m(index)
+            index = (secondary as WordIterator).m(index)
             // Index 0 has no preceding character, so it counts as not found.
             if (index == -1 || index == 0) {
                 return -1
@@ -234,33 +234,33 @@ class MultiTypeHolder(
     }
 
     override fun get(): Any? {
-        val first = ee1(19.toByte())
-        val second = ee1(18.toByte())
-        val store = (primary as w05).get()
-        val provider = secondary as w05
-        return jl5(first, second, ow.f, store as kp5, provider)
+        val first = TransportClock(19.toByte())
+        val second = TransportClock(18.toByte())
+        val store = (primary as InjectProvider).get()
+        val provider = secondary as InjectProvider
+        return SQLiteEventStoreHolder(first, second, EventStoreConfig.f, store as SchemaManagerHolder, provider)
     }
 
-    override fun l(task: w59) {
+    override fun l(task: GmsTaskImpl) {
         @Suppress("UNCHECKED_CAST")
-        ((secondary as MultiTypeHolder).secondary as MutableMap<Any?, Any?>).remove(primary as fl6)
+        ((secondary as MultiTypeHolder).secondary as MutableMap<Any?, Any?>).remove(primary as ObjectTaskCompletionSource)
     }
 
     suspend fun requestValue(name: String) {
         val write = primary as cf1
-        write.c(jr6(name, null, 0.toByte()))
+        write.c(StoreValueRequest(name, null, 0.toByte()))
     }
 
     suspend fun requestAlternate(name: String) {
         val write = primary as cf1
-        write.c(jr6(name, null, 1.toByte()))
+        write.c(StoreValueRequest(name, null, 1.toByte()))
     }
 
     fun enableEdgeToEdge() {
         // Registration is only allowed while h is set. Otherwise the error path runs.
-        if ((primary as vn5).h) {
-            val provider = secondary as ik?
-            secondary = provider ?: ik(this)
+        if ((primary as SavedStateRegistryImpl).h) {
+            val provider = secondary as RecreatorSavedStateProvider?
+            secondary = provider ?: RecreatorSavedStateProvider(this)
             try {
                 // The class must have a no-argument constructor before its name is recorded for
                 // recreation.
@@ -268,17 +268,17 @@ class MultiTypeHolder(
             } catch (e: NoSuchMethodException) {
                 throw IllegalArgumentException("Class ${wi3::class.java.simpleName} must have default constructor in order to be automatically recreated", e)
             }
-            (secondary as ik?)?.let {
+            (secondary as RecreatorSavedStateProvider?)?.let {
                 @Suppress("UNCHECKED_CAST")
                 (it.b as LinkedHashSet<String>).add(wi3::class.java.name)
             }
             return
         }
-        d22.u("Can not perform this action after onSaveInstanceState")
+        SpacedByLambda.u("Can not perform this action after onSaveInstanceState")
     }
 
     fun findObjectGraphByName(className: String): List<String> {
-        val iterator = wc6(secondary as n85, this, className)
+        val iterator = SplittingIterator(secondary as SplitterStrategy, this, className)
         val result = ArrayList<String>()
         while (iterator.hasNext()) {
             result.add(iterator.next() as String)
@@ -288,13 +288,13 @@ class MultiTypeHolder(
     }
 
     fun submitTask(task: qd6, payload: ed1?) {
-        val executor = secondary as fl7
-        val obj = pf(this, task, payload, 9.toByte())
+        val executor = secondary as SerialTaskExecutor
+        val obj = StartTokenWorkRunnable(this, task, payload, 9.toByte())
         executor.a.execute(obj)
     }
 
     fun dispatchTask(task: qd6, taskType: Int) {
-        val executor = secondary as fl7
+        val executor = secondary as SerialTaskExecutor
         val obj = qe6(primary as mz4, task, false, taskType)
         executor.a.execute(obj)
     }
@@ -302,24 +302,24 @@ class MultiTypeHolder(
     fun findEntry(paramal7: al7): qd6? {
         // The second field serves only as the lock guarding primary.
         synchronized(secondary!!) {
-            return (primary as k83).e(paramal7)
+            return (primary as StartStopTokens).e(paramal7)
         }
     }
 
     fun containsEntry(paramal7: al7): Boolean {
         synchronized(secondary!!) {
-            return (primary as k83).a.containsKey(paramal7)
+            return (primary as StartStopTokens).a.containsKey(paramal7)
         }
     }
 
     fun lookupEntry(paramal7: al7): qd6? {
         synchronized(secondary!!) {
-            return (primary as k83).b(paramal7)
+            return (primary as StartStopTokens).b(paramal7)
         }
     }
 
     @Synchronized
-    fun saveToFile(update: xg2) {
+    fun saveToFile(update: Function1Sam) {
         // readFile takes the same monitor, which is reentrant, so read and update happen as one
         // step.
         val settings = update.i(readFile()) as StoredSettings
@@ -327,7 +327,7 @@ class MultiTypeHolder(
         // Parent directories are created first so the write does not fail on a missing folder.
         parent?.mkdirs()
         // A failed write's IOException is passed on to the caller.
-        mt3.l0(primary as File, (secondary as w73).c(StoredSettings.serializer(), settings))
+        ComposableLambdaRemember.l0(primary as File, (secondary as JsonTextCodec).c(StoredSettings.serializer(), settings))
     }
 
     @Synchronized
@@ -337,7 +337,7 @@ class MultiTypeHolder(
             return StoredSettings()
         }
         return try {
-            (secondary as w73).b(StoredSettings.serializer(), mt3.X(primary as File)) as StoredSettings
+            (secondary as JsonTextCodec).b(StoredSettings.serializer(), ComposableLambdaRemember.X(primary as File)) as StoredSettings
         } catch (e: IOException) {
             StoredSettings()
         } catch (e2: IllegalArgumentException) {
@@ -363,7 +363,7 @@ class MultiTypeHolder(
             if (!force && !(value as Boolean)) {
                 continue
             }
-            (key as fl6).c(ak(status))
+            (key as ObjectTaskCompletionSource).c(ak(status))
         }
     }
 
@@ -377,19 +377,19 @@ class MultiTypeHolder(
     }
 
     fun performStartTime(key: String): Bundle? {
-        val timer = primary as vn5
+        val timer = primary as SavedStateRegistryImpl
         if (timer.g) {
             // Consumed keys are removed. When none remain, f is cleared so later calls return
             // null.
             val restored = timer.f ?: return null
-            val bundle = if (restored.containsKey(key)) tk4.u(key, restored) else null
+            val bundle = if (restored.containsKey(key)) OutlinedTextFieldKt.u(key, restored) else null
             restored.remove(key)
             if (restored.isEmpty) {
                 timer.f = null
             }
             return bundle
         }
-        d22.u("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
+        SpacedByLambda.u("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
         return null
     }
 
@@ -416,8 +416,8 @@ class MultiTypeHolder(
     }
 
     fun findViewWithinBounds(fromIndex: Int, toIndex: Int, preferredFlags: Int, acceptableFlags: Int): View? {
-        val flags = secondary as sz
-        val callback = primary as xe7
+        val flags = secondary as BoundFlags
+        val callback = primary as ViewBoundsCheckCallback
         val parentStart = callback.m()
         val parentEnd = callback.f()
         // toIndex is exclusive and the walk can run in either direction.
@@ -461,10 +461,10 @@ class MultiTypeHolder(
         return directory
     }
 
-    fun getEntityYearMinutes(className: String): un5? {
-        val timer = (primary as vn5)
+    fun getEntityYearMinutes(className: String): ComposeSavedStateProvider? {
+        val timer = (primary as SavedStateRegistryImpl)
         synchronized(timer.c) {
-            return timer.d.g(className) as un5?
+            return timer.d.g(className) as ComposeSavedStateProvider?
         }
     }
 
@@ -491,7 +491,7 @@ class MultiTypeHolder(
             primary.copyInto(primary, newEnd, index, primary.size - count)
             primary.fill(-1, index, newEnd)
             @Suppress("UNCHECKED_CAST")
-            val items = secondary as ArrayList<hd6>?
+            val items = secondary as ArrayList<FullSpanItem>?
             if (items != null) {
                 // Items at or after index move by count so their positions keep matching the
                 // shifted array.
@@ -516,7 +516,7 @@ class MultiTypeHolder(
             data.copyInto(data, index, end, data.size)
             data.fill(-1, data.size - count, data.size)
             @Suppress("UNCHECKED_CAST")
-            val items = secondary as ArrayList<hd6>?
+            val items = secondary as ArrayList<FullSpanItem>?
             if (items != null) {
                 // The loop runs backwards so removeAt does not skip the next item. Items inside
                 // [index, end) are dropped and later ones move back by count.
@@ -536,11 +536,11 @@ class MultiTypeHolder(
     }
 
     fun performAttach() {
-        (primary as vn5).a()
+        (primary as SavedStateRegistryImpl).a()
     }
 
     fun performRestore(bundle: Bundle?) {
-        val registry = primary as vn5
+        val registry = primary as SavedStateRegistryImpl
         val owner = registry.a
         if (!registry.e) {
             registry.a()
@@ -549,27 +549,27 @@ class MultiTypeHolder(
         if (owner.h().i.compareTo(gj3.STARTED) < 0) {
             if (!registry.g) {
                 registry.f = if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key"))
-                    tk4.u("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) else null
+                    OutlinedTextFieldKt.u("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) else null
                 registry.g = true
                 return
             }
-            d22.u("SavedStateRegistry was already restored.")
+            SpacedByLambda.u("SavedStateRegistry was already restored.")
             return
         }
-        e84.g(owner.h().i, "performRestore cannot be called when owner is ")
+        ValueCheckErrors.g(owner.h().i, "performRestore cannot be called when owner is ")
     }
 
     override fun toString(): String {
         return when (kind.toInt()) {
             // Only kind 22, the insets bounds, has its own text form.
-            22 -> "Bounds{lower=" + (primary as n13) + " upper=" + (secondary as n13) + "}"
+            22 -> "Bounds{lower=" + (primary as CompatInsets) + " upper=" + (secondary as CompatInsets) + "}"
             else -> super.toString()
         }
     }
 
     fun performSave(outBundle: Bundle) {
-        val registry = primary as vn5
-        val state = pi1.h()
+        val registry = primary as SavedStateRegistryImpl
+        val state = CardComposables.h()
         val restored = registry.f
         if (restored != null) {
             // Restored state not yet consumed is copied first, so a live provider under the same
@@ -601,8 +601,8 @@ class MultiTypeHolder(
                             if ((word and 0xffL) < 128L) {
                                 val slotIndex = (group shl 3) + slot
                                 val key = keys[slotIndex]
-                                val provider = values[slotIndex] as un5
-                                zm4.q(state, key as String, provider.a())
+                                val provider = values[slotIndex] as ComposeSavedStateProvider
+                                LayoutNodeUpdater.q(state, key as String, provider.a())
                             }
                             word = word shr 8
                         }
@@ -655,8 +655,8 @@ class MultiTypeHolder(
         return RoutePreviewReady(response.route)
     }
 
-    fun registerProvider(key: String, provider: un5) {
-        val registry = primary as vn5
+    fun registerProvider(key: String, provider: ComposeSavedStateProvider) {
+        val registry = primary as SavedStateRegistryImpl
         synchronized(registry.c) {
             // A key can be registered only once; a second registration throws.
             if (registry.d.b(key)) {
@@ -667,7 +667,7 @@ class MultiTypeHolder(
     }
 
     fun clearFlag(paramo: b95) {
-        val flag = ((primary as j86).get(paramo) as of7?) ?: return
+        val flag = ((primary as j86).get(paramo) as ViewInfoRecord?) ?: return
         // Clears only bit 0 and keeps the other bits. A missing entry is ignored.
         flag.a = flag.a and 1.inv()
     }

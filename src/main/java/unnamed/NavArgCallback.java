@@ -6,11 +6,11 @@ import android.os.Bundle;
  * The routes' open actions, given what to open: tag 1 (member screen) a route by name, tag 2
  * (overview) a task's comments, tag 3 (schedule) a request's details.
  */
-public final class NavArgCallback implements xg2 {
-    private final t64 navigation;
+public final class NavArgCallback implements Function1Sam {
+    private final NavHostController navigation;
     private final byte tag;
 
-    public NavArgCallback(t64 navigation, byte tag) {
+    public NavArgCallback(NavHostController navigation, byte tag) {
         this.navigation = navigation;
         this.tag = tag;
     }
@@ -31,6 +31,6 @@ public final class NavArgCallback implements xg2 {
                 navigation.navigate(HuberRoutes.DETAIL_BASE + arg);
                 break;
         }
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The routes' back actions (tags 1 request view, 3 member screen, 4 trip): back one entry. */
-public final class NavCallback implements vg2 {
-    private final t64 navigation;
+public final class NavCallback implements Function0Sam {
+    private final NavHostController navigation;
     private final byte tag;
 
-    public NavCallback(t64 navigation, byte tag) {
+    public NavCallback(NavHostController navigation, byte tag) {
         this.navigation = navigation;
         this.tag = tag;
     }
@@ -13,6 +13,6 @@ public final class NavCallback implements vg2 {
     @Override
     public Object n() {
         navigation.popBackStack();
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

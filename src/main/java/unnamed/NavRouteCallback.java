@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The trip's way into its chat (tag 2): the request's thread. */
-public final class NavRouteCallback implements vg2 {
-    private final t64 navigation;
+public final class NavRouteCallback implements Function0Sam {
+    private final NavHostController navigation;
     private final String requestId;
     private final byte tag;
 
-    public NavRouteCallback(t64 navigation, String requestId, byte tag) {
+    public NavRouteCallback(NavHostController navigation, String requestId, byte tag) {
         this.navigation = navigation;
         this.requestId = requestId;
         this.tag = tag;
@@ -15,6 +15,6 @@ public final class NavRouteCallback implements vg2 {
     @Override
     public Object n() {
         navigation.navigate(HuberRoutes.THREAD_BASE + requestId);
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
 public class Notice {
     public final boolean needed;
     public final Boolean granted;
-    public final vg2 request;
+    public final Function0Sam request;
 
-    public Notice(boolean needed, Boolean granted, vg2 request) {
+    public Notice(boolean needed, Boolean granted, Function0Sam request) {
         this.needed = needed;
         this.granted = granted;
         this.request = request;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@fu5
+@SerializableMarker
 public final class OrganizationSuggestion {
     public static final OrganizationSuggestionCompanion Companion = new OrganizationSuggestionCompanion();
     public final String suggestionId;
@@ -11,12 +11,12 @@ public final class OrganizationSuggestion {
 
     /**
      * Bit i of the mask marks field i as present. The value 31 (0b11111) means all five fields
-     * came in. For example, i = 15 lacks updatedAt and fails. The throw null only runs if hv4.w
+     * came in. For example, i = 15 lacks updatedAt and fails. The throw null only runs if MissingFieldExceptions.w
      * returns, and it then raises a NullPointerException.
      */
     public OrganizationSuggestion(int i, String suggestionId, PublicOrganizationData publicOrganizationData, String status, long createdAt, long updatedAt) {
         if (31 != (i & 31)) {
-            hv4.w(i, 31, OrganizationSuggestionSerializer.a.getDescriptor());
+            MissingFieldExceptions.w(i, 31, OrganizationSuggestionSerializer.a.getDescriptor());
             throw null;
         }
         this.suggestionId = suggestionId;

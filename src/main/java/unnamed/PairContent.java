@@ -20,10 +20,10 @@ public final class PairContent implements Function3 {
         for (NotificationToggle toggle : settings.notifications) {
             SettingsScreens.helpRow(toggle.title, toggle.sounds ? "Makes a sound" : "Silent", toggle.sounds, (Lambda1) on -> {
                 viewModel.setNotificationSounds(toggle.key, (Boolean) on);
-                return r07.a;
+                return KotlinUnit.a;
             }, composer, 0);
         }
         SettingsScreens.quietHoursSection(settings, viewModel, 48.0F, composer, 0);
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

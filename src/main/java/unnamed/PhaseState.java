@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * What the home's retry card shows for the ready phase: mv5 shows nothing; Failed shows its
+ * What the home's retry card shows for the ready phase: NothingToRetryState shows nothing; Failed shows its
  * message with a "Try again" button.
  */
-public abstract class PhaseState implements nv5 {
+public abstract class PhaseState implements RetryCardState {
     PhaseState() {
     }
 

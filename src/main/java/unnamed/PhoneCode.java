@@ -1,8 +1,8 @@
 package unnamed;
 
-@fu5
-public final class PhoneCode implements d36 {
-	public static final r26 Companion = new r26();
+@SerializableMarker
+public final class PhoneCode implements FirstFactorParams {
+	public static final PhoneCodeCompanion Companion = new PhoneCodeCompanion();
 	public final String identifier;
 	public final String strategy;
 
@@ -12,7 +12,7 @@ public final class PhoneCode implements d36 {
 	 */
 	public PhoneCode(String identifier, int seenFields, String strategy) {
 		if (1 != (seenFields & 1)) {
-			hv4.w(seenFields, 1, q26.a.getDescriptor());
+			MissingFieldExceptions.w(seenFields, 1, PhoneCodeSerializer.a.getDescriptor());
 			throw null;
 		}
 		this.identifier = identifier;
@@ -45,6 +45,6 @@ public final class PhoneCode implements d36 {
 
 	@Override
 	public final String toString() {
-		return mg4.p("PhoneCode(identifier=", this.identifier, ", strategy=", this.strategy, ")");
+		return NodeUpdaterAndStringHelpers.p("PhoneCode(identifier=", this.identifier, ", strategy=", this.strategy, ")");
 	}
 }

@@ -5,8 +5,8 @@ public final class Photos {
     private Photos() {
     }
 
-    public static void remotePhoto(String r2Key, String description, Object modifier, PhotoSize size, ii2 composer, int changed) {
+    public static void remotePhoto(String r2Key, String description, Object modifier, PhotoSize size, ComposerBase composer, int changed) {
         Object sized = ModifierFactory.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size.dp);
-        ht4.b("v1/blobs/" + r2Key, description, sized, null, null, null, 1.0F, composer, 0, 0, 0);
+        StringResourceAndImage.b("v1/blobs/" + r2Key, description, sized, null, null, null, 1.0F, composer, 0, 0, 0);
     }
 }

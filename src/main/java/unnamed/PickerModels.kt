@@ -24,7 +24,7 @@ class LocationPickerState(
     }
 }
 
-abstract class LocationPickerViewModel(@JvmField val state: zd6) : ViewModel()
+abstract class LocationPickerViewModel(@JvmField val state: MutableStateFlowCompat) : ViewModel()
 
 /** A typed query. */
 class QueryText private constructor(@JvmField val text: String) {
@@ -45,4 +45,4 @@ class QueryState(@JvmField val query: QueryText, @JvmField val flag1: Boolean, @
     }
 }
 
-abstract class QueryViewModel(@JvmField val state: zd6) : ViewModel()
+abstract class QueryViewModel(@JvmField val state: MutableStateFlowCompat) : ViewModel()

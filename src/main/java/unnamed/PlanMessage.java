@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class PlanMessage extends ja8 {
+public final class PlanMessage extends ProtobufLiteMessage {
     private static final PlanMessage defaultInstance;
     private static volatile gb8 parser;
     private int bitField;
-    private s98 description;
+    private ProtoByteString description;
     private long endTime;
     private int itemCount;
     private long startTime;
-    private s98 title;
+    private ProtoByteString title;
     private double weight;
 
     static {
         final PlanMessage defaultInstance2;
-        ja8.h(PlanMessage.class, defaultInstance2 = new PlanMessage());
+        ProtobufLiteMessage.h(PlanMessage.class, defaultInstance2 = new PlanMessage());
         defaultInstance = defaultInstance2;
     }
 
     public PlanMessage() {
-        final s98 h = s98.h;
+        final ProtoByteString h = ProtoByteString.h;
         this.title = h;
         this.description = h;
     }
 
     @Override
-    public final Object c(final int n, final ja8 message) {
+    public final Object c(final int n, final ProtobufLiteMessage message) {
         final int n2 = n - 1;
         if (n2 != 0) {
             if (n2 != 2) {
@@ -39,7 +39,7 @@ public final class PlanMessage extends ja8 {
                                 synchronized (PlanMessage.class) {
                                     gb8 parser2;
                                     if ((parser2 = PlanMessage.parser) == null) {
-                                        parser2 = (PlanMessage.parser = new fa8(PlanMessage.defaultInstance));
+                                        parser2 = (PlanMessage.parser = new ProtoDefaultInstanceParser(PlanMessage.defaultInstance));
                                     }
                                     return parser2;
                                 }
@@ -48,7 +48,7 @@ public final class PlanMessage extends ja8 {
                         }
                         return PlanMessage.defaultInstance;
                     } else {
-                        return new mt7(PlanMessage.defaultInstance);
+                        return new PlanMessageBuilder(PlanMessage.defaultInstance);
                     }
                 } else {
                     return new PlanMessage();
@@ -58,7 +58,7 @@ public final class PlanMessage extends ja8 {
                         PlanMessage.defaultInstance,
                         "",
                         new Object[] { "", "", "", "",
-                                "", "", zp7.B, "" });
+                                "", "", PlanMessageVerifierHolder.B, "" });
             }
         } else {
             return (byte) 1;

@@ -21,7 +21,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Function reference onto a view model member, one instance per kind. i runs the body chosen by
  * kind, so this one class backs many unrelated callbacks.
  */
-public final class PreferenceFunctionRef extends wh2 implements xg2 {
+public final class PreferenceFunctionRef extends KotlinFunctionReference implements Function1Sam {
     public final byte kind;
 
     public PreferenceFunctionRef(RideSetupViewModel viewModel, byte kind) {
@@ -101,20 +101,20 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
 
     /**
      * Receiver h is cast to a different type per kind, so pairing a kind with the wrong receiver
-     * fails at the cast. Most bodies return r07.a, but kinds 1, 5 and 12 return a computed value.
+     * fails at the cast. Most bodies return KotlinUnit.a, but kinds 1, 5 and 12 return a computed value.
      */
     @Override
     public final Object i(Object arg) {
         byte kind = this.kind;
-        Object unit = r07.a;
+        Object unit = KotlinUnit.a;
         Object receiver = this.h;
         switch (kind) {
             case 0:
                 {
                     boolean focused = (Boolean) arg;
-                    c0 node = (c0) receiver;
-                    b24 keyPresses = node.K;
-                    // Gaining focus only calls d1. Losing focus launches an a0 job for every
+                    ClickableNode node = (ClickableNode) receiver;
+                    PendingPressTable keyPresses = node.K;
+                    // Gaining focus only calls d1. Losing focus launches a FocusLostPressRelease job for every
                     // pending press before the press table is cleared.
                     if (focused) {
                         node.d1();
@@ -144,8 +144,8 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                                             // group * 8 + slot, so group 2 slot 3 reads
                                             // values[19].
                                             if ((0xffL & word) < 128L) {
-                                                qy4 press = (qy4) values[(group << 3) + slot];
-                                                qi5.c0(node.G0(), null, null, new a0(node, press, null, (byte) 0), 3);
+                                                ClickablePress press = (ClickablePress) values[(group << 3) + slot];
+                                                CoroutineBuilders.c0(node.G0(), null, null, new FocusLostPressRelease(node, press, null, (byte) 0), 3);
                                             }
                                             // Shifting brings the next slot's byte into the low
                                             // position. Sign bits shifted in are never read,
@@ -166,9 +166,9 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                             }
                             // The press held in M is not in the table and gets its own job, tagged
                             // 1 instead of 0.
-                            qy4 press = node.M;
+                            ClickablePress press = node.M;
                             if (press != null) {
-                                qi5.c0(node.G0(), null, null, new a0(node, press, null, (byte) 1), 3);
+                                CoroutineBuilders.c0(node.G0(), null, null, new FocusLostPressRelease(node, press, null, (byte) 1), 3);
                             }
                         }
                         // Clearing runs after the loop so the jobs start while every press is
@@ -182,8 +182,8 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                 }
             case 1:
                 {
-                    c81 value = (c81) arg;
-                    return ((of0) receiver).d(value);
+                    ObjectContinuation value = (ObjectContinuation) arg;
+                    return ((ContinuationFunction) receiver).d(value);
                 }
             case 2:
                 {
@@ -193,7 +193,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     selection.getClass();
                     RemindersViewModel viewModel = (RemindersViewModel) receiver;
                     viewModel.getClass();
-                    zd6 state = viewModel.state;
+                    MutableStateFlowCompat state = viewModel.state;
                     Object value;
                     // When h fails because another writer changed the state after getValue, the
                     // copy is rebuilt from the fresh value and tried again.
@@ -208,7 +208,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     viewModel.getClass();
                     // Work is launched on the view model's scope and this returns at once, without
                     // awaiting the result.
-                    qi5.c0(uf7.a(viewModel), null, null, new ScopedTask(viewModel, reminder, null, (byte) 2), 3);
+                    CoroutineBuilders.c0(ViewModelScopeLookup.a(viewModel), null, null, new ScopedTask(viewModel, reminder, null, (byte) 2), 3);
                     return unit;
                 }
             case 4:
@@ -217,14 +217,14 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     reaction.getClass();
                     ReactionsViewModel viewModel = (ReactionsViewModel) receiver;
                     viewModel.getClass();
-                    qi5.c0(uf7.a(viewModel), null, null, new ViewModelAction(viewModel, reaction, null, (byte) 17), 3);
+                    CoroutineBuilders.c0(ViewModelScopeLookup.a(viewModel), null, null, new ViewModelAction(viewModel, reaction, null, (byte) 17), 3);
                     return unit;
                 }
             case 5:
                 {
                     String text = (String) arg;
                     text.getClass();
-                    return ((u34) receiver).e(text);
+                    return ((HouseholdNameResolver) receiver).e(text);
                 }
             case 6:
                 {
@@ -232,7 +232,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     task.getClass();
                     TasksViewModel viewModel = (TasksViewModel) receiver;
                     viewModel.getClass();
-                    qi5.c0(uf7.a(viewModel), null, null, new ModelAction(viewModel, task, null, (byte) 4), 3);
+                    CoroutineBuilders.c0(ViewModelScopeLookup.a(viewModel), null, null, new ModelAction(viewModel, task, null, (byte) 4), 3);
                     return unit;
                 }
             case 7:
@@ -241,7 +241,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     uri.getClass();
                     TasksViewModel viewModel = (TasksViewModel) receiver;
                     viewModel.getClass();
-                    qi5.c0(uf7.a(viewModel), null, null, new UriTask(viewModel, uri, null, (byte) 26), 3);
+                    CoroutineBuilders.c0(ViewModelScopeLookup.a(viewModel), null, null, new UriTask(viewModel, uri, null, (byte) 26), 3);
                     return unit;
                 }
             case 8:
@@ -251,26 +251,26 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     uri.getClass();
                     TasksViewModel viewModel = (TasksViewModel) receiver;
                     viewModel.getClass();
-                    qi5.c0(uf7.a(viewModel), null, null, new UriTask(viewModel, uri, null, (byte) 26), 3);
+                    CoroutineBuilders.c0(ViewModelScopeLookup.a(viewModel), null, null, new UriTask(viewModel, uri, null, (byte) 26), 3);
                     return unit;
                 }
             case 9:
                 {
                     ((Set) arg).getClass();
-                    h53 tracker = (h53) receiver;
+                    RoomInvalidationTracker tracker = (RoomInvalidationTracker) receiver;
                     ReentrantLock lock = tracker.d;
                     lock.lock();
                     Iterable observers;
                     try {
                         // Only the snapshot of the values is taken under the lock. Iteration
                         // happens after unlocking, so the lock is not held while iterating.
-                        observers = qw0.J0((Iterable) tracker.c.values());
+                        observers = KotlinCollections.J0((Iterable) tracker.c.values());
                     } finally {
                         lock.unlock();
                     }
                     Iterator iterator = observers.iterator();
                     if (iterator.hasNext()) {
-                        ((xc4) iterator.next()).getClass();
+                        ((InvalidationObserverEntry) iterator.next()).getClass();
                         throw null;
                     }
                     return unit;
@@ -278,7 +278,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
             case 10:
                 {
                     Throwable error = (Throwable) arg;
-                    ((i63) receiver).m(error);
+                    ((ThrowableSink) receiver).m(error);
                     return unit;
                 }
             case 11:
@@ -289,7 +289,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     double latitude = target.latitude;
                     LocationPickerViewModel viewModel = (LocationPickerViewModel) receiver;
                     viewModel.getClass();
-                    zd6 state = viewModel.state;
+                    MutableStateFlowCompat state = viewModel.state;
                     RequestPlace current = ((LocationPickerState) state.getValue()).place;
                     // Points count as equal when latitude and longitude each differ by under 1e-05
                     // degrees, about 1.1 m of latitude. A null current always counts as a change.
@@ -324,18 +324,18 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                                 existingPoint != null && Math.abs(existingPoint.latitude - latitude) < 1e-05 && Math.abs(existingPoint.longitude - longitude) < 1e-05 && current != null
                                 ? current : place, null, null, 27)));
                         // The follow-up job starts only after the state holds the new place.
-                        qi5.c0(uf7.a(viewModel), null, null, new ModelAction(viewModel, target, null, (byte) 11), 3);
+                        CoroutineBuilders.c0(ViewModelScopeLookup.a(viewModel), null, null, new ModelAction(viewModel, target, null, (byte) 11), 3);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ht2 timeout = (ht2) arg;
-                    md4 config = ((pd4) receiver).k;
+                    OkHttpEngineTimeouts timeout = (OkHttpEngineTimeouts) arg;
+                    OkHttpEngineConfig config = ((KtorOkHttpEngine) receiver).k;
                     config.getClass();
-                    // The builder starts from pd4.p's value and gets config.a applied before the
+                    // The builder starts from KtorOkHttpEngine.p's value and gets config.a applied before the
                     // timeouts, so the timeout values set below override whatever config.a set.
-                    kd4 builder = pd4.p.getValue().a();
+                    OkHttpClientBuilder builder = KtorOkHttpEngine.p.getValue().a();
                     builder.a = new tu5((byte) 8);
                     config.a.i(builder);
                     // With no timeout object the builder keeps what config.a produced.
@@ -345,25 +345,25 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                         TimeUnit unit1 = TimeUnit.MILLISECONDS;
                         if (connectTimeout != null) {
                             long millis = connectTimeout.longValue();
-                            dp3 logger = kt2.a;
-                            // Long.MAX_VALUE is mapped to 0 before it reaches jn7.b. Any other
+                            DurationLogger logger = DurationLoggerHolder.a;
+                            // Long.MAX_VALUE is mapped to 0 before it reaches ClientBuilderDurations.b. Any other
                             // value, such as 5000, passes unchanged as milliseconds.
                             long duration = millis == Long.MAX_VALUE ? 0L : millis;
                             unit1.getClass();
-                            builder.w = jn7.b(duration);
+                            builder.w = ClientBuilderDurations.b(duration);
                         }
                         Number socketTimeout = timeout.c;
                         if (socketTimeout != null) {
                             long millis = socketTimeout.longValue();
-                            dp3 logger = kt2.a;
+                            DurationLogger logger = DurationLoggerHolder.a;
                             long duration = millis == Long.MAX_VALUE ? 0L : millis;
                             unit1.getClass();
                             // socketTimeout feeds both x and y with the same mapped value.
-                            builder.x = jn7.b(duration);
-                            builder.y = jn7.b(millis != Long.MAX_VALUE ? millis : zero);
+                            builder.x = ClientBuilderDurations.b(duration);
+                            builder.y = ClientBuilderDurations.b(millis != Long.MAX_VALUE ? millis : zero);
                         }
                     }
-                    return new ld4(builder);
+                    return new KtorOkHttpClient(builder);
                 }
             case 13:
                 {
@@ -375,7 +375,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
             case 14:
                 {
                     int index = ((Number) arg).intValue();
-                    zd6 uiState = ((RideSetupViewModel) receiver).uiState;
+                    MutableStateFlowCompat uiState = ((RideSetupViewModel) receiver).uiState;
                     Object expected;
                     PreferencesState preferencesState;
                     do {
@@ -385,7 +385,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                         // An out-of-range index, negative or >= size, leaves the state as it was,
                         // but h is still called with the unchanged value.
                         if (index >= 0 && index < preferencesState.stops.size()) {
-                            ArrayList stops = qw0.L0(preferencesState.stops);
+                            ArrayList stops = KotlinCollections.L0(preferencesState.stops);
                             // Removal by index shifts later stops down: with stops A, B, C and
                             // index 1, the result is A, C.
                             stops.remove(index);
@@ -441,7 +441,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     order.getClass();
                     RideSetupViewModel viewModel = (RideSetupViewModel) receiver;
                     viewModel.getClass();
-                    zd6 uiState = viewModel.uiState;
+                    MutableStateFlowCompat uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.h(value = uiState.getValue(),
                             PreferencesState.copy$default((PreferencesState) value, null, false, null, null, null, null, order, null, null, null, null, null,
@@ -454,7 +454,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     notes.getClass();
                     RideSetupViewModel viewModel = (RideSetupViewModel) receiver;
                     viewModel.getClass();
-                    zd6 uiState = viewModel.uiState;
+                    MutableStateFlowCompat uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.h(value = uiState.getValue(),
                             PreferencesState.copy$default((PreferencesState) value, null, false, null, null, null, notes, null, null, null, null, null, null,
@@ -474,7 +474,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     query.getClass();
                     RideSetupViewModel viewModel = (RideSetupViewModel) receiver;
                     viewModel.getClass();
-                    zd6 uiState = viewModel.uiState;
+                    MutableStateFlowCompat uiState = viewModel.uiState;
                     Object value;
                     // query is stored before any search starts, so the field follows typing even
                     // when no search runs.
@@ -482,7 +482,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                             PreferencesState.copy$default((PreferencesState) value, null, false, null, null, null, null, null, null, null, null, null, null,
                             query, null, null, null, null, null, false, null, null, 4186111))) {}
                     // Cancel the previous search before starting a new one
-                    n63 pendingJob = viewModel.pendingJob;
+                    LaunchedCoroutineJob pendingJob = viewModel.pendingJob;
                     if (pendingJob != null) {
                         pendingJob.g(null);
                     }
@@ -491,7 +491,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     PlacesRepository placesRepository = viewModel.searchState;
                     if (placesRepository != null) {
                         // Storing the new job in pendingJob lets the next query cancel it.
-                        viewModel.pendingJob = qi5.c0(uf7.a(viewModel), null, null, new ScopedTask(viewModel, placesRepository, query, null, (byte) 10), 3);
+                        viewModel.pendingJob = CoroutineBuilders.c0(ViewModelScopeLookup.a(viewModel), null, null, new ScopedTask(viewModel, placesRepository, query, null, (byte) 10), 3);
                     }
                     return unit;
                 }
@@ -508,7 +508,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                         ChoiceToken choiceToken = chooserState.token;
                         PlacesRepository placesRepository = viewModel.searchState;
                         if (placesRepository != null) {
-                            qi5.c0(uf7.a(viewModel), null, null, new ActionReducer(placesRepository, suggestion, viewModel, choiceToken, null, (byte) 11), 3);
+                            CoroutineBuilders.c0(ViewModelScopeLookup.a(viewModel), null, null, new ActionReducer(placesRepository, suggestion, viewModel, choiceToken, null, (byte) 11), 3);
                         }
                     }
                     return unit;
@@ -519,7 +519,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     place.getClass();
                     RideSetupViewModel viewModel = (RideSetupViewModel) receiver;
                     viewModel.getClass();
-                    qi5.c0(uf7.a(viewModel), null, null, new ChoiceBuilder(viewModel, place, null, (byte) 2), 3);
+                    CoroutineBuilders.c0(ViewModelScopeLookup.a(viewModel), null, null, new ChoiceBuilder(viewModel, place, null, (byte) 2), 3);
                     return unit;
                 }
             case 26:
@@ -528,7 +528,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     query.getClass();
                     QueryViewModel viewModel = (QueryViewModel) receiver;
                     viewModel.getClass();
-                    zd6 state = viewModel.state;
+                    MutableStateFlowCompat state = viewModel.state;
                     // Unlike the retry loops above, j writes once from a single read, so a change
                     // made between getValue and j is overwritten.
                     state.j(null, QueryState.copy$default((QueryState) state.getValue(), QueryText.of(query), false, null, false, 10));
@@ -540,7 +540,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     result.getClass();
                     SessionViewModel viewModel = (JoinSessionViewModel) receiver;
                     viewModel.getClass();
-                    zd6 state = viewModel.state;
+                    MutableStateFlowCompat state = viewModel.state;
                     // A join starts only while joiningCode is null. The code is written into state
                     // before the job launches, so a second scan or entry during the join is
                     // ignored.
@@ -549,7 +549,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                                 SessionState.copy$default((SessionState) state.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null,
                                 false, false, false, result.code, null, null, null, 180223));
                         // Runs on the view model's own dispatcher instead of the scope's default.
-                        qi5.c0(uf7.a(viewModel), viewModel.dispatcher, null, new ScopedTask(result, viewModel, null, (byte) 7), 2);
+                        CoroutineBuilders.c0(ViewModelScopeLookup.a(viewModel), viewModel.dispatcher, null, new ScopedTask(result, viewModel, null, (byte) 7), 2);
                     }
                     return unit;
                 }
@@ -559,12 +559,12 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     input.getClass();
                     SessionViewModel viewModel = (JoinSessionViewModel) receiver;
                     viewModel.getClass();
-                    zd6 state = viewModel.state;
+                    MutableStateFlowCompat state = viewModel.state;
                     if (((SessionState) state.getValue()).joiningCode == null) {
                         state.j(null,
                                 SessionState.copy$default((SessionState) state.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null,
                                 false, false, false, input.code, null, null, null, 180223));
-                        qi5.c0(uf7.a(viewModel), viewModel.dispatcher, null, new ScopedTask(input, viewModel, null, (byte) 8), 2);
+                        CoroutineBuilders.c0(ViewModelScopeLookup.a(viewModel), viewModel.dispatcher, null, new ScopedTask(input, viewModel, null, (byte) 8), 2);
                     }
                     return unit;
                 }
@@ -576,7 +576,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                     viewModel.getClass();
                     ResultCallback callback = new JoinResultCallback((byte) 26);
                     ClerkSession session = JoinSessionViewModel.currentSession();
-                    zd6 state = viewModel.state;
+                    MutableStateFlowCompat state = viewModel.state;
                     // With no current session, only the error message is set and joiningCode stays
                     // null, so a later attempt can try again.
                     if (session == null) {
@@ -589,7 +589,7 @@ public final class PreferenceFunctionRef extends wh2 implements xg2 {
                                 false, false, false, code, null, null, null, 180223));
                         // Same guard as kinds 27 and 28, but the session is looked up before the
                         // state check.
-                        qi5.c0(uf7.a(viewModel), viewModel.dispatcher, null, new JoinTask(session, code, viewModel, callback, null), 2);
+                        CoroutineBuilders.c0(ViewModelScopeLookup.a(viewModel), viewModel.dispatcher, null, new JoinTask(session, code, viewModel, callback, null), 2);
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class PreferenceWriter implements xg2 {
+public final class PreferenceWriter implements Function1Sam {
    public final String name;
    public final long timestamp;
 

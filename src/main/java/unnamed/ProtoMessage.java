@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends ja8 {
+public final class ProtoMessage extends ProtobufLiteMessage {
    private static final ProtoMessage DEFAULT_INSTANCE;
    private static volatile gb8 PARSER;
    private com.google.protobuf.Internal.ProtobufList fields = emptyProtobufList();
@@ -8,12 +8,12 @@ public final class ProtoMessage extends ja8 {
    static {
       ProtoMessage defaultInstance = new ProtoMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      ja8.h(ProtoMessage.class, defaultInstance);
+      ProtobufLiteMessage.h(ProtoMessage.class, defaultInstance);
    }
 
    // Answers the runtime's requests by kind; unknown kinds throw.
    @Override
-   public final Object c(int kind, ja8 message) {
+   public final Object c(int kind, ProtobufLiteMessage message) {
       switch(kind - 1) {
          case 0:
             return (byte) 1;
@@ -23,7 +23,7 @@ public final class ProtoMessage extends ja8 {
          case 3:
             return new ProtoMessage();
          case 4:
-            return new s78(DEFAULT_INSTANCE);
+            return new ProtoMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -32,7 +32,7 @@ public final class ProtoMessage extends ja8 {
                synchronized(ProtoMessage.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new fa8(DEFAULT_INSTANCE);
+                     parser = new ProtoDefaultInstanceParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ProtoMessage2 extends ja8 {
+public final class ProtoMessage2 extends ProtobufLiteMessage {
     private static volatile gb8 parser;
     private static final ProtoMessage2 defaultInstance = new ProtoMessage2();
-    private pa8 fields = ka8.k;
+    private pa8 fields = ProtoIntArrayList.k;
 
     static {
-        ja8.h(ProtoMessage2.class, defaultInstance);
+        ProtobufLiteMessage.h(ProtoMessage2.class, defaultInstance);
     }
 
     // Dispatches on the requested message operation
     @Override
-    public final Object c(int i, ja8 message) {
+    public final Object c(int i, ProtobufLiteMessage message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -19,12 +19,12 @@ public final class ProtoMessage2 extends ja8 {
             default:
                 throw null;
             case 2:
-                Object[] objArr = {"", hy7.r};
+                Object[] objArr = {"", AnyNumberEnumVerifier.r};
                 return new kb8(defaultInstance, "", objArr);
             case 3:
                 return new ProtoMessage2();
             case 4:
-                return new j08(defaultInstance);
+                return new ProtoMessage2Builder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -33,7 +33,7 @@ public final class ProtoMessage2 extends ja8 {
                     synchronized (ProtoMessage2.class) {
                         result = parser;
                         if (result == null) {
-                            result = new fa8(defaultInstance);
+                            result = new ProtoDefaultInstanceParser(defaultInstance);
                             parser = result;
                         }
                     }

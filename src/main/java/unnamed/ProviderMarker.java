@@ -19,9 +19,9 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * type selects a branch only in j, and every type value gives h09.a(input) there.
+ * type selects a branch only in j, and every type value gives TaskResultStep.a(input) there.
  */
-public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
+public class ProviderMarker implements TaskSuccessListener, InjectProvider, FailureCallback, ResourceIdSource, TaskContinuation {
     public final byte type;
 
     public ProviderMarker(byte b) {
@@ -34,12 +34,12 @@ public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
 
     public static final ProviderMarker TYPE_27 = new ProviderMarker((byte) 27);
 
-    public static ec5 createPayload(int sizeHint, ev3 bufferProvider, byte[] data) {
-        hn7.a((long) data.length, 0L, sizeHint);
-        return new ec5(sizeHint, bufferProvider, data);
+    public static ByteArrayRequestBody createPayload(int sizeHint, BodyMediaType bufferProvider, byte[] data) {
+        OffsetAndCountCheck.a((long) data.length, 0L, sizeHint);
+        return new ByteArrayRequestBody(sizeHint, bufferProvider, data);
     }
 
-    public static ReminderInfo newSession(ml2 target, ReminderDetail initialInput, Bundle initialOutput, androidx.lifecycle.Lifecycle.State callback, op7 eventDispatcher) {
+    public static ReminderInfo newSession(NavEntryContext target, ReminderDetail initialInput, Bundle initialOutput, androidx.lifecycle.Lifecycle.State callback, op7 eventDispatcher) {
         // Each session gets a fresh random request id.
         String requestId = UUID.randomUUID().toString();
         requestId.getClass();
@@ -51,25 +51,25 @@ public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
         return new ReminderInfo(target, initialInput, initialOutput, callback, eventDispatcher, requestId, null);
     }
 
-    public static mt6 parseTlsVersion(String tlsVersion) {
+    public static OkHttpTlsVersion parseTlsVersion(String tlsVersion) {
         tlsVersion.getClass();
         // Names must match exactly and with the same case. An unknown name goes to BorderWidth.t,
         // and null comes back if that returns.
         switch (tlsVersion) {
             case "TLSv1.3":
-                return mt6.TLS_1_3;
+                return OkHttpTlsVersion.TLS_1_3;
 
             case "TLSv1.2":
-                return mt6.TLS_1_2;
+                return OkHttpTlsVersion.TLS_1_2;
 
             case "TLSv1.1":
-                return mt6.TLS_1_1;
+                return OkHttpTlsVersion.TLS_1_1;
 
             case "TLSv1":
-                return mt6.TLS_1_0;
+                return OkHttpTlsVersion.TLS_1_0;
 
             case "SSLv3":
-                return mt6.SSL_3_0;
+                return OkHttpTlsVersion.SSL_3_0;
 
             default:
                 BorderWidth.t("Unexpected TLS version: ".concat(tlsVersion));
@@ -79,24 +79,24 @@ public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
 
     /**
      * A null protocol throws on the first equals. The exact names are tried first, and "h3" is
-     * checked last through fg6.U instead of equals. Anything unmatched goes to Failures.g, and
+     * checked last through KotlinStrings.U instead of equals. Anything unmatched goes to Failures.g, and
      * null comes back if that returns.
      */
-    public static s05 parseProtocol(String protocol) {
+    public static OkHttpProtocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
-            return s05.HTTP_1_0;
+            return OkHttpProtocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            return s05.HTTP_1_1;
+            return OkHttpProtocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            return s05.H2_PRIOR_KNOWLEDGE;
+            return OkHttpProtocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            return s05.HTTP_2;
+            return OkHttpProtocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            return s05.SPDY_3;
+            return OkHttpProtocol.SPDY_3;
         } else if (protocol.equals("quic")) {
-            return s05.QUIC;
-        } else if (fg6.U(protocol, "h3", false)) {
-            return s05.HTTP_3;
+            return OkHttpProtocol.QUIC;
+        } else if (KotlinStrings.U(protocol, "h3", false)) {
+            return OkHttpProtocol.HTTP_3;
         } else {
             Failures.g("Unexpected protocol: ".concat(protocol));
             return null;
@@ -106,9 +106,9 @@ public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
     public static Object requestGoogleOneTap(ll2 googleClientConfig) {
         ClerkSessionStore clerkHelper = ClerkSessionStore.INSTANCE;
         Activity activity = ClerkSessionStore.c();
-        // A current activity from ClerkSessionStore is required, and eb1 is thrown without one.
+        // A current activity from ClerkSessionStore is required, and NoActivityException is thrown without one.
         if (activity == null) {
-            throw new eb1((byte) 0);
+            throw new NoActivityException((byte) 0);
         }
 
         String googleOneTapClientId = null;
@@ -127,19 +127,19 @@ public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
             // A fresh random nonce is made for each request.
             String nonce = UUID.randomUUID().toString();
             if (googleOneTapClientId.length() > 0) {
-                nj2 option = new nj2(googleOneTapClientId, nonce);
+                GetSignInWithGoogleOption option = new GetSignInWithGoogleOption(googleOneTapClientId, nonce);
 
                 ArrayList arrayListOf = new ArrayList();
                 arrayListOf.add(option);
-                lj2 request = new lj2(qw0.J0(arrayListOf), false);
+                GetCredentialRequest request = new GetCredentialRequest(KotlinCollections.J0(arrayListOf), false);
 
                 // cancellationSignal is given both to the handler set by x and to onGetCredential.
                 // The handler is registered before the provider is called.
-                ck0 cancellableCancellationContinuation = new ck0(1, ag0.K(googleClientConfig));
+                CancellableContinuationHandle cancellableCancellationContinuation = new CancellableContinuationHandle(1, LifecycleModifierFactory.K(googleClientConfig));
                 cancellableCancellationContinuation.v();
                 CancellationSignal cancellationSignal = new CancellationSignal();
-                cancellableCancellationContinuation.x(new hb1(cancellationSignal, (byte) 2));
-                nj0 outcome = new nj0(cancellableCancellationContinuation);
+                cancellableCancellationContinuation.x(new CredentialCancellationHandler(cancellationSignal, (byte) 2));
+                CredentialManagerCallback outcome = new CredentialManagerCallback(cancellableCancellationContinuation);
                 ym executor = new ym((byte) 1);
 
                 rc companion = new rc(activity, (byte) 1);
@@ -147,7 +147,7 @@ public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
                 // With no provider, the failure still goes through outcome, so the continuation
                 // completes either way.
                 if (matchingProvider == null) {
-                    outcome.b(new kj2("getCredentialAsync no provider dependencies found - please ensure the desired " +
+                    outcome.b(new GetCredentialProviderConfigurationException("getCredentialAsync no provider dependencies found - please ensure the desired " +
                             "provider dependencies are added"));
                 } else {
                     matchingProvider.onGetCredential(activity, request, cancellationSignal, executor, outcome);
@@ -167,10 +167,10 @@ public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
      * ModeOption.SYSTEM.
      */
     public static ModeOption findByName(String name) {
-        k12 entries = ModeOption.l;
+        EnumEntriesList entries = ModeOption.l;
         entries.getClass();
 
-        h1 iterator = new h1(entries, (byte) 0);
+        EnumEntriesIterator iterator = new EnumEntriesIterator(entries, (byte) 0);
         Object obj;
         while (true) {
             if (!iterator.hasNext()) {
@@ -193,7 +193,7 @@ public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
      * Empty input returns "" with no attributions or annotations. Otherwise names get a "places."
      * prefix when qualified, and "attributions" is added once if absent. For example, ["id"]
      * qualified with no annotations joins "places.id" and "places.attributions", each passed
-     * through h03.d.
+     * through AppendElementStep.d.
      */
     public static String buildFieldMask(ArrayList inputFields, boolean useQualifiedNames, ArrayList annotations) {
         ArrayList mutableFieldList = new ArrayList(inputFields);
@@ -226,7 +226,7 @@ public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
         for (int i = 0; i < n; i++) {
             Object annotation = annotations.get(i);
             // Annotations are added after attributions and never get the prefix.
-            allFields.add(((j09) annotation).toString());
+            allFields.add(((PlacesFieldAnnotation) annotation).toString());
         }
 
         Iterator iterator = allFields.iterator();
@@ -235,10 +235,10 @@ public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
         // StringBuilder never throws it.
         try {
             if (iterator.hasNext()) {
-                ((Appendable) formattedFields).append(h03.d(iterator.next()));
+                ((Appendable) formattedFields).append(AppendElementStep.d(iterator.next()));
                 while (iterator.hasNext()) {
                     ((Appendable) formattedFields).append((CharSequence) ",");
-                    ((Appendable) formattedFields).append(h03.d(iterator.next()));
+                    ((Appendable) formattedFields).append(AppendElementStep.d(iterator.next()));
                 }
             }
         } catch (IOException e) {
@@ -267,24 +267,24 @@ public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
      */
     @Override
     public Object get() {
-        ee1 base = new ee1((byte) 19);
+        TransportClock base = new TransportClock((byte) 19);
 
         HashMap networks = new HashMap();
         Set noFlags = Collections.EMPTY_SET;
         if (noFlags != null) {
             fx defConfig = new fx(30000L, 86400000L, noFlags);
-            networks.put(cz4.DEFAULT, defConfig);
+            networks.put(TransportPriority.DEFAULT, defConfig);
             if (noFlags != null) {
                 fx barsHiddenConfig = new fx(1000L, 86400000L, noFlags);
-                networks.put(cz4.HIGHEST, barsHiddenConfig);
+                networks.put(TransportPriority.HIGHEST, barsHiddenConfig);
                 if (noFlags != null) {
-                    Set networkAvailabilityFlags = Collections.unmodifiableSet(new HashSet(Arrays.asList(fp5.DEVICE_IDLE)));
+                    Set networkAvailabilityFlags = Collections.unmodifiableSet(new HashSet(Arrays.asList(SchedulerFlag.DEVICE_IDLE)));
                     if (networkAvailabilityFlags != null) {
                         fx airTravelConfig = new fx(86400000L, 86400000L, networkAvailabilityFlags);
-                        networks.put(cz4.VERY_LOW, airTravelConfig);
-                        // Every cz4 value needs its own entry. Adding a cz4 constant without a put
+                        networks.put(TransportPriority.VERY_LOW, airTravelConfig);
+                        // Every TransportPriority value needs its own entry. Adding a TransportPriority constant without a put
                         // here makes get fail.
-                        if (networks.keySet().size() >= cz4.values().length) {
+                        if (networks.keySet().size() >= TransportPriority.values().length) {
                             new HashMap();
                             return new ex(base, networks);
                         } else {
@@ -313,19 +313,19 @@ public class ProviderMarker implements wg7, w05, ch8, yh2, d81 {
     public void h(Throwable error) {
         error.getClass();
 
-        // rx8 errors are not logged, and all other errors are logged as a warning.
-        if (!(error instanceof rx8)) {
+        // UnloggedCookieRefreshException errors are not logged, and all other errors are logged as a warning.
+        if (!(error instanceof UnloggedCookieRefreshException)) {
             Log.w("ZwiebackCookieClient", "Failed to update Zwieback cookie", error);
         }
     }
 
     @Override
-    public Object j(w59 input) {
+    public Object j(GmsTaskImpl input) {
         switch (type) {
             case 26:
-                return h09.a(input);
+                return TaskResultStep.a(input);
             default:
-                return h09.a(input);
+                return TaskResultStep.a(input);
         }
     }
 

@@ -21,15 +21,15 @@ public final class ReactionSheets {
 
     public static void show(ReactionViewModel viewModel, String title, ModifierChain modifier, Composer composer, int changed) {
         composer.b0(-1546212873);
-        ThreadState state = (ThreadState) f45.f0(viewModel.uiState, composer).getValue();
-        wd6 chat = f45.f0(viewModel.h, composer);
+        ThreadState state = (ThreadState) FlowStateCollectors.f0(viewModel.uiState, composer).getValue();
+        wd6 chat = FlowStateCollectors.f0(viewModel.h, composer);
         Object markRead = composer.M();
-        if (composer.h(viewModel) || markRead == y11.a) {
-            markRead = new al5(viewModel, chat, null, (byte) 10);
+        if (composer.h(viewModel) || markRead == EmptySlotHolder.a) {
+            markRead = new ChatMarkReadEffect(viewModel, chat, null, (byte) 10);
             composer.j0(markRead);
         }
         // Keyed by the newest message, so a new one marks the thread read again.
-        r43.h(markRead, composer, state.messages.isEmpty() ? null : state.messages.get(state.messages.size() - 1).getId());
+        LaunchedEffects.h(markRead, composer, state.messages.isEmpty() ? null : state.messages.get(state.messages.size() - 1).getId());
         TypeScale type = (TypeScale) composer.consume(TypeScaleLocals.CURRENT);
         TextKt.b(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleStyle, composer, 0, 0, 131070);
         if (state.error != null) {
@@ -54,32 +54,32 @@ public final class ReactionSheets {
         }
         // A chip sends its reaction through the view model's react reference (PreferenceFunctionRef kind 4).
         Object react = composer.M();
-        if (composer.h(viewModel) || react == y11.a) {
+        if (composer.h(viewModel) || react == EmptySlotHolder.a) {
             react = new PreferenceFunctionRef(1, viewModel, ReactionsViewModel.class, "react", "react(Lai/aldetix/huber/shared/model/HuberReaction;)V", 0, (byte) 4);
             composer.j0(react);
         }
-        xg2 onReact = (xg2) react;
+        Function1Sam onReact = (Function1Sam) react;
         for (HuberReaction reaction : HuberReaction.Companion.getCHIPS()) {
             EmptyStates.button(reaction.getEmoji() + " " + reaction.getLabel(), () -> {
                 onReact.i(reaction);
-                return r07.a;
+                return KotlinUnit.a;
             }, null, true, 0.0F, composer, 0, 28);
         }
         for (String reply : state.replies) {
             EmptyStates.button(reply, () -> {
                 viewModel.send(reply);
-                return r07.a;
+                return KotlinUnit.a;
             }, null, true, 0.0F, composer, 0, 28);
         }
-        xg2 onEdit = text -> {
+        Function1Sam onEdit = text -> {
             viewModel.edit((String) text);
-            return r07.a;
+            return KotlinUnit.a;
         };
         TextFields.outlinedField(state.draft, onEdit, null, true, null, new TextContent("Message", (byte) 14), null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         EmptyStates.button(state.sending ? "Sending" : "Send", () -> {
             viewModel.send();
-            return r07.a;
+            return KotlinUnit.a;
         }, null, true, 0.0F, composer, 0, 28);
         composer.t();
     }

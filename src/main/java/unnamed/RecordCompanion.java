@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RecordCompanion {
-   public final z93 serializer() {
+   public final KSerializerType serializer() {
       return fz.a;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Refused implements lv1
+public final class Refused implements ApiRequestOutcome
 {
     public final String message;
     
@@ -27,6 +27,6 @@ public final class Refused implements lv1
     
     @Override
     public final String toString() {
-        return mg4.o("Refused(message=", this.message, ")");
+        return NodeUpdaterAndStringHelpers.o("Refused(message=", this.message, ")");
     }
 }

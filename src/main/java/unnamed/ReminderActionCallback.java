@@ -20,6 +20,6 @@ public final class ReminderActionCallback implements ActionFn {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         ((Function1<Object, Object>) callback).invoke(reminder);
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

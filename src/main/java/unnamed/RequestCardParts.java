@@ -38,7 +38,7 @@ public final class RequestCardParts {
         }
     }
 
-    public static void stateChip(RequestState state, ii2 composer, int changed) {
+    public static void stateChip(RequestState state, ComposerBase composer, int changed) {
         composer.startRestartGroup(-1706313475);
         Cards.card(null, null, null, null, new Chip(stateWords(state)), composer, 0, 30);
         composer.endRestartGroup();
@@ -53,10 +53,10 @@ public final class RequestCardParts {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            ii2 c = (ii2) composer;
+            ComposerBase c = (ComposerBase) composer;
             TextKt.b(words, SizeModifiers.P(null, 6.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) c.consume(TypeScaleLocals.CURRENT)).labelStyle, c, 0, 0, 131070);
-            return r07.a;
+            return KotlinUnit.a;
         }
     }
 }

@@ -20,11 +20,11 @@ open class RequestDetailViewModel(
     private val requestId: String,
     private val scheduler: SyncScheduler,
     private val updates: Flow<*>,
-    private val state: MutableStateFlow<hx6> = MutableStateFlow(hx6(null, emptyList(), MemberNames(emptyList()), false, null)),
-) : kx6(state) {
+    private val state: MutableStateFlow<TripScreenState> = MutableStateFlow(TripScreenState(null, emptyList(), MemberNames(emptyList()), false, null)),
+) : TripScreenViewModel(state) {
 
     /** The state under the names the cancel job reads it by. */
-    val uiState: MutableStateFlow<hx6> get() = state
+    val uiState: MutableStateFlow<TripScreenState> get() = state
 
     val requestRepository: RequestRepository = scheduler.graph()
 
@@ -83,4 +83,4 @@ class RequestContacts(@JvmField val directory: PhoneDirectory)
 
 typealias RequestDetailsViewModel = RequestDetailViewModel
 
-typealias RequestDetailsState = hx6
+typealias RequestDetailsState = TripScreenState

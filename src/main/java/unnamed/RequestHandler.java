@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class RequestHandler implements lh2 {
+public final class RequestHandler implements TwoArgCallable {
     public final hx4 value;
-    public final m01 config;
+    public final ComposableLambdaImpl config;
     public final ru6 style;
-    public final lz3 modifier;
+    public final ChainableModifier modifier;
     public final boolean enabled;
-    public final lh2 content;
+    public final TwoArgCallable content;
     public final int changed;
     public final short defaults;
 
-    public RequestHandler(final hx4 value, final m01 config, final ru6 style, final lz3 modifier, final boolean enabled, final lh2 content, final int changed, final int defaults) {
+    public RequestHandler(final hx4 value, final ComposableLambdaImpl config, final ru6 style, final ChainableModifier modifier, final boolean enabled, final TwoArgCallable content, final int changed, final int defaults) {
         this.value = value;
         this.config = config;
         this.style = style;
@@ -23,9 +23,9 @@ public final class RequestHandler implements lh2 {
 
     @Override
     public final Object h(final Object o, final Object o2) {
-        final ii2 composer = (ii2)o;
-        final int updatedChanged = ar4.y(this.changed | 0x1);
+        final ComposerBase composer = (ComposerBase)o;
+        final int updatedChanged = ChangedFlagUpdates.y(this.changed | 0x1);
         ou6.b(this.value, this.config, this.style, this.modifier, this.enabled, this.content, composer, updatedChanged, this.defaults);
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

@@ -18,9 +18,9 @@ public final class RequestKindIcon {
         }
     }
 
-    public static void show(RequestKind kind, Object modifier, float size, ii2 composer, int changed) {
+    public static void show(RequestKind kind, Object modifier, float size, ComposerBase composer, int changed) {
         composer.startRestartGroup(1335466812);
-        fx2.b(null, describe(kind), SizeModifiers.m(modifier, size > 0.0F ? size : 24.0F), 0L, composer, 0, 8);
+        MaterialIcon.b(null, describe(kind), SizeModifiers.m(modifier, size > 0.0F ? size : 24.0F), 0L, composer, 0, 8);
         composer.endRestartGroup();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestMessageBuilder extends ea8 {
-   public RequestMessageBuilder(ja8 message) {
+   public RequestMessageBuilder(ProtobufLiteMessage message) {
       super(message);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestPreferences extends ja8 {
+public final class RequestPreferences extends ProtobufLiteMessage {
    private int bitField;
    private int priority;
    private int version;
@@ -10,12 +10,12 @@ public final class RequestPreferences extends ja8 {
    private static volatile gb8 parser;
 
    static {
-      ja8.h(RequestPreferences.class, defaultInstance);
+      ProtobufLiteMessage.h(RequestPreferences.class, defaultInstance);
    }
 
    // Generated-message operations selected by method index
    @Override
-   public final Object c(int method, ja8 argument) {
+   public final Object c(int method, ProtobufLiteMessage argument) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -31,7 +31,7 @@ public final class RequestPreferences extends ja8 {
                         synchronized (RequestPreferences.class) {
                            created = RequestPreferences.parser;
                            if (created == null) {
-                              created = new fa8(RequestPreferences.defaultInstance);
+                              created = new ProtoDefaultInstanceParser(RequestPreferences.defaultInstance);
                               RequestPreferences.parser = created;
                            }
                         }
@@ -45,7 +45,7 @@ public final class RequestPreferences extends ja8 {
             }
             return new RequestPreferences();
          }
-         Object[] objects = {"", "", bv7.D, "", bv7.E, "", hy7.b, ""};
+         Object[] objects = {"", "", RequestPreferenceVerifiers.D, "", RequestPreferenceVerifiers.E, "", AnyNumberEnumVerifier.b, ""};
          RequestPreferences instance = RequestPreferences.defaultInstance;
          return new kb8(instance,
                "",

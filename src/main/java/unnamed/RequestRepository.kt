@@ -17,7 +17,7 @@ class CancelFailed(@JvmField val message: String) : CancelResult
 object CancelOffline : CancelResult
 
 /** Who the member can ring about a request: the household's names. */
-typealias PhoneDirectory = u34
+typealias PhoneDirectory = HouseholdNameResolver
 
 /**
  * The household's requests: read from the cache ([requestStore], the root screen's route effect

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RestartingContinuation extends e81 {
+public final class RestartingContinuation extends InvokeSuspendContinuation {
     public Object result;
     public int state;
-    public final ti5 owner;
+    public final RestartingContinuationOwner owner;
 
-    public RestartingContinuation(ti5 owner, c81 completion) {
+    public RestartingContinuation(RestartingContinuationOwner owner, ObjectContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -21,7 +21,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
 /**
- * The request view (kb.i, ChatRouteBuilder kind 1): the ride setup for a new request, or the
+ * The request view (MergedKotlinRoomFacade.i, ChatRouteBuilder kind 1): the ride setup for a new request, or the
  * request once it is sent (what was asked for, and Cancel while it can be). The setup's callbacks
  * are PreferenceFunctionRef's ride kinds (13-25) on the view model.
  */
@@ -31,15 +31,15 @@ object RideSetupScreen {
     private val TIME = DateTimeFormatter.ofPattern("HH:mm")
 
     @JvmStatic
-    fun render(viewModel: RideSetupViewModel, zone: ZoneId, onBack: vg2, modifier: Any?, composer: ii2, changed: Int) {
+    fun render(viewModel: RideSetupViewModel, zone: ZoneId, onBack: Function0Sam, modifier: Any?, composer: ComposerBase, changed: Int) {
         composer.b0(-1032113262)
-        val sent = f45.f0(viewModel.details.e, composer).value as hx6
+        val sent = FlowStateCollectors.f0(viewModel.details.e, composer).value as TripScreenState
         var load = composer.M()
-        if (composer.h(viewModel) || load === y11.a) {
+        if (composer.h(viewModel) || load === EmptySlotHolder.a) {
             load = mt(viewModel.details, null, 17)
             composer.j0(load)
         }
-        r43.h(load, composer, r07.a)
+        LaunchedEffects.h(load, composer, KotlinUnit.a)
         val request = sent.a
         if (request != null) {
             composer.a0(-1032113263)
@@ -55,13 +55,13 @@ object RideSetupScreen {
         composer.t()
     }
 
-    private fun setup(viewModel: RideSetupViewModel, zone: ZoneId, composer: ii2) {
-        val state = f45.f0(viewModel.uiStateFlow, composer).value as PreferencesState
+    private fun setup(viewModel: RideSetupViewModel, zone: ZoneId, composer: ComposerBase) {
+        val state = FlowStateCollectors.f0(viewModel.uiStateFlow, composer).value as PreferencesState
         val chooser = state.chooser
         // With location access on, the device's position is loaded once, for "Where I am".
-        val location = f45.f0(viewModel.location, composer)
+        val location = FlowStateCollectors.f0(viewModel.location, composer)
         val access = AccessSettings(ColorConverter.I(composer.j(LocalContext.b) as Context))
-        r43.h(BackgroundActionJob(access, viewModel, location, null, 9), composer, access.mode)
+        LaunchedEffects.h(BackgroundActionJob(access, viewModel, location, null, 9), composer, access.mode)
         for (token in ChoiceToken.entries) {
             end(viewModel, state, token, composer)
         }
@@ -93,12 +93,12 @@ object RideSetupScreen {
         TextFields.outlinedField(state.notes ?: "", PreferenceFunctionRef(viewModel, 21), null, true, null, label("Notes"), null, null, null, null,
             false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0)
         state.error?.let { text(composer, it) }
-        Buttons.textButton(vg2 { viewModel.send() }, null, start != null, null, null, null, label("Send"),
+        Buttons.textButton(Function0Sam { viewModel.send() }, null, start != null, null, null, null, label("Send"),
             composer, 0, 0)
     }
 
     /** One end of the ride: what it is set to (tapping it opens its chooser), and saving it as a household place. */
-    private fun end(viewModel: RideSetupViewModel, state: PreferencesState, token: ChoiceToken, composer: ii2) {
+    private fun end(viewModel: RideSetupViewModel, state: PreferencesState, token: ChoiceToken, composer: ComposerBase) {
         val place = if (token == ChoiceToken.START) state.startPlace else state.destinationPlace
         val title = if (token == ChoiceToken.START) "Pickup" else "Destination"
         button(composer, title) { viewModel.setLoadStatus(token, LoadStatus.SEARCH) }
@@ -121,7 +121,7 @@ object RideSetupScreen {
      * The open chooser: the search and its results, or the map (its camera's target is the place),
      * "Where I am", the household's saved places, this member's recent ones.
      */
-    private fun chooser(viewModel: RideSetupViewModel, state: PreferencesState, chooser: ChooserState, here: CoordinatePair?, composer: ii2) {
+    private fun chooser(viewModel: RideSetupViewModel, state: PreferencesState, chooser: ChooserState, here: CoordinatePair?, composer: ComposerBase) {
         if (chooser.status == LoadStatus.MAP) {
             composer.a0(-1032113272)
             labelButton(composer, 24) { viewModel.setLoadStatus(chooser.choice, LoadStatus.SEARCH) }
@@ -150,15 +150,15 @@ object RideSetupScreen {
             viewModel.fetchRoute()
         }
         for (place in state.places) {
-            Widgets.row(null, null, mh2 { _, c, _ ->
-                EmptyStates.button(place.label, vg2 { PlaceRequestFunction(viewModel, chooser, 0).invoke(place) }, null, true, 0.0f, c as ii2, 0, 28)
-                Buttons.textButton(vg2 { PreferenceFunctionRef(viewModel, 25).i(place) }, GetDataSizeVisitor.semantics(null, false, BranchedFunction(place, 24)),
+            Widgets.row(null, null, ThreeArgCallable { _, c, _ ->
+                EmptyStates.button(place.label, Function0Sam { PlaceRequestFunction(viewModel, chooser, 0).invoke(place) }, null, true, 0.0f, c as ComposerBase, 0, 28)
+                Buttons.textButton(Function0Sam { PreferenceFunctionRef(viewModel, 25).i(place) }, GetDataSizeVisitor.semantics(null, false, BranchedFunction(place, 24)),
                     true, null, null, null, ActionLabelHandler(29), c, 0, 0)
             }, composer)
         }
         val recent = if (chooser.choice == ChoiceToken.START) state.pickups else state.destinations
         for (place in recent) {
-            EmptyStates.button(name(place), vg2 { PlaceRequestFunction(viewModel, chooser, 1).invoke(place) }, null, true, 0.0f, composer, 0, 28)
+            EmptyStates.button(name(place), Function0Sam { PlaceRequestFunction(viewModel, chooser, 1).invoke(place) }, null, true, 0.0f, composer, 0, 28)
         }
         labelButton(composer, 21) { viewModel.resetState() }
     }
@@ -168,7 +168,7 @@ object RideSetupScreen {
      * and wherever the map is moved to, its camera's target becomes the end's place (PlaceRequestFunction's
      * map kind, named by the geocoder) and the route is asked for again.
      */
-    private fun map(viewModel: RideSetupViewModel, state: PreferencesState, chooser: ChooserState, here: CoordinatePair?, composer: ii2) {
+    private fun map(viewModel: RideSetupViewModel, state: PreferencesState, chooser: ChooserState, here: CoordinatePair?, composer: ComposerBase) {
         val place = if (chooser.choice == ChoiceToken.START) state.startPlace else state.destinationPlace
         var slot = composer.M()
         val other = if (chooser.choice == ChoiceToken.START) state.destinationPlace else state.startPlace
@@ -186,10 +186,10 @@ object RideSetupScreen {
                 viewModel.fetchRoute()
             }
         }
-        r43.h(pick, composer, target)
+        LaunchedEffects.h(pick, composer, target)
         val centre = (0.5F.toRawBits().toLong() shl 32) or (0.5F.toRawBits().toLong() and 0xffffffffL)
         MapComposables.googleMap(null, false, camera, null, null, MapUiSettings(0, true, true), null, null, null, null, null,
-            { c: Any?, _: Any? -> MapComposables.marker(MapComposables.markerState(target, c as ii2), place?.let { name(it) }, centre, false, null, 0.0F, 0.0F, c) },
+            { c: Any?, _: Any? -> MapComposables.marker(MapComposables.markerState(target, c as ComposerBase), place?.let { name(it) }, centre, false, null, 0.0F, 0.0F, c) },
             composer, 0, 0, 0)
     }
 
@@ -197,11 +197,11 @@ object RideSetupScreen {
      * When the ride is for: as soon as possible, or a day and time (PreferenceFunctionRef 15). Picking
      * a day lists the next two weeks; picking a time takes it as HH:mm. Each keeps the other part.
      */
-    private fun departure(viewModel: RideSetupViewModel, state: PreferencesState, zone: ZoneId, composer: ii2) {
+    private fun departure(viewModel: RideSetupViewModel, state: PreferencesState, zone: ZoneId, composer: ComposerBase) {
         composer.a0(-1032113268)
         // The open picker: the day picked so far, or the time as typed; null when none is open.
         var picking = composer.M()
-        if (picking === y11.a) {
+        if (picking === EmptySlotHolder.a) {
             picking = StateFactory.o(null)
             composer.j0(picking)
         }
@@ -227,7 +227,7 @@ object RideSetupScreen {
             }
             is String -> {
                 composer.a0(-1032113270)
-                TextFields.outlinedField(pick, xg2 { picking.value = it }, null, true, null, label("Time"), null, null, null, null, false, null, null,
+                TextFields.outlinedField(pick, Function1Sam { picking.value = it }, null, true, null, label("Time"), null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
                 labelButton(composer, 17) { picking.value = null }
                 labelButton(composer, 18, SettingsScreens.isValidTime(pick)) {
@@ -249,24 +249,24 @@ object RideSetupScreen {
     }
 
     /** The ride's own preferences over the member's defaults: what the driver is told, and each choice. */
-    private fun preferences(viewModel: RideSetupViewModel, state: PreferencesState, composer: ii2) {
+    private fun preferences(viewModel: RideSetupViewModel, state: PreferencesState, composer: ComposerBase) {
         val summary = state.preferenceSummary
         for (line in RidePreferenceCopy.INSTANCE.driverLine(summary)) {
             text(composer, line)
         }
         for (value in ConversationPreference.entries) {
-            EmptyStates.button(RidePreferenceCopy.INSTANCE.label(value), vg2 { PreferenceFunctionRef(viewModel, 16).i(value) }, null, true, 0.0f,
+            EmptyStates.button(RidePreferenceCopy.INSTANCE.label(value), Function0Sam { PreferenceFunctionRef(viewModel, 16).i(value) }, null, true, 0.0f,
                 composer, 0, 28)
         }
         for (value in MusicPreference.entries) {
-            EmptyStates.button(RidePreferenceCopy.INSTANCE.label(value), vg2 { PreferenceFunctionRef(viewModel, 17).i(value) }, null, true, 0.0f,
+            EmptyStates.button(RidePreferenceCopy.INSTANCE.label(value), Function0Sam { PreferenceFunctionRef(viewModel, 17).i(value) }, null, true, 0.0f,
                 composer, 0, 28)
         }
         // The always-agree row: its label and switch, the whole row toggles it.
         val agree = summary.alwaysAgree == true
         // Its words for accessibility: on this trip (SettingsToggleAction 1), or the member's default (2).
         val words = SettingsToggleAction((if (summary.alwaysAgreeSource == PreferenceSource.DEFAULT) 2 else 1).toByte(), agree)
-        Buttons.textButton(vg2 { PreferenceFunctionRef(viewModel, 18).i(!agree) }, GetDataSizeVisitor.semantics(null, true, words), true, null, null,
+        Buttons.textButton(Function0Sam { PreferenceFunctionRef(viewModel, 18).i(!agree) }, GetDataSizeVisitor.semantics(null, true, words), true, null, null,
             null, PreferenceRenderer(3, agree), composer, 0, 0)
         val mode = summary.driveMode
         if (mode != null) {
@@ -275,22 +275,22 @@ object RideSetupScreen {
             })
         }
         for (value in DriveMode.entries) {
-            EmptyStates.button(RidePreferenceCopy.INSTANCE.label(value), vg2 { PreferenceFunctionRef(viewModel, 19).i(value) }, null, true, 0.0f,
+            EmptyStates.button(RidePreferenceCopy.INSTANCE.label(value), Function0Sam { PreferenceFunctionRef(viewModel, 19).i(value) }, null, true, 0.0f,
                 composer, 0, 28)
         }
     }
 
     private fun name(place: RequestPlace): String = place.label ?: String.format(java.util.Locale.ROOT, "%.5f, %.5f", place.lat, place.lng)
 
-    private fun text(composer: ii2, text: String) =
+    private fun text(composer: ComposerBase, text: String) =
         TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
-    private fun label(text: String) = mh2 { _, c, _ -> text(c as ii2, text) }
+    private fun label(text: String) = ThreeArgCallable { _, c, _ -> text(c as ComposerBase, text) }
 
-    private fun button(composer: ii2, label: String, onClick: () -> Unit) =
-        EmptyStates.button(label, vg2 { onClick() }, null, true, 0.0f, composer, 0, 28)
+    private fun button(composer: ComposerBase, label: String, onClick: () -> Unit) =
+        EmptyStates.button(label, Function0Sam { onClick() }, null, true, 0.0f, composer, 0, 28)
 
     /** A button whose label is ActionLabelHandler's [kind]. */
-    private fun labelButton(composer: ii2, kind: Int, enabled: Boolean = true, onClick: () -> Unit) =
-        Buttons.textButton(vg2 { onClick() }, null, enabled, null, null, null, ActionLabelHandler(kind.toByte()), composer, 0, 0)
+    private fun labelButton(composer: ComposerBase, kind: Int, enabled: Boolean = true, onClick: () -> Unit) =
+        Buttons.textButton(Function0Sam { onClick() }, null, enabled, null, null, null, ActionLabelHandler(kind.toByte()), composer, 0, 0)
 }

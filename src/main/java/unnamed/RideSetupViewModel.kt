@@ -28,8 +28,8 @@ abstract class RequestViewModel : ViewModel() {
 	protected val _uiState = MutableStateFlow(PreferencesState())
 	@JvmField val uiState = StateFlowView(_uiState)
 
-	@JvmField var pendingJob: n63? = null
-	var pendingLookup: n63?
+	@JvmField var pendingJob: LaunchedCoroutineJob? = null
+	var pendingLookup: LaunchedCoroutineJob?
 		get() = pendingJob
 		set(value) { pendingJob = value }
 

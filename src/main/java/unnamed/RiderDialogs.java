@@ -6,7 +6,7 @@ public final class RiderDialogs {
     }
 
     /** Shows the notes of state until dismissed; nothing when state is null. */
-    public static void whatsNew(WhatsNewState state, NoArgLambda onDismiss, ModifierChain modifier, ii2 composer, int changed) {
+    public static void whatsNew(WhatsNewState state, NoArgLambda onDismiss, ModifierChain modifier, ComposerBase composer, int changed) {
         composer.b0(-283190548);
         if (state == null) {
             composer.a0(-283189100);
@@ -27,7 +27,7 @@ public final class RiderDialogs {
     }
 
     /** Shows text with a button that runs action (labelled OK); onDismiss stands for a tap outside. */
-    public static void message(String text, NoArgLambda action, NoArgLambda onDismiss, ModifierChain modifier, ii2 composer, int changed) {
+    public static void message(String text, NoArgLambda action, NoArgLambda onDismiss, ModifierChain modifier, ComposerBase composer, int changed) {
         composer.b0(-1364312611);
         TextStatus.column(modifier, composer);
         TypographyScheme typography = (TypographyScheme) composer.consume(TypographyLocals.LOCAL);

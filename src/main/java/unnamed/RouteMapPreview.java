@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * AppUtils.RouteMap(request, modifier, mapHeight) as the compiled screens call it (ar4.c is its R8
+ * AppUtils.RouteMap(request, modifier, mapHeight) as the compiled screens call it (ChangedFlagUpdates.c is its R8
  * name): the request's pickup, stops and destination on the route map (MapRouteKt.DrawRouteOverlay,
  * the camera fitting them all), height dp tall, nothing when the request has no places. While a
  * driver has the request and shares a position, their car is on the map too, and a new position in
@@ -22,7 +22,7 @@ public final class RouteMapPreview {
     private RouteMapPreview() {
     }
 
-    public static void show(HuberRequest request, Object modifier, float height, ii2 composer, int changed, int defaults) {
+    public static void show(HuberRequest request, Object modifier, float height, ComposerBase composer, int changed, int defaults) {
         composer.startRestartGroup(-1416270335);
         Context context = (Context) composer.consume(LocalContext.CONTEXT);
         Object remembered = composer.rememberedValue();
@@ -65,7 +65,7 @@ public final class RouteMapPreview {
                 items.add(driverMarker);
             }
             Modifiers mapModifier = SizeModifiers.f(SizeModifiers.d(modifier, 1.0F), height);
-            MapRouteKt.DrawRouteOverlay(items, EmptyList.INSTANCE, LoadState.FIT_ROUTE, mapModifier, new vl4(0.0F, 0.0F, 0.0F, 8.0F), null, false, false, null,
+            MapRouteKt.DrawRouteOverlay(items, EmptyList.INSTANCE, LoadState.FIT_ROUTE, mapModifier, new ComposePaddingValues(0.0F, 0.0F, 0.0F, 8.0F), null, false, false, null,
                     (Composer) composer, 0, 0, 3936);
         }
         for (String line : statusLines) {

@@ -34,11 +34,11 @@ open class Coordinate(lat: Double, lng: Double) {
 /** A point on the map (cj2 is its R8 name). */
 open class CoordinatePair(lat: Double, lng: Double) : Coordinate(lat, lng)
 
-/** What a route item marks: the driver's car, or a pickup, stop or destination pin (yu2 is its R8 name). */
-enum class VehicleType : yu2 { CAR, PICKUP, STOP, DESTINATION }
+/** What a route item marks: the driver's car, or a pickup, stop or destination pin (MarkerIconType is its other name). */
+enum class VehicleType : MarkerIconType { CAR, PICKUP, STOP, DESTINATION }
 
 /**
- * One marker of a route map (xu2 is its R8 name), with a key that stays the same across updates
+ * One marker of a route map (RouteItemWithDefaults is its other name), with a key that stays the same across updates
  * and its title (label); a car also carries its bearing and sequence when known.
  */
 open class RouteItem(
@@ -53,7 +53,7 @@ open class RouteItem(
     val title = label
 }
 
-/** How the route map moves its camera: follow the car, fit the whole route, or leave it (qr3 is its R8 name). */
-enum class LoadState : LoadingState, qr3 { FOLLOW_CAR, FIT_ROUTE, FREE }
+/** How the route map moves its camera: follow the car, fit the whole route, or leave it (RouteCameraMode is its other name). */
+enum class LoadState : LoadingState, RouteCameraMode { FOLLOW_CAR, FIT_ROUTE, FREE }
 
 typealias QueryStateKind = LoadState

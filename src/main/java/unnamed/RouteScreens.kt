@@ -111,21 +111,21 @@ class OverviewModelFactory(
     }
 }
 
-private fun text(composer: ii2, text: String, title: Boolean = false) {
+private fun text(composer: ComposerBase, text: String, title: Boolean = false) {
     val type = composer.consume(TypeScaleLocals.CURRENT) as TypeScale
     TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, if (title) type.titleStyle else type.bodyStyle, composer, 0, 0, 131070)
 }
 
-private fun button(composer: ii2, label: String, onClick: () -> Unit) =
-    EmptyStates.button(label, vg2 { onClick() }, null, true, 0.0f, composer, 0, 28)
+private fun button(composer: ComposerBase, label: String, onClick: () -> Unit) =
+    EmptyStates.button(label, Function0Sam { onClick() }, null, true, 0.0f, composer, 0, 28)
 
 /** The member's page: name, role and household, the link, a diagnostic report, the session's status (onOpen("status")) and back. */
 object MemberScreen {
     @JvmStatic
-    fun render(viewModel: MemberViewModel, onBack: vg2, onOpen: xg2, modifier: Any?, composer: ii2, changed: Int) {
+    fun render(viewModel: MemberViewModel, onBack: Function0Sam, onOpen: Function1Sam, modifier: Any?, composer: ComposerBase, changed: Int) {
         composer.b0(-1219473151)
-        val link = f45.f0(viewModel.link, composer).value as CloudState
-        val report = f45.f0(viewModel.report, composer).value as String?
+        val link = FlowStateCollectors.f0(viewModel.link, composer).value as CloudState
+        val report = FlowStateCollectors.f0(viewModel.report, composer).value as String?
         val me = viewModel.me()
         if (me != null) {
             text(composer, me.member.displayName, title = true)
@@ -141,7 +141,7 @@ object MemberScreen {
 }
 
 /** An agenda row's callbacks on the schedule's model: Done (fired), Snooze, Dismiss (PreferenceFunctionRef kind 3), Ask again and Open. */
-private class AgendaCallbacks(viewModel: ReminderViewModel, onOpen: xg2) {
+private class AgendaCallbacks(viewModel: ReminderViewModel, onOpen: Function1Sam) {
     val fired = Callback { viewModel.fired(it as Reminder) }
     val snooze = Callback { viewModel.snooze(it as Reminder) }
     val dismiss = PreferenceFunctionRef(1, viewModel, RemindersViewModel::class.java, "dismiss", "dismiss(Lai/aldetix/huber/shared/model/Reminder;)V", 0, 3)
@@ -161,14 +161,14 @@ private class AgendaCallbacks(viewModel: ReminderViewModel, onOpen: xg2) {
  */
 object ScheduleScreen {
     @JvmStatic
-    fun render(viewModel: ScheduleViewModel, zone: ZoneId, onOpen: xg2, modifier: Any?, composer: ii2, changed: Int) {
+    fun render(viewModel: ScheduleViewModel, zone: ZoneId, onOpen: Function1Sam, modifier: Any?, composer: ComposerBase, changed: Int) {
         composer.b0(1409833117)
         val model = viewModel as ReminderViewModel
         val read: suspend CoroutineScope.() -> Unit = { model.refresh() }
-        r43.h(read, composer, model)
-        val agenda = f45.f0(model.agenda, composer).value as AgendaScreenState?
+        LaunchedEffects.h(read, composer, model)
+        val agenda = FlowStateCollectors.f0(model.agenda, composer).value as AgendaScreenState?
         var callbacks = composer.M()
-        if (composer.h(model) or composer.h(onOpen) || callbacks === y11.a) {
+        if (composer.h(model) or composer.h(onOpen) || callbacks === EmptySlotHolder.a) {
             callbacks = AgendaCallbacks(model, onOpen)
             composer.j0(callbacks)
         }
@@ -187,7 +187,7 @@ object ScheduleScreen {
         composer.t()
     }
 
-    private fun row(model: ReminderViewModel, entry: AgendaEntry, upcoming: Boolean, zone: ZoneId, callbacks: AgendaCallbacks, composer: ii2) {
+    private fun row(model: ReminderViewModel, entry: AgendaEntry, upcoming: Boolean, zone: ZoneId, callbacks: AgendaCallbacks, composer: ComposerBase) {
         val event = entry.event
         composer.a0((event.source.name + event.refId).hashCode())
         val request = entry.request
@@ -196,13 +196,13 @@ object ScheduleScreen {
         if (request != null) {
             val owner = bo3.a(composer)!!
             val scheduler = model.scheduler
-            val details = ws4.y(p95.a(RequestDetailViewModel::class.java), owner, request.id,
+            val details = ws4.y(KotlinReflection.a(RequestDetailViewModel::class.java), owner, request.id,
                 ModelFactory(request.id, scheduler, scheduler.graph().heartbeatSender.updates()), zs4.m(owner), composer) as RequestDetailViewModel
-            r43.h(mt(details, null, 17), composer, details)
-            detail = (f45.f0(details.e, composer).value as hx6).e
+            LaunchedEffects.h(mt(details, null, 17), composer, details)
+            detail = (FlowStateCollectors.f0(details.e, composer).value as TripScreenState).e
                 ?: request.state.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
             var remembered = composer.M()
-            if (composer.h(details) || remembered === y11.a) {
+            if (composer.h(details) || remembered === EmptySlotHolder.a) {
                 remembered = Callback { details.cancel() }
                 composer.j0(remembered)
             }
@@ -223,6 +223,6 @@ object ScheduleScreen {
 /** The overview route's name for the task list (TaskViews.j). */
 object OverviewScreen {
     @JvmStatic
-    fun render(viewModel: OverviewViewModel, modifier: Any?, onOpen: xg2, composer: ii2, changed: Int) =
+    fun render(viewModel: OverviewViewModel, modifier: Any?, onOpen: Function1Sam, composer: ComposerBase, changed: Int) =
         TaskViews.j(viewModel as TaskViewModel, modifier, onOpen, composer, changed)
 }

@@ -31,6 +31,6 @@ public final class SaveQuietHours implements Lambda0 {
         } else {
             ((Lambda1) target).invoke(first.getValue());
         }
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ScaleHolder {
-  public final r9 target;
+  public final FloatStatePair target;
 
-  public ScaleHolder(r9 target) {
+  public ScaleHolder(FloatStatePair target) {
     this.target = target;
   }
 

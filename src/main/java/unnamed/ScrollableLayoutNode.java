@@ -1,48 +1,48 @@
 package unnamed;
 
-public final class ScrollableLayoutNode extends ql1 implements zv4, m21, wd3
+public final class ScrollableLayoutNode extends DelegatingNode implements PointerInputModifierNode, LayoutAwareModifierNode, CompositionLocalConsumerModifierNode
 {
     public float offsetStart;
     public float offsetEnd;
     public final on4 size;
-    public final xi6 pointerInput;
-    public final xi6 secondaryPointerInput;
-    public i8 state;
+    public final SuspendingPointerInputModifierNode pointerInput;
+    public final SuspendingPointerInputModifierNode secondaryPointerInput;
+    public AnalogTimePickerState state;
     public boolean enabled;
     public int mode;
-    public zc6 config;
+    public SpringMotionSpec config;
     
-    public ScrollableLayoutNode(final i8 state, final boolean enabled, final int mode, final zc6 config) {
+    public ScrollableLayoutNode(final AnalogTimePickerState state, final boolean enabled, final int mode, final SpringMotionSpec config) {
         this.state = state;
         this.enabled = enabled;
         this.mode = mode;
         this.config = config;
-        this.size = dw4.o(new c33(0L));
-        final xi6 first = si6.a(new iv0(this, (byte)1));
+        this.size = StateAndJobFactory.o(new c33(0L));
+        final SuspendingPointerInputModifierNode first = SuspendingPointerInputFactory.a(new ClockDialPointerInput(this, (byte)1));
         this.S0(first);
         this.pointerInput = first;
-        final xi6 second = si6.a(new iv0(this, (byte)0));
+        final SuspendingPointerInputModifierNode second = SuspendingPointerInputFactory.a(new ClockDialPointerInput(this, (byte)0));
         this.S0(second);
         this.secondaryPointerInput = second;
     }
     
     @Override
-    public final void J(final mv4 event, final ov4 pass, final long n) {
+    public final void J(final PointerEvent event, final PointerEventPass pass, final long n) {
         this.pointerInput.J(event, pass, n);
         this.secondaryPointerInput.J(event, pass, n);
     }
     
     public final float scaleFactor() {
-        final pm1 density = su3.W(this).E;
-        return density.y(zs6.f) * density.V(this.state.n()) / density.V(u4.o);
+        final ComposeDensity density = ComposeNodeHelpers.W(this).E;
+        return density.y(TimePickerMaxDistance.f) * density.V(this.state.n()) / density.V(RequestPermissionContract.o);
     }
     
     @Override
     public final void c(final long newSize) {
-        final c33 sizeValue = new c33(qi5.U(newSize));
+        final c33 sizeValue = new c33(CoroutineBuilders.U(newSize));
         this.size.setValue(sizeValue);
-        final i8 state = this.state;
-        state.i.setValue(new ws1(su3.W(this).E.B0((int)(newSize >> 32))));
+        final AnalogTimePickerState state = this.state;
+        state.i.setValue(new ComposeDp(ComposeNodeHelpers.W(this).E.B0((int)(newSize >> 32))));
     }
     
     @Override

@@ -40,20 +40,20 @@ public final class SectionContent implements Function3 {
                 SettingsScreens.timeRangeEditor("Household name", settings.householdName, "Everyone in the household sees this name.", bottomPadding,
                         (Lambda1) name -> {
                             viewModel.renameHousehold((String) name);
-                            return r07.a;
+                            return KotlinUnit.a;
                         }, false, composer, 0, 0);
                 SettingsScreens.helpRow("Approve tasks", "A new task waits until someone approves it.", settings.taskApproval, (Lambda1) on -> {
                     viewModel.updateSettings(new SettingsToggleAction((byte) 4, (Boolean) on));
-                    return r07.a;
+                    return KotlinUnit.a;
                 }, composer, 0);
                 SettingsScreens.helpRow("Details in the calendar feed", "The feed shows what each ride or task is, not only when.", settings.calendarFeedDetails, (Lambda1) on -> {
                     viewModel.updateSettings(new SettingsToggleAction((byte) 3, (Boolean) on));
-                    return r07.a;
+                    return KotlinUnit.a;
                 }, composer, 0);
                 if (settings.calendarFeedUrl == null) {
                     StatusText.button("Show calendar feed link", (Lambda0) () -> {
                         viewModel.loadCalendarFeed();
-                        return r07.a;
+                        return KotlinUnit.a;
                     }, null, true, bottomPadding, composer, 6, 4);
                 } else {
                     text(settings.calendarFeedUrl, typography.caption, composer);
@@ -73,14 +73,14 @@ public final class SectionContent implements Function3 {
                 }
                 StatusText.button(copy.label(Availability.AVAILABLE), (Lambda0) () -> {
                     viewModel.setAvailability(Availability.AVAILABLE, 0L);
-                    return r07.a;
+                    return KotlinUnit.a;
                 }, null, availability != Availability.AVAILABLE, bottomPadding, composer, 6, 4);
                 for (Integer minutes : SettingsScreens.presetMinutes) {
                     StatusText.button("Busy for " + minutes + " min", new TimedStateAction(viewModel, minutes, (byte) 1), null, true, bottomPadding, composer, 6, 4);
                 }
                 StatusText.button(copy.label(Availability.DND), (Lambda0) () -> {
                     viewModel.setAvailability(Availability.DND, 0L);
-                    return r07.a;
+                    return KotlinUnit.a;
                 }, null, availability != Availability.DND, bottomPadding, composer, 6, 4);
                 break;
             default:
@@ -92,12 +92,12 @@ public final class SectionContent implements Function3 {
                     text(place.getLabel(), typography.rowTitle, composer);
                     StatusText.button("Remove " + place.getLabel(), (Lambda0) () -> {
                         viewModel.removePlace(place.getId());
-                        return r07.a;
+                        return KotlinUnit.a;
                     }, null, true, bottomPadding, composer, 6, 4);
                 }
                 break;
         }
-        return r07.a;
+        return KotlinUnit.a;
     }
 
     static void text(String text, TextStyle style, UiComposer composer) {

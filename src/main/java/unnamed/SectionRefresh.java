@@ -17,6 +17,6 @@ public final class SectionRefresh implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsScreens.notificationsSection(settings, viewModel, (UiComposer) composer, changed | 1);
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

@@ -30,6 +30,6 @@ public final class SectionRestart implements Function2 {
                 SettingsScreens.ridesSection(settings, viewModel, bottomPadding, composer, changed | 1);
                 break;
         }
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SerializerAccessor {
     public final Serializer serializer() {
-        return r06.a;
+        return AccessorJsonSerializer.a;
     }
 }

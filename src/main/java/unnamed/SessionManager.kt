@@ -20,7 +20,7 @@ class SessionManager(
     private val appLifecycle: AppLifecycle,
     private val scope: CoroutineScope,
     private val syncHelper: Any?,
-) : gv5, RetryHandler {
+) : RefreshableHomeViewModel, RetryHandler {
     private val current = MutableStateFlow<HuberPhase>(Starting)
     private var start: Job? = null
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 class SettingsRepository private constructor(
     private val store: FileStore<StoredSettings>?,
     private val api: HuberApi?,
-) : FeatureGate, eu2 {
+) : FeatureGate, AppOptions {
     constructor(store: FileStore<StoredSettings>) : this(store, null)
 
     constructor(api: HuberApi) : this(null, api)

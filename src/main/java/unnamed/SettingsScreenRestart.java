@@ -23,6 +23,6 @@ public final class SettingsScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsScreens.settingsScreen(viewModel, modifier, bottomPadding, shareState, session, content, (UiComposer) composer, changed | 1);
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

@@ -4,7 +4,7 @@ import ai.aldetix.huber.shared.model.SettingsPatch;
 
 import java.util.UUID;
 
-public final class SettingsToggleAction implements xg2
+public final class SettingsToggleAction implements Function1Sam
 {
     public final byte variant;
     public final boolean enabled;
@@ -20,48 +20,48 @@ public final class SettingsToggleAction implements xg2
         final boolean enabled = this.enabled;
         switch (variant) {
             default: {
-                dt5.i((ft5)o, enabled);
-                return r07.a;
+                SemanticsSetters.i((ft5)o, enabled);
+                return KotlinUnit.a;
             }
             case 4: {
                 ((SettingsPatch)o).taskApproval(enabled);
-                return r07.a;
+                return KotlinUnit.a;
             }
             case 3: {
                 ((SettingsPatch)o).calendarFeedDetails(enabled);
-                return r07.a;
+                return KotlinUnit.a;
             }
             case 2: {
-                dt5.c((ft5)o, enabled ? "Always ask for agreement with everything" : "Always ask for an honest opinion");
-                return r07.a;
+                SemanticsSetters.c((ft5)o, enabled ? "Always ask for agreement with everything" : "Always ask for an honest opinion");
+                return KotlinUnit.a;
             }
             case 1: {
-                dt5.c((ft5)o, enabled ? "Ask for agreement with everything on this trip" : "Ask for an honest opinion on this trip");
-                return r07.a;
+                SemanticsSetters.c((ft5)o, enabled ? "Ask for agreement with everything on this trip" : "Ask for an honest opinion on this trip");
+                return KotlinUnit.a;
             }
             case 0: {
-                ((pr1)o).getClass();
+                ((EffectDisposeScope)o).getClass();
                 Object result = null;
                 if (!enabled) {
-                    synchronized (eq0.a) {
+                    synchronized (SignInSdk.a) {
                         final boolean active;
-                        if (eq0.l() != null) {
-                            final yu5 session = eq0.j();
-                            active = (session != null ? session.b : null) == xu5.ACTIVE;
+                        if (SignInSdk.l() != null) {
+                            final SessionStatusHolder session = SignInSdk.j();
+                            active = (session != null ? session.b : null) == SessionStatuses.ACTIVE;
                         }
                         else {
                             active = false;
                         }
                         if (!active) {
-                            final UUID uuid = eq0.C = UUID.randomUUID();
-                            final yu5 session = eq0.j();
+                            final UUID uuid = SignInSdk.C = UUID.randomUUID();
+                            final SessionStatusHolder session = SignInSdk.j();
                             final Object status = session != null ? session.b : null;
-                            eq0.r(status == xu5.PENDING);
+                            SignInSdk.r(status == SessionStatuses.PENDING);
                             result = new xr(new q8(uuid, (byte)11));
                         }
                     }
                 }
-                return new e5(result, (byte)5);
+                return new NoOpDisposeResult(result, (byte)5);
             }
         }
     }

@@ -107,7 +107,7 @@ class SettingsViewModel(
     fun renameHousehold(name: String) = queue(patch().householdName(name.trim()))
 
     /** Queues the patch [change] writes (a SettingsToggleAction: 4 task approval, 3 calendar feed details). */
-    fun updateSettings(change: xg2) = queue(patch().also { change.i(it) })
+    fun updateSettings(change: Function1Sam) = queue(patch().also { change.i(it) })
 
     fun setNotificationSounds(key: String, sounds: Boolean) {
         viewModelScope.launch { repository.setNotificationEnabled(key, sounds) }

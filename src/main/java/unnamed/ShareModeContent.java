@@ -32,9 +32,9 @@ public final class ShareModeContent implements Function3 {
                 if ((Boolean) on) {
                     pendingMode.setValue(mode);
                 }
-                return r07.a;
+                return KotlinUnit.a;
             }, composer, 0);
         }
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

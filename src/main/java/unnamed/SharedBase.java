@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members, so subclasses inherit everything from i18.
+ * Declares no members, so subclasses inherit everything from DividerModifierFactory.
  */
-public abstract class SharedBase extends i18 {
+public abstract class SharedBase extends DividerModifierFactory {
 }

@@ -17,6 +17,6 @@ public final class StateContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

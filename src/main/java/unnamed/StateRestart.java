@@ -19,6 +19,6 @@ public final class StateRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsScreens.quietHoursSection(settings, viewModel, bottomPadding, (UiComposer) composer, changed | 1);
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

@@ -17,12 +17,12 @@ public final class StateSetter implements Lambda1, ActionFn {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return r07.a;
+        return KotlinUnit.a;
     }
 
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

@@ -6,18 +6,18 @@ public final class StatusText {
     }
 
     /** A message with one action beside it (the settings screen's error with "Close"). */
-    public static void banner(String message, ModifierChain modifier, String actionLabel, Lambda0 onAction, ii2 composer, int changed, int defaults) {
+    public static void banner(String message, ModifierChain modifier, String actionLabel, Lambda0 onAction, ComposerBase composer, int changed, int defaults) {
         TextViews.text(message, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         button(actionLabel, onAction, null, true, 0.0F, composer, 6, 4);
     }
 
     /** A button showing label; clicks reach onClick while enabled. */
-    public static void button(String label, ActionFn onClick, ModifierChain modifier, boolean enabled, float minHeight, ii2 composer, int changed, int defaults) {
+    public static void button(String label, ActionFn onClick, ModifierChain modifier, boolean enabled, float minHeight, ComposerBase composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, null, null, null, new TextContent(label, (byte) 14), composer, 0, 0);
     }
 
     /** A button showing label; clicks reach action. */
-    public static void actionButton(String label, ActionFn action, ModifierChain modifier, boolean compact, float bottomPadding, ii2 composer, int changed, int defaults) {
+    public static void actionButton(String label, ActionFn action, ModifierChain modifier, boolean compact, float bottomPadding, ComposerBase composer, int changed, int defaults) {
         composer.b0(1930410873);
         Modifier2 content = ComposableLambdas.Y(1930411020, new LabelContent(label), composer);
         Buttons.textButton(action, modifier, true, null, null, null, content, composer, 805306368, 508);
@@ -29,7 +29,7 @@ public final class StatusText {
      * and the button label says what to do instead.
      */
     public static void consentCard(String title, String subtitle, boolean noAccount, String buttonLabel, boolean share, OneArgLambda onToggle, ModifierChain modifier,
-                                   boolean showTitle, boolean showSubtitle, boolean compact, ii2 composer, int changed) {
+                                   boolean showTitle, boolean showSubtitle, boolean compact, ComposerBase composer, int changed) {
         composer.b0(-1020385214);
         TextStatus.column(modifier, composer);
         TypographyScheme typography = (TypographyScheme) composer.consume(TypographyLocals.LOCAL);
@@ -108,7 +108,7 @@ public final class StatusText {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            TextKt.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ii2) composer, 0, 0, 131070);
+            TextKt.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -117,7 +117,7 @@ public final class StatusText {
      * The app's main button (the home's "Get a ride"): full width, height dp tall when height is
      * given (bit 4 of defaults unset), showing label; clicks reach action.
      */
-    public static void show(String label, ActionFn action, ModifierChain modifier, boolean secondary, float height, ii2 composer, int changed, int defaults) {
+    public static void show(String label, ActionFn action, ModifierChain modifier, boolean secondary, float height, ComposerBase composer, int changed, int defaults) {
         composer.b0(-1566433412);
         Modifiers sized = ModifierFactory.d(modifier, 1.0F);
         if ((defaults & 16) == 0) {
@@ -128,17 +128,17 @@ public final class StatusText {
     }
 
     /** A chip-row button (the chip editor's "Add a chip"): a button showing label. */
-    public static void chipButton(String label, ActionFn action, ModifierChain modifier, boolean compact, float bottomPadding, ii2 composer, int changed, int defaults) {
+    public static void chipButton(String label, ActionFn action, ModifierChain modifier, boolean compact, float bottomPadding, ComposerBase composer, int changed, int defaults) {
         actionButton(label, action, modifier, compact, bottomPadding, composer, changed, defaults);
     }
 
     /** An empty list's state: its picture, title, message and action (see EmptyStates). */
-    public static void emptyState(EmptyIcon icon, String title, String message, Object modifier, Object action, ii2 composer, int changed, int defaults) {
+    public static void emptyState(EmptyIcon icon, String title, String message, Object modifier, Object action, ComposerBase composer, int changed, int defaults) {
         EmptyStates.show(icon, title, message, modifier, action, composer, changed, defaults);
     }
 
     /** The app's main button under R8's name (see show): the update card's "Allow updates" and "Try again". */
-    public static void n(String label, ActionFn action, ModifierChain modifier, boolean secondary, float height, ii2 composer, int changed, int defaults) {
+    public static void n(String label, ActionFn action, ModifierChain modifier, boolean secondary, float height, ComposerBase composer, int changed, int defaults) {
         show(label, action, modifier, secondary, height, composer, changed, defaults);
     }
 

@@ -48,8 +48,8 @@ public final class StrokeStyle {
          skewY = 0.0F;
       }
       if ((defaults & 0x100) != 0) {
-         int ignored = sc7.a;
-         segments = kz1.g;
+         int ignored = VectorDefaults.a;
+         segments = KotlinEmptyList.g;
       }
       ArrayList list = new ArrayList<>();
       this.text = text;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StyleCompanion {
-   public final z93 serializer() {
-      return zx0.a;
+   public final KSerializerType serializer() {
+      return StyleSerializerHolder.a;
    }
 }

@@ -74,7 +74,7 @@ class SuspendBlock(
         val o = result
         val o2: Unit = Unit
         // This marker is stored as the request body when the payload is null.
-        val nullBody = nb4.a
+        val nullBody = KtorNullBody.a
         val type: Any = COROUTINE_SUSPENDED
         // Shared by cases 4 to 10. It stays null when the type cannot be resolved.
         var ky: KType? = null
@@ -277,22 +277,22 @@ class SuspendBlock(
                 o.getOrThrow()
                 val client = (d as HuberApiClient).client
                 val body = f as CreateUploadBody?
-                val cs = cs2()
-                cs.d(mr2.c)
-                ds2.a
-                vz6.c(cs.a, "v1/uploads")
+                val cs = KtorRequestBuilder()
+                cs.d(KtorHttpMethods.c)
+                RequestBuildingFacade.a
+                UrlBuilderTakeFrom.c(cs.a, "v1/uploads")
                 // A null payload is sent as the nullBody marker. Both branches still pass the
                 // body's class and type.
                 if (body == null) {
                     cs.d = nullBody
                     val np = CreateUploadBody::class
-                    // A failure from typeOf is ignored, so ky stays null and x41.t receives a null
+                    // A failure from typeOf is ignored, so ky stays null and RequestBodyTypeInfo.t receives a null
                     // type.
                     try {
                         ky = typeOf<CreateUploadBody>()
                     } catch (e: Throwable) {
                     }
-                    x41.t(np, false, ky, cs)
+                    RequestBodyTypeInfo.t(np, false, ky, cs)
                 } else {
                     cs.d = body
                     val np = CreateUploadBody::class
@@ -300,10 +300,10 @@ class SuspendBlock(
                         ky = typeOf<CreateUploadBody>()
                     } catch (e: Throwable) {
                     }
-                    x41.t(np, false, ky, cs)
+                    RequestBodyTypeInfo.t(np, false, ky, cs)
                 }
-                cs.d(mr2.c)
-                val c = c61(cs, client)
+                cs.d(KtorHttpMethods.c)
+                val c = KtorHttpStatement(cs, client)
                 started = true
                 c.K(this)
             }
@@ -318,10 +318,10 @@ class SuspendBlock(
                 o.getOrThrow()
                 val client = (d as HuberApiClient).client
                 val request = f as JoinHouseholdRequest?
-                val cs = cs2()
-                cs.d(mr2.c)
-                ds2.a
-                vz6.c(cs.a, "v1/household/join")
+                val cs = KtorRequestBuilder()
+                cs.d(KtorHttpMethods.c)
+                RequestBuildingFacade.a
+                UrlBuilderTakeFrom.c(cs.a, "v1/household/join")
                 if (request == null) {
                     cs.d = nullBody
                     val np = JoinHouseholdRequest::class
@@ -329,7 +329,7 @@ class SuspendBlock(
                         ky = typeOf<JoinHouseholdRequest>()
                     } catch (e: Throwable) {
                     }
-                    x41.t(np, false, ky, cs)
+                    RequestBodyTypeInfo.t(np, false, ky, cs)
                 } else {
                     cs.d = request
                     val np = JoinHouseholdRequest::class
@@ -337,10 +337,10 @@ class SuspendBlock(
                         ky = typeOf<JoinHouseholdRequest>()
                     } catch (e: Throwable) {
                     }
-                    x41.t(np, false, ky, cs)
+                    RequestBodyTypeInfo.t(np, false, ky, cs)
                 }
-                cs.d(mr2.c)
-                val c = c61(cs, client)
+                cs.d(KtorHttpMethods.c)
+                val c = KtorHttpStatement(cs, client)
                 started = true
                 c.K(this)
             }
@@ -355,10 +355,10 @@ class SuspendBlock(
                 o.getOrThrow()
                 val client = (d as HuberApiClient).client
                 val body = f as MarkMessagesReadBody?
-                val cs = cs2()
-                cs.d(mr2.c)
-                ds2.a
-                vz6.c(cs.a, "v1/messages/read")
+                val cs = KtorRequestBuilder()
+                cs.d(KtorHttpMethods.c)
+                RequestBuildingFacade.a
+                UrlBuilderTakeFrom.c(cs.a, "v1/messages/read")
                 if (body == null) {
                     cs.d = nullBody
                     val np = MarkMessagesReadBody::class
@@ -366,7 +366,7 @@ class SuspendBlock(
                         ky = typeOf<MarkMessagesReadBody>()
                     } catch (e: Throwable) {
                     }
-                    x41.t(np, false, ky, cs)
+                    RequestBodyTypeInfo.t(np, false, ky, cs)
                 } else {
                     cs.d = body
                     val np = MarkMessagesReadBody::class
@@ -374,10 +374,10 @@ class SuspendBlock(
                         ky = typeOf<MarkMessagesReadBody>()
                     } catch (e: Throwable) {
                     }
-                    x41.t(np, false, ky, cs)
+                    RequestBodyTypeInfo.t(np, false, ky, cs)
                 }
-                cs.d(mr2.c)
-                val c = c61(cs, client)
+                cs.d(KtorHttpMethods.c)
+                val c = KtorHttpStatement(cs, client)
                 started = true
                 c.K(this)
             }
@@ -392,10 +392,10 @@ class SuspendBlock(
                 o.getOrThrow()
                 val client = (d as HuberApiClient).client
                 val body = f as DiagnosticsBody?
-                val cs = cs2()
-                cs.d(mr2.c)
-                ds2.a
-                vz6.c(cs.a, "v1/diagnostics")
+                val cs = KtorRequestBuilder()
+                cs.d(KtorHttpMethods.c)
+                RequestBuildingFacade.a
+                UrlBuilderTakeFrom.c(cs.a, "v1/diagnostics")
                 if (body == null) {
                     cs.d = nullBody
                     val np = DiagnosticsBody::class
@@ -403,7 +403,7 @@ class SuspendBlock(
                         ky = typeOf<DiagnosticsBody>()
                     } catch (e: Throwable) {
                     }
-                    x41.t(np, false, ky, cs)
+                    RequestBodyTypeInfo.t(np, false, ky, cs)
                 } else {
                     cs.d = body
                     val np = DiagnosticsBody::class
@@ -411,10 +411,10 @@ class SuspendBlock(
                         ky = typeOf<DiagnosticsBody>()
                     } catch (e: Throwable) {
                     }
-                    x41.t(np, false, ky, cs)
+                    RequestBodyTypeInfo.t(np, false, ky, cs)
                 }
-                cs.d(mr2.c)
-                val c = c61(cs, client)
+                cs.d(KtorHttpMethods.c)
+                val c = KtorHttpStatement(cs, client)
                 started = true
                 c.K(this)
             }
@@ -429,10 +429,10 @@ class SuspendBlock(
                 o.getOrThrow()
                 val client = (d as HuberApiClient).client
                 val body = f as RoutePreviewBody?
-                val cs = cs2()
-                cs.d(mr2.c)
-                ds2.a
-                vz6.c(cs.a, "v1/routes/preview")
+                val cs = KtorRequestBuilder()
+                cs.d(KtorHttpMethods.c)
+                RequestBuildingFacade.a
+                UrlBuilderTakeFrom.c(cs.a, "v1/routes/preview")
                 if (body == null) {
                     cs.d = nullBody
                     val np = RoutePreviewBody::class
@@ -440,7 +440,7 @@ class SuspendBlock(
                         ky = typeOf<RoutePreviewBody>()
                     } catch (e: Throwable) {
                     }
-                    x41.t(np, false, ky, cs)
+                    RequestBodyTypeInfo.t(np, false, ky, cs)
                 } else {
                     cs.d = body
                     val np = RoutePreviewBody::class
@@ -448,10 +448,10 @@ class SuspendBlock(
                         ky = typeOf<RoutePreviewBody>()
                     } catch (e: Throwable) {
                     }
-                    x41.t(np, false, ky, cs)
+                    RequestBodyTypeInfo.t(np, false, ky, cs)
                 }
-                cs.d(mr2.c)
-                val c = c61(cs, client)
+                cs.d(KtorHttpMethods.c)
+                val c = KtorHttpStatement(cs, client)
                 started = true
                 c.K(this)
             }
@@ -466,11 +466,11 @@ class SuspendBlock(
                 o.getOrThrow()
                 val client = (d as HuberApiClient).client
                 val body = f as PatchAvailabilityBody?
-                val cs = cs2()
-                // Cases 9 and 10 set mr2.e both times. Cases 4 to 8 set mr2.c.
-                cs.d(mr2.e)
-                ds2.a
-                vz6.c(cs.a, "v1/me/availability")
+                val cs = KtorRequestBuilder()
+                // Cases 9 and 10 set KtorHttpMethods.e both times. Cases 4 to 8 set KtorHttpMethods.c.
+                cs.d(KtorHttpMethods.e)
+                RequestBuildingFacade.a
+                UrlBuilderTakeFrom.c(cs.a, "v1/me/availability")
                 if (body == null) {
                     cs.d = nullBody
                     val np = PatchAvailabilityBody::class
@@ -478,7 +478,7 @@ class SuspendBlock(
                         ky = typeOf<PatchAvailabilityBody>()
                     } catch (e: Throwable) {
                     }
-                    x41.t(np, false, ky, cs)
+                    RequestBodyTypeInfo.t(np, false, ky, cs)
                 } else {
                     cs.d = body
                     val np = PatchAvailabilityBody::class
@@ -486,10 +486,10 @@ class SuspendBlock(
                         ky = typeOf<PatchAvailabilityBody>()
                     } catch (e: Throwable) {
                     }
-                    x41.t(np, false, ky, cs)
+                    RequestBodyTypeInfo.t(np, false, ky, cs)
                 }
-                cs.d(mr2.e)
-                val c = c61(cs, client)
+                cs.d(KtorHttpMethods.e)
+                val c = KtorHttpStatement(cs, client)
                 started = true
                 c.K(this)
             }
@@ -504,10 +504,10 @@ class SuspendBlock(
                 o.getOrThrow()
                 val client = (d as HuberApiClient).client
                 val body = f as PatchShareModeBody?
-                val cs = cs2()
-                cs.d(mr2.e)
-                ds2.a
-                vz6.c(cs.a, "v1/me/share-mode")
+                val cs = KtorRequestBuilder()
+                cs.d(KtorHttpMethods.e)
+                RequestBuildingFacade.a
+                UrlBuilderTakeFrom.c(cs.a, "v1/me/share-mode")
                 if (body == null) {
                     cs.d = nullBody
                     val np = PatchShareModeBody::class
@@ -515,7 +515,7 @@ class SuspendBlock(
                         ky = typeOf<PatchShareModeBody>()
                     } catch (e: Throwable) {
                     }
-                    x41.t(np, false, ky, cs)
+                    RequestBodyTypeInfo.t(np, false, ky, cs)
                 } else {
                     cs.d = body
                     val np = PatchShareModeBody::class
@@ -523,10 +523,10 @@ class SuspendBlock(
                         ky = typeOf<PatchShareModeBody>()
                     } catch (e: Throwable) {
                     }
-                    x41.t(np, false, ky, cs)
+                    RequestBodyTypeInfo.t(np, false, ky, cs)
                 }
-                cs.d(mr2.e)
-                val c = c61(cs, client)
+                cs.d(KtorHttpMethods.e)
+                val c = KtorHttpStatement(cs, client)
                 started = true
                 c.K(this)
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingRetryWrapper extends e81 {
+public final class SuspendingRetryWrapper extends InvokeSuspendContinuation {
     public Object result;
     public int state;
-    public final wi6 owner;
+    public final SuspendingRetryOwner owner;
 
-    public SuspendingRetryWrapper(wi6 owner, e81 completion) {
+    public SuspendingRetryWrapper(SuspendingRetryOwner owner, InvokeSuspendContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class SyncState {
     public boolean dirty;
 
     public final op7 sharedLock;
-    public dk0 pending;
+    public SyncPendingItem pending;
 
     public SyncState() {
         // sharedLock refers to the same object as lock, not to a second lock.

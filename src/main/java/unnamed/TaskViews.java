@@ -16,7 +16,7 @@ public final class TaskViews {
     }
 
     @SuppressWarnings("unchecked")
-    public static void j(TaskViewModel viewModel, Object modifier, xg2 onOpen, ii2 composer, int changed) {
+    public static void j(TaskViewModel viewModel, Object modifier, Function1Sam onOpen, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1190617306);
         List<TaskItemState> items = (List<TaskItemState>) StateFlows.collectState(viewModel.getTasks(), composer).getValue();
@@ -24,9 +24,9 @@ public final class TaskViews {
         // the view's haptics and the list's celebrate flag, which nothing here draws), "Done with
         // photo" (PreferenceFunctionRef kind 6) and the move buttons.
         Object remembered = c.M();
-        if (c.h(viewModel) || remembered == y11.a) {
+        if (c.h(viewModel) || remembered == EmptySlotHolder.a) {
             HapticHelper haptics = new HapticHelper((View) c.consume(AndroidLocals.VIEW));
-            xg2 doneWithPhoto = new PreferenceFunctionRef(1, viewModel, TasksViewModel.class, "doneWithPhoto",
+            Function1Sam doneWithPhoto = new PreferenceFunctionRef(1, viewModel, TasksViewModel.class, "doneWithPhoto",
                     "doneWithPhoto(Lai/aldetix/huber/shared/model/Task;)V", 0, (byte) 6);
             remembered = new Object[]{new SwitchedComposableLambda(haptics, viewModel, new MutableState(false), (byte) 7), (Callback) doneWithPhoto::i,
                     new TaskCallbacks(viewModel, (byte) 1), new TaskCallbacks(viewModel, (byte) 2), new TaskCallbacks(viewModel, (byte) 3)};
@@ -57,7 +57,7 @@ public final class TaskViews {
             TaskItemState item = items.get(i);
             c.startReplaceGroup(item.task.getId().hashCode());
             Object offset = c.M();
-            if (offset == y11.a) {
+            if (offset == EmptySlotHolder.a) {
                 offset = new MutableState(0.0F);
                 c.j0(offset);
             }
@@ -71,12 +71,12 @@ public final class TaskViews {
         c.end(true);
         EmptyStates.button("Sync now", (ActionFn) () -> {
             viewModel.refresh();
-            return r07.a;
+            return KotlinUnit.a;
         }, null, true, 0.0F, composer, 0, 28);
         c.end(false);
     }
 
     /** A mode's switch (ContentLambda2 kind 18); its body is not in the first commit, so it draws nothing. */
-    public static void m(ModeState state, ActionFn first, ActionFn second, ii2 composer, int changed) {
+    public static void m(ModeState state, ActionFn first, ActionFn second, ComposerBase composer, int changed) {
     }
 }

@@ -26,16 +26,16 @@ public final class TemplateCardLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        ii2 composer = (ii2) composerArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         List<QuickTemplate> templates = ((TemplatesUiState) templatesState.getValue()).templates;
         FlowLayouts.d(null, null, null, null, 0, 0, (Function3) (rowScope, c, flags) -> {
-            ii2 row = (ii2) c;
+            ComposerBase row = (ComposerBase) c;
             Buttons.textButton((ActionFn) () -> {
                 selected.setValue(template);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, (Function3) (buttonScope, inner, innerFlags) -> {
                 QuickRequestUiKt.ChipIcon(template.getIcon(), (Composer) inner, 0);
-                TextView.show(template.getLabel(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ii2) inner, 0, 0, 131070);
+                TextView.show(template.getLabel(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) inner, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, row, 0, 0);
             if (index > 0) {
@@ -50,7 +50,7 @@ public final class TemplateCardLambda implements Function3 {
     }
 
     /** A button that swaps this chip with the one at other. */
-    private void moveButton(String label, List<QuickTemplate> templates, int other, ii2 composer) {
+    private void moveButton(String label, List<QuickTemplate> templates, int other, ComposerBase composer) {
         StatusText.actionButton(label, () -> {
             List<String> ids = new ArrayList<>();
             for (QuickTemplate each : templates) {

@@ -15,7 +15,7 @@ public final class TemplateItem implements ThreeArgLambda {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (tag == 0) {
-            TextKt.b(template.getLabel(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ii2) composer, 0, 0, 131070);
+            TextKt.b(template.getLabel(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
         } else {
             QuickRequestUiKt.ChipIcon(template.getIcon(), (Composer) composer, 0);
         }

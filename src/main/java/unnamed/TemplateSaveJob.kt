@@ -12,7 +12,7 @@ class TemplateSaveJob(
     private val patch: QuickTemplatePatch,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val tag: Byte,
-) : lh2 {
+) : TwoArgCallable {
     @Suppress("UNCHECKED_CAST")
     override fun h(first: Any?, second: Any?): Any? =
         suspend { viewModel.patchTemplate(template, patch) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)

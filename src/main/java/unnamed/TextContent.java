@@ -15,6 +15,6 @@ public final class TextContent implements Lambda2 {
         if (kind == 14) {
             TextViews.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
         }
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged composable lambda class; tag 3 is the status pill's label: its text. */
-public final class TextLambda implements lh2 {
+public final class TextLambda implements TwoArgCallable {
     public final String text;
     public final byte kind;
 
@@ -12,7 +12,7 @@ public final class TextLambda implements lh2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TextViews.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ii2) composer, 0, 0, 131070);
+        TextViews.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

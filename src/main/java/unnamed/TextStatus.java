@@ -6,7 +6,7 @@ public final class TextStatus {
     }
 
     /** Opens a centred column node; the caller closes it with end(true). */
-    static void column(Object modifier, ii2 composer) {
+    static void column(Object modifier, ComposerBase composer) {
         MeasurePolicy policy = ColumnPolicies.a(new SpacedArrangement(16.0F, false, new AlignmentAdapter(AlignmentDefaults.r, (byte) 1)), AlignmentDefaults.u, composer, 48);
         int hashKey = Long.hashCode(composer.T);
         LocalValueMap localMap = composer.l();
@@ -25,7 +25,7 @@ public final class TextStatus {
     }
 
     /** A spinner over text (Starting, Finding your household). */
-    public static void m(String text, ModifierChain modifier, ii2 composer, int changed, int defaults) {
+    public static void m(String text, ModifierChain modifier, ComposerBase composer, int changed, int defaults) {
         composer.b0(-1741190931);
         column(modifier, composer);
         ProgressIndicators.c(null, 0L, 0L, 0, 0.0F, composer, 0);
@@ -35,7 +35,7 @@ public final class TextStatus {
     }
 
     /** A message, and below it a button when both label and action are given. */
-    public static void l(String message, ModifierChain modifier, String actionLabel, ActionFn action, ii2 composer, int changed, int defaults) {
+    public static void l(String message, ModifierChain modifier, String actionLabel, ActionFn action, ComposerBase composer, int changed, int defaults) {
         composer.b0(-1741109202);
         column(modifier, composer);
         TextKt.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.j(TextStyles.a)).j, composer, 0, 0, 131070);

@@ -50,8 +50,8 @@ data class ThreadState(
 /** A thread screen's model: its state, and the failure text it words itself when the thread opens. */
 abstract class ThreadViewModel(
     state: MutableStateFlow<ThreadState>,
-    chat: MutableStateFlow<bo0>,
-) : fo0(chat) {
+    chat: MutableStateFlow<TripChatState>,
+) : TripChatViewModel(chat) {
     @JvmField
     val uiState = StateFlowView(state)
 
@@ -75,7 +75,7 @@ class ReactionViewModel(
     role: MemberRole,
     createdBy: String?,
     private val state: MutableStateFlow<ThreadState> = MutableStateFlow(ThreadState()),
-    private val chat: MutableStateFlow<bo0> = MutableStateFlow(bo0(emptyList<Message>(), true)),
+    private val chat: MutableStateFlow<TripChatState> = MutableStateFlow(TripChatState(emptyList<Message>(), true)),
 ) : ThreadViewModel(state, chat), ReactionsViewModel {
     private val ids = LocalIds()
 
@@ -92,7 +92,7 @@ class ReactionViewModel(
                             reactions = messages.count { ReactionSheets.isReaction(it.body) },
                             mine = messages.count { it.createdBy == memberId }, unread = unread(messages, s.readUpTo))
                     }
-                    chat.value = bo0(messages, false)
+                    chat.value = TripChatState(messages, false)
                 }
         }
         viewModelScope.launch { heartbeat.updates().collect { link -> state.update { it.copy(link = link) } } }

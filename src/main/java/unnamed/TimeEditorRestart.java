@@ -25,6 +25,6 @@ public final class TimeEditorRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsScreens.timeRangeEditor(label, value, description, bottomPadding, onSave, allowBlank, (UiComposer) composer, changed | 1, defaults);
-        return r07.a;
+        return KotlinUnit.a;
     }
 }

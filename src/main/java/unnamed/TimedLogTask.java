@@ -2,14 +2,14 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class TimedLogTask implements d81 {
+public final class TimedLogTask implements TaskContinuation {
     public final byte variant;
-    public final fa4 owner;
+    public final PlayServicesApiClient owner;
     public final long startTime;
-    public final o49 details;
-    public final py2 holder;
+    public final ApiCallTelemetryDetails details;
+    public final ApiCallTelemetryHolder holder;
 
-    public TimedLogTask(fa4 owner, long startTime, o49 details, py2 holder, byte b) {
+    public TimedLogTask(PlayServicesApiClient owner, long startTime, ApiCallTelemetryDetails details, ApiCallTelemetryHolder holder, byte b) {
         this.variant = b;
         this.owner = owner;
         this.startTime = startTime;
@@ -18,32 +18,32 @@ public final class TimedLogTask implements d81 {
     }
 
     @Override
-    public final Object j(w59 task) {
+    public final Object j(GmsTaskImpl task) {
         switch (this.variant) {
             case 0: {
                 if (!task.d) {
-                    yy8 logger = (yy8) this.owner.e;
-                    logger.d(task, this.startTime, SystemClock.elapsedRealtime(), 3, this.details, (ot8) this.holder.g);
+                    ApiTelemetryLogger logger = (ApiTelemetryLogger) this.owner.e;
+                    logger.d(task, this.startTime, SystemClock.elapsedRealtime(), 3, this.details, (ApiCallTelemetryExtra) this.holder.g);
                 }
                 return task;
             }
             case 1: {
                 if (!task.d) {
-                    yy8 logger = (yy8) this.owner.e;
+                    ApiTelemetryLogger logger = (ApiTelemetryLogger) this.owner.e;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    ot8 extra = (ot8) this.holder.g;
-                    nz7 builder = oz7.o();
+                    ApiCallTelemetryExtra extra = (ApiCallTelemetryExtra) this.holder.g;
+                    ApiTelemetryEventBuilder builder = ApiTelemetryEvent.o();
                     builder.l(15);
-                    builder.m(yy8.f(task));
+                    builder.m(ApiTelemetryLogger.f(task));
                     builder.j((int) (elapsedRealtime - this.startTime));
-                    logger.h((oz7) builder.b(), 3, this.details, extra);
+                    logger.h((ApiTelemetryEvent) builder.b(), 3, this.details, extra);
                 }
                 return task;
             }
             default: {
                 if (!task.d) {
-                    yy8 logger = (yy8) this.owner.e;
-                    logger.b(task, this.startTime, SystemClock.elapsedRealtime(), 3, this.details, (ot8) this.holder.g);
+                    ApiTelemetryLogger logger = (ApiTelemetryLogger) this.owner.e;
+                    logger.b(task, this.startTime, SystemClock.elapsedRealtime(), 3, this.details, (ApiCallTelemetryExtra) this.holder.g);
                 }
                 return task;
             }

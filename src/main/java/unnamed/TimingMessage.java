@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingMessage extends ja8 {
+public final class TimingMessage extends ProtobufLiteMessage {
     private static final TimingMessage defaultInstance;
     private static volatile gb8 parser;
     private int bitField;
@@ -9,12 +9,12 @@ public final class TimingMessage extends ja8 {
 
     static {
         final TimingMessage defaultInstance2;
-        ja8.h(TimingMessage.class, defaultInstance2 = new TimingMessage());
+        ProtobufLiteMessage.h(TimingMessage.class, defaultInstance2 = new TimingMessage());
         defaultInstance = defaultInstance2;
     }
 
     @Override
-    public final Object c(final int n, final ja8 message) {
+    public final Object c(final int n, final ProtobufLiteMessage message) {
         final int n2 = n - 1;
         if (n2 != 0) {
             if (n2 != 2) {
@@ -29,7 +29,7 @@ public final class TimingMessage extends ja8 {
                                 synchronized (TimingMessage.class) {
                                     gb8 parser2;
                                     if ((parser2 = TimingMessage.parser) == null) {
-                                        parser2 = (TimingMessage.parser = new fa8(TimingMessage.defaultInstance));
+                                        parser2 = (TimingMessage.parser = new ProtoDefaultInstanceParser(TimingMessage.defaultInstance));
                                     }
                                     return parser2;
                                 }
@@ -39,7 +39,7 @@ public final class TimingMessage extends ja8 {
                         return TimingMessage.defaultInstance;
                     }
                     else {
-                        return new h98(TimingMessage.defaultInstance);
+                        return new TimingMessageBuilder(TimingMessage.defaultInstance);
                     }
                 }
                 else {

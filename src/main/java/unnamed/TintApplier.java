@@ -5,15 +5,15 @@ import android.graphics.drawable.Drawable;
 
 public final class TintApplier
 {
-    public final mu3 owner;
-    public zg attachment;
+    public final TintedView owner;
+    public TintAttachment attachment;
     
-    public TintApplier(final mu3 owner) {
+    public TintApplier(final TintedView owner) {
         this.owner = owner;
     }
     
     public final void applyTint(final Drawable drawable) {
-        final mu3 owner = this.owner;
+        final TintedView owner = this.owner;
         final ColorStateList u = owner.u;
         if (u != null) {
             drawable.setTint(u.getColorForState(owner.y, u.getDefaultColor()));

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ToggleTransformer extends uh1 {
+public final class ToggleTransformer extends InputTransformer {
    public boolean toggled;
 
-   // Every second call wraps the input in j53 before passing it on
+   // Every second call wraps the input in WrappedTransformerInput before passing it on
    @Override
-   public final g13 b(eu4 input) {
+   public final TransformerResult b(TransformerInput input) {
       if (toggled) {
          toggled = false;
-         return new g13(new tu5(new j53(input)), (byte) 16);
+         return new TransformerResult(new tu5(new WrappedTransformerInput(input)), (byte) 16);
       }
       toggled = true;
-      return new g13(new tu5(input), (byte) 16);
+      return new TransformerResult(new tu5(input), (byte) 16);
    }
 
-   public ToggleTransformer(w04 source) {
+   public ToggleTransformer(TransformerSource source) {
       super(source);
    }
 }

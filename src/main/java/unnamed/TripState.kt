@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 /** Names the people in a request's history (R8's name; a NameResolver), and the household's driver ([a], the home's Companion). */
-interface u34 : NameResolver, Companion {
+interface HouseholdNameResolver : NameResolver, Companion {
     fun a(): String? = name
 
     /** displayName under R8's name (PreferenceFunctionRef kind 5 refers to it). */
@@ -23,31 +23,31 @@ class MemberNames(private val members: List<SyncMember>) : DriverProfile {
 }
 
 /** The trip screen's state (R8's name): the request, its history, the names in it, whether loading is done, an error. */
-class hx6(
+class TripScreenState(
     @JvmField val a: HuberRequest?,
     @JvmField val b: List<RequestEvent>,
-    @JvmField val c: u34,
+    @JvmField val c: HouseholdNameResolver,
     @JvmField val d: Boolean,
     @JvmField val e: String?,
 ) {
-    fun copy(a: HuberRequest? = this.a, b: List<RequestEvent> = this.b, c: u34 = this.c, d: Boolean = this.d, e: String? = this.e) =
-        hx6(a, b, c, d, e)
+    fun copy(a: HuberRequest? = this.a, b: List<RequestEvent> = this.b, c: HouseholdNameResolver = this.c, d: Boolean = this.d, e: String? = this.e) =
+        TripScreenState(a, b, c, d, e)
 
     companion object {
         /** The copy the cancel job makes (RequestDetailsState.copyOf, $default form): a set mask bit keeps the field; bit 4 is the message line. */
         @JvmStatic
-        fun copyOf(state: hx6, request: Any?, b: Boolean, c: Boolean, d: Any?, message: String?, f: Any?, g: Boolean, mask: Int): hx6 =
+        fun copyOf(state: TripScreenState, request: Any?, b: Boolean, c: Boolean, d: Any?, message: String?, f: Any?, g: Boolean, mask: Int): TripScreenState =
             state.copy(e = if (mask and 16 != 0) state.e else message)
     }
 }
 
 /** The trip screen's view model under R8's name (RequestDetailViewModel): its state, and the load the screen starts. */
-abstract class kx6(@JvmField val e: StateFlow<hx6>) : ViewModel() {
+abstract class TripScreenViewModel(@JvmField val e: StateFlow<TripScreenState>) : ViewModel() {
     abstract suspend fun load()
 }
 
 /** The trip chat's view model under R8's name (ReactionViewModel is the chat screens' name): its state and marking it read. */
-open class fo0(@JvmField val h: StateFlow<bo0>) : ViewModel() {
+open class TripChatViewModel(@JvmField val h: StateFlow<TripChatState>) : ViewModel() {
     open suspend fun markRead() {
     }
 }

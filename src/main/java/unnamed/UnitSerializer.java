@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class UnitSerializer implements Serializer {
     public static final UnitSerializer instance = new UnitSerializer();
-    public final l12 delegate = new l12(r07.a, "kotlin.Unit");
+    public final NamedObjectSerializer delegate = new NamedObjectSerializer(KotlinUnit.a, "kotlin.Unit");
 
     @Override
     public final Object deserialize(Decoder decoder) {
         this.delegate.deserialize(decoder);
-        return r07.a;
+        return KotlinUnit.a;
     }
 
     @Override

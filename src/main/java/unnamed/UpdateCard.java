@@ -12,7 +12,7 @@ public final class UpdateCard {
     private UpdateCard() {
     }
 
-    public static void show(UpdateState state, UpgradeChecker checker, Context context, ii2 composer) {
+    public static void show(UpdateState state, UpgradeChecker checker, Context context, ComposerBase composer) {
         ActionFn onRetry = () -> {
             checker.refresh();
             return kotlin.Unit.INSTANCE;

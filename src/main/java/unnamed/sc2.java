@@ -8,12 +8,12 @@ import android.content.Context;
  */
 public final class sc2 implements ActionFn {
     private final Context context;
-    private final z24 state;
-    private final xg2 onPick;
+    private final TypedMutableState state;
+    private final Function1Sam onPick;
     private final Long time;
     private final byte tag;
 
-    public sc2(Context context, z24 state, byte tag) {
+    public sc2(Context context, TypedMutableState state, byte tag) {
         this.context = context;
         this.state = state;
         this.onPick = null;
@@ -21,7 +21,7 @@ public final class sc2 implements ActionFn {
         this.tag = tag;
     }
 
-    public sc2(xg2 onPick, Long time, byte tag) {
+    public sc2(Function1Sam onPick, Long time, byte tag) {
         this.context = null;
         this.state = null;
         this.onPick = onPick;
@@ -34,7 +34,7 @@ public final class sc2 implements ActionFn {
         if (tag == 22) {
             return onPick.i(time);
         }
-        state.setValue(dw4.l(context));
+        state.setValue(StateAndJobFactory.l(context));
         return kotlin.Unit.INSTANCE;
     }
 }

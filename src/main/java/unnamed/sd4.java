@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 /** Tag 2: the photo menu's saved expanded state starts closed; tag 28: LoginMethod's serializer. */
-final class sd4 implements vg2 {
+final class sd4 implements Function0Sam {
     private final byte tag;
 
     sd4(byte tag) {
@@ -16,7 +16,7 @@ final class sd4 implements vg2 {
             case 28:
                 return EnumSerializerFactory.create("LoginMethod", LoginMethod.values(), new String[3], new Annotation[3][]);
             default:
-                return dw4.o(Boolean.FALSE);
+                return StateAndJobFactory.o(Boolean.FALSE);
         }
     }
 }

@@ -13,7 +13,7 @@ import unnamed.RiderViewModel;
 import unnamed.Scaffold2;
 import unnamed.StateFlows;
 import unnamed.UiHost;
-import unnamed.ii2;
+import unnamed.ComposerBase;
 
 /**
  * The one activity of both apps: shows the root screen (ComposableBlock tag 3 inside a scaffold)
@@ -44,7 +44,7 @@ public final class MainActivity extends ComponentActivity {
         takeRequest(getIntent());
         AppGraph graph = appGraph().graph;
         host = UiHost.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ii2 c = (ii2) composer;
+            ComposerBase c = (ComposerBase) composer;
             Object message = StateFlows.collectState(viewModel.message, c);
             Scaffold2.d(null, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.Y(-1, new ComposableBlock(viewModel, graph, this, message, (byte) 3), c), c, 0, 0);

@@ -44,7 +44,7 @@ import unnamed.RouteApiClient
 import unnamed.RouteFetcher
 import unnamed.SignedIn
 
-/** The ride setup (the request view, kb.i) from the home through MainActivity, and its rules, against the stub server. */
+/** The ride setup (the request view, MergedKotlinRoomFacade.i) from the home through MainActivity, and its rules, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class RideSetupTest {
     private val graph = (RuntimeEnvironment.getApplication() as HuberApplication).graph!!

@@ -40,10 +40,10 @@ import unnamed.ThemeMode
 import unnamed.ThemeState
 import unnamed.TripScreenKt
 import unnamed.UiHost
-import unnamed.bo0
-import unnamed.fo0
-import unnamed.ii2
-import unnamed.vg2
+import unnamed.TripChatState
+import unnamed.TripChatViewModel
+import unnamed.ComposerBase
+import unnamed.Function0Sam
 
 /** The route map (MapRouteKt) on the trip and the home, its car fed by the driver's shared positions on the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,9 +80,9 @@ class RouteMapTest {
         rideUnderWay("r-map")
         val viewModel = RequestDetailViewModel("r-map", graph.syncScheduler, graph.heartbeatSender.updates())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val chat = fo0(MutableStateFlow(bo0(emptyList<Any>(), false)))
+        val chat = TripChatViewModel(MutableStateFlow(TripChatState(emptyList<Any>(), false)))
         val host = UiHost.setContent(activity) { composer: Any?, _: Any? ->
-            TripScreenKt.tripContent(viewModel, chat, ZoneId.of("UTC"), vg2 { Unit }, vg2 { Unit }, null, composer as ii2, 0)
+            TripScreenKt.tripContent(viewModel, chat, ZoneId.of("UTC"), Function0Sam { Unit }, Function0Sam { Unit }, null, composer as ComposerBase, 0)
         }
         markerWithin(host, "Driver was here 2 min ago", LatLng(51.505, -0.105))
         markerWithin(host, "Pickup", LatLng(51.5, -0.1))

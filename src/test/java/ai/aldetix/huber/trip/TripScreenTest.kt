@@ -29,10 +29,10 @@ import unnamed.RequestDetailViewModel
 import unnamed.SignedIn
 import unnamed.TripScreenKt
 import unnamed.UiHost
-import unnamed.bo0
-import unnamed.fo0
-import unnamed.ii2
-import unnamed.vg2
+import unnamed.TripChatState
+import unnamed.TripChatViewModel
+import unnamed.ComposerBase
+import unnamed.Function0Sam
 
 /** The trip screen with its view model against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,10 +64,10 @@ class TripScreenTest {
 
     private fun show(viewModel: RequestDetailViewModel): UiHost {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val chat = fo0(MutableStateFlow(bo0(emptyList<Any>(), false)))
-        val back = vg2 { Unit }
+        val chat = TripChatViewModel(MutableStateFlow(TripChatState(emptyList<Any>(), false)))
+        val back = Function0Sam { Unit }
         return UiHost.setContent(activity) { composer: Any?, _: Any? ->
-            TripScreenKt.tripContent(viewModel, chat, ZoneId.of("UTC"), back, back, null, composer as ii2, 0)
+            TripScreenKt.tripContent(viewModel, chat, ZoneId.of("UTC"), back, back, null, composer as ComposerBase, 0)
         }
     }
 

@@ -30,7 +30,7 @@ import unnamed.UpdateState
 import unnamed.UpdateWaitReason
 import unnamed.UpdateWaiting
 import unnamed.UpgradeChecker
-import unnamed.ii2
+import unnamed.ComposerBase
 
 /** The update card (ContentLambda2 kind 0) for each state, and its buttons on the upgrade checker. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class UpdateCardTest {
 
     private fun card(state: UpdateState): View {
         val root = FrameLayout(app)
-        UiHost.show(root) { composer: Any?, _: Any? -> UpdateCard.show(state, checker, app, composer as ii2) }
+        UiHost.show(root) { composer: Any?, _: Any? -> UpdateCard.show(state, checker, app, composer as ComposerBase) }
         shadowOf(Looper.getMainLooper()).idle()
         return root
     }

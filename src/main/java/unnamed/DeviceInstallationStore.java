@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InstallationRepository (InstallationRepository implements it): the device store (this installation's record), as AppBootstrap takes it. */
+public interface DeviceInstallationStore {
+}

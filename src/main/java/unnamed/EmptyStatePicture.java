@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty states' pictures. */
+public enum EmptyStatePicture {
+    ROAD
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LocalCache (LocalCache implements it): the cache database, as AppBootstrap takes it. */
+public interface LocalCacheStore {
+}

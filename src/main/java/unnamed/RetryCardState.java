@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The home's retry card state (see PhaseState). */
+public interface RetryCardState {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The empty states' pictures. */
-public enum fu2 {
-    ROAD
-}

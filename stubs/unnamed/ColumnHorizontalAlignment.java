@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another of the code's names for an alignment (see Alignment). */
+public interface ColumnHorizontalAlignment extends Alignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's FiniteAnimationSpec (see MotionSpec). */
+public interface ComposeFiniteAnimationSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another of the code's names for a modifier (see Modifiers). */
+public interface ComposeModifier extends ChainableModifier {
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation's MutableInteractionSource. */
+public final class ComposeMutableInteractionSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Owner (the AndroidComposeView is one). */
+public interface ComposeOwner {
+}

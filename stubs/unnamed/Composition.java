@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Composition (type only). */
+public interface Composition {
+}

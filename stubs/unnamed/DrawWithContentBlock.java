@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A draw-with-content lambda (type only). */
+public interface DrawWithContentBlock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font family entry (type only: loadTypeface's first argument). */
+public class FontFamilyEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** RecyclerView's StaggeredGridLayoutManager LazySpanLookup.FullSpanItem: g its position. */
+public final class FullSpanItem {
+    public int g;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's LayoutAwareModifierNode: c(size) onRemeasured. */
+public interface LayoutAwareModifierNode {
+    void c(long size);
+}

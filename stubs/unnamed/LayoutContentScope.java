@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The code's name for the scope of some scoped content (see ContentScopes). */
+public interface LayoutContentScope {
+    LayoutContentScope a = ContentScopes.INSTANCE;
+}

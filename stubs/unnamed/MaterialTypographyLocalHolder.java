@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holder of the typography local (see CompositionLocal). */
+public class MaterialTypographyLocalHolder {
+    public static final CompositionLocal b = CompositionLocal.TYPOGRAPHY;
+
+    MaterialTypographyLocalHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's ObserverModifierNode. */
+public interface ObserverModifierNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for a Painter (see Painter). */
+public interface PainterType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's PointerEvent (the stand-in runtime's views take the input, so none is made). */
+public interface PointerEvent {
+}

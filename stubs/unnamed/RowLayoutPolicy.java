@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another of the code's names for a measure policy (see MeasurePolicy). */
+public interface RowLayoutPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation's TextSelectionColors (type only). */
+public final class TextSelectionColors {
+}

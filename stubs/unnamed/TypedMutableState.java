@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Another of the code's names for a state (see MutableState), with its value's type for Kotlin readers. */
+public interface TypedMutableState<T> extends wd6 {
+    @Override
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** A shared empty marker object under R8's name, merged with kotlinx.serialization's unknown-field failure (c). */
-public final class c47 {
-    /** kotlinx.serialization's generated-code failure for an element index the descriptor does not have. */
-    public static void c(int index) {
-        SerializationFailures.throwUnknownField(index);
-    }
-}

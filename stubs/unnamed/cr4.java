@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another of the code's names for the composition-local map (see LocalMap). */
-public interface cr4 {
-}

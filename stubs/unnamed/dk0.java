@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The pending item a SyncState holds (the library is in no file); only its type is named. */
-public class dk0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another of the code's names for a composition local (see CompositionLocal). */
-public interface fw1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The app theme's shapes (type only). */
-public final class hr0 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** One of AnyValueMessage's three oneof message types under R8's name: a generated protobuf-lite message whose fields are in no file, so only its type is here. */
-public final class lv7 extends ja8 {
-    @Override
-    public Object c(int kind, ja8 message) {
-        throw new UnsupportedOperationException();
-    }
-}

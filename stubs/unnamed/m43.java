@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A callback a modifier element hands its node (withCallback's). */
-public interface m43 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another of the code's names for an alignment (see Alignment). */
-public interface o20 extends Alignment {
-}

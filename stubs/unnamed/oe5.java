@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A font family entry (type only: loadTypeface's first argument). */
-public class oe5 {
-}

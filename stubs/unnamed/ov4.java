@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compose's PointerEventPass under R8's name. */
-public enum ov4 {
-    Initial,
-    Main,
-    Final
-}

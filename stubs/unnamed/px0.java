@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The code's name for the scope of some scoped content (see ContentScopes). */
-public interface px0 {
-    px0 a = ContentScopes.INSTANCE;
-}

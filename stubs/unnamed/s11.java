@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Holder of the layout node's companion, which the code only null-checks (see NodeFactory). */
-public final class s11 {
-    public static final Object d = LayoutNodeFactory.INSTANCE;
-
-    private s11() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another of the code's names for the layout-node factory (see NodeFactory). */
-public interface sq2 {
-}

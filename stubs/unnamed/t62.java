@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Another of the code's names for a modifier (see Modifiers). */
-public interface t62 extends lz3 {
-
-}

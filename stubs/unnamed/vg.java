@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A draw-with-content lambda (type only). */
-public interface vg {
-}

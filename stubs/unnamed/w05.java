@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The code's name for javax.inject's Provider (dagger's providers in datatransport). */
-public interface w05 extends javax.inject.Provider<Object> {
-}

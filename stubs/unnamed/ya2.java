@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The code's name for the scope of some scoped content (see ContentScopes). */
-public interface ya2 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Another of the code's names for a state (see MutableState), with its value's type for Kotlin readers. */
-public interface z24<T> extends wd6 {
-    @Override
-    T getValue();
-
-    void setValue(T value);
-}
