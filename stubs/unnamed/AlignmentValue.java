@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An alignment: children at the start, or centred (see Alignment). */
-public final class AlignmentValue implements HorizontalAlignment, VerticalAlignment, ShapeToken, AlignSpec, ColumnHorizontalAlignment, RowVerticalAlignment, BoxAlignment, u7, SpacingArrangement, Color {
+public final class AlignmentValue implements HorizontalAlignment, VerticalAlignment, ShapeToken, AlignSpec, ColumnHorizontalAlignment, RowVerticalAlignment, BoxAlignment, Alignment, SpacingArrangement, Color {
     static final AlignmentValue START = new AlignmentValue(false);
     static final AlignmentValue CENTER = new AlignmentValue(true);
 

@@ -12,17 +12,11 @@ open class PackedSize(@JvmField val packedValue: Long) {
     }
 }
 
-/** IntSize under R8's name (see PackedSize). */
-class k33(packedValue: Long) : PackedSize(packedValue)
-
 /** Offset: x and y float bits packed in a long. */
 class PackedOffset(@JvmField val packedValue: Long)
 
 /** IntOffset: x in the high 32 bits, y in the low. */
 open class PackedPosition(@JvmField val packedValue: Long)
-
-/** IntOffset under R8's name (see PackedPosition). */
-class c33(packedValue: Long) : PackedPosition(packedValue)
 
 /** AnimationVector2D. */
 class Vector2(@JvmField val v1: Float, @JvmField val v2: Float)

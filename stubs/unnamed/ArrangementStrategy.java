@@ -4,7 +4,7 @@ package unnamed;
  * The node setters (see NodeSetter), one class told apart by kind as R8 merged them: 16 composite
  * key hash, 17 modifier, 18 composition locals, 19 measure policy.
  */
-public final class ArrangementStrategy implements u01, KeyHashSetter, ComposeKey {
+public final class ArrangementStrategy implements NodeSetter, KeyHashSetter, ComposeKey {
     public final byte kind;
 
     public ArrangementStrategy(byte kind) {

@@ -3,10 +3,10 @@ package unnamed;
 
 /** The date picker box's layout callback; its body is not in the first commit, so it does nothing. */
 public final class DatePickerLayoutCallback implements Callback {
-    public final wd6 target;
+    public final ReadableValue target;
     public final byte kind;
 
-    public DatePickerLayoutCallback(wd6 target, byte kind) {
+    public DatePickerLayoutCallback(ReadableValue target, byte kind) {
         this.target = target;
         this.kind = kind;
     }

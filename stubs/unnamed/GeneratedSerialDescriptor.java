@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * PluginGeneratedSerialDescriptor with R8's names: a is the serial name, c the element count, j
  * the type-parameter descriptors (lazy, as SerialElements), l addElement, f isInline.
  */
-public class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor implements zt5 {
+public class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor implements SerialElement {
     public final String a;
     public final int c;
     public final Lazy j;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public interface GeneratedSerializerBridge extends GenericSerializer, KSerializerType {
     @Override
-    zt5 getDescriptor();
+    SerialElement getDescriptor();
 
     void serialize(EncoderView encoder, Object value);
 

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for Compose's MutableState (the code's names MutableState2, MutableState4,
- * NullableState, MutableValue, ReadableValue, TypedMutableState, wd6, MutableStateHolder,
- * FloatState, ReadOnlyStateHolder and on4 are its interfaces): setting another value composes the
+ * NullableState, MutableValue, ReadableValue, TypedMutableState, ReadableValue, MutableStateHolder,
+ * FloatState, ReadOnlyStateHolder and MutableValue are its interfaces): setting another value composes the
  * shown screens again. Its value is kept in a MutableStateFlow, so coroutines can collect it too.
  */
-public final class MutableState implements MutableState2, MutableState4, NullableState, TypedMutableState, MutableStateHolder, FloatState, ReadOnlyStateHolder, on4 {
+public final class MutableState implements MutableState2, MutableState4, NullableState, TypedMutableState, MutableStateHolder, FloatState, ReadOnlyStateHolder, MutableValue {
     private final MutableStateFlow flow;
 
     public MutableState(Object value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Arrangement (the code's names SpacingSpec, BorderStyle and dn): the space
+ * Stand-in for Compose's Arrangement (the code's names SpacingSpec, BorderStyle and SpacedArrangement): the space
  * between children in dp (spacedBy) or none. The alignment lambda does not change plain views.
  */
 public class SpacedArrangement implements SpacingSpec {

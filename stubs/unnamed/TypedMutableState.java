@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another of the code's names for a state (see MutableState), with its value's type for Kotlin readers. */
-public interface TypedMutableState<T> extends wd6 {
+public interface TypedMutableState<T> extends ReadableValue {
     @Override
     T getValue();
 

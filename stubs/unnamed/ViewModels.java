@@ -9,8 +9,8 @@ import kotlin.reflect.KClass;
 
 /**
  * Stand-in for lifecycle-viewmodel-compose (LocalViewModelStoreOwner.current, viewModel(...))
- * under the code's names: bo3, LocalStores, ViewModelLocals, OwnerLocals, zs4, ExtrasFactory,
- * ExtrasSupport, ws4, ViewModelResolver, ViewModelProviders and GlobalState extend it.
+ * under the code's names: ViewModels, LocalStores, ViewModelLocals, OwnerLocals, ViewModels, ExtrasFactory,
+ * ExtrasSupport, ViewModels, ViewModelResolver, ViewModelProviders and GlobalState extend it.
  */
 public class ViewModels {
     ViewModels() {

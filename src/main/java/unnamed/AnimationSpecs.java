@@ -16,8 +16,8 @@ public abstract class AnimationSpecs {
         floatSpec = AnimationSpecFactory.D(0f, 400f, null, 5);
         dpSpec = AnimationSpecFactory.D(0f, 400f, null, 5);
         Map map = WeightDefaults.weights;
-        intOffsetSpec = AnimationSpecFactory.D(0f, 400f, new c33(4294967297L), 1);
-        sizeSpec = AnimationSpecFactory.D(0f, 400f, new k33(4294967297L), 1);
+        intOffsetSpec = AnimationSpecFactory.D(0f, 400f, new PackedPosition(4294967297L), 1);
+        sizeSpec = AnimationSpecFactory.D(0f, 400f, new PackedSize(4294967297L), 1);
     }
 
     /** The spec a banner animates with when it asks for the default (BannerLoader): the float spring. */
@@ -33,8 +33,8 @@ public abstract class AnimationSpecs {
             dirty |= composer.h(actionFn) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            on4 state = source.d;
-            on4 state2 = source.e;
+            MutableValue state = source.d;
+            MutableValue state2 = source.e;
             boolean hasValue = state2.getValue() != null;
             if (s43.i(source.a.p(), state.getValue()) && !hasValue) {
                 actionFn.n();
@@ -73,7 +73,7 @@ public abstract class AnimationSpecs {
         ShapeToken defaultToken = TextStyles.v;
         if ((i & 1) != 0) {
             Map map = WeightDefaults.weights;
-            floatAnimationSpec = AnimationSpecFactory.D(0f, 400f, new k33(4294967297L), 1);
+            floatAnimationSpec = AnimationSpecFactory.D(0f, 400f, new PackedSize(4294967297L), 1);
         }
         if ((i & 2) != 0) {
             shapeToken = defaultToken;
@@ -81,7 +81,7 @@ public abstract class AnimationSpecs {
         return createAnimatable(floatAnimationSpec, s43.i(shapeToken, TextStyles.t) ? TextStyles.k : s43.i(shapeToken, defaultToken) ? TextStyles.m : TextStyles.l, new Forwarder(1, (byte) 15));
     }
 
-    public static final EnterTransitionImpl createAnimatable(ComposeFiniteAnimationSpec spec, u7 target, Function1Sam converter) {
+    public static final EnterTransitionImpl createAnimatable(ComposeFiniteAnimationSpec spec, Alignment target, Function1Sam converter) {
         return new EnterTransitionImpl(new TransitionDataWithDefaults(null, null, new ChangeSize(target, converter, spec, true), null, null, 123));
     }
 
@@ -112,7 +112,7 @@ public abstract class AnimationSpecs {
         ShapeToken defaultToken = TextStyles.v;
         if ((i & 1) != 0) {
             Map map = WeightDefaults.weights;
-            floatAnimationSpec = AnimationSpecFactory.D(0f, 400f, new k33(4294967297L), 1);
+            floatAnimationSpec = AnimationSpecFactory.D(0f, 400f, new PackedSize(4294967297L), 1);
         }
         if ((i & 2) != 0) {
             shapeToken = defaultToken;
@@ -120,7 +120,7 @@ public abstract class AnimationSpecs {
         return createGeneric(floatAnimationSpec, s43.i(shapeToken, TextStyles.t) ? TextStyles.k : s43.i(shapeToken, defaultToken) ? TextStyles.m : TextStyles.l, new Forwarder(1, (byte) 16));
     }
 
-    public static final ExitTransitionImpl createGeneric(ComposeFiniteAnimationSpec spec, u7 target, Function1Sam converter) {
+    public static final ExitTransitionImpl createGeneric(ComposeFiniteAnimationSpec spec, Alignment target, Function1Sam converter) {
         return new ExitTransitionImpl(new TransitionDataWithDefaults(null, null, new ChangeSize(target, converter, spec, true), null, null, 123));
     }
 }

@@ -50,7 +50,7 @@ public final class AnyValueMessage extends ProtobufLiteMessage {
                 }
             }
             else {
-                return new kb8(
+                return new MessageInfo(
                     AnyValueMessage.defaultInstance,
                     "",
                     new Object[] { "", "", mv7.class, AnyValueSecondOneof.class, AnyValueThirdOneof.class });

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class BillingPaymentSerializer implements GeneratedSerializerBridge {
 		public static final BillingPaymentSerializer a;
-		private static final zt5 descriptor;
+		private static final SerialElement descriptor;
 
 		static {
 			BillingPaymentSerializer instance = new BillingPaymentSerializer();
@@ -27,7 +27,7 @@ public final class BillingPaymentSerializer implements GeneratedSerializerBridge
 		}
 
 		@Override
-		public final zt5 getDescriptor() {
+		public final SerialElement getDescriptor() {
 			return descriptor;
 		}
 
@@ -35,7 +35,7 @@ public final class BillingPaymentSerializer implements GeneratedSerializerBridge
 		public final void serialize(EncoderView encoder, Object value) {
 			BillingPayment payment = (BillingPayment) value;
 			payment.getClass();
-			zt5 serialDescriptor = BillingPaymentSerializer.descriptor;
+			SerialElement serialDescriptor = BillingPaymentSerializer.descriptor;
 			CompositeEncoderView output = encoder.c(serialDescriptor);
 			PaymentStatus status = payment.status;
 			PaymentTotals totals = payment.totals;
@@ -76,7 +76,7 @@ public final class BillingPaymentSerializer implements GeneratedSerializerBridge
 
 		@Override
 		public final Object deserialize(DecoderView decoder) {
-			zt5 serialDescriptor = getDescriptor();
+			SerialElement serialDescriptor = getDescriptor();
 			CompositeDecoderView input = decoder.c(serialDescriptor);
 			kf3[] lazies = BillingPayment.$childSerializers;
 			PaymentChargeType chargeType = null;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BundleState extends d2 {
+public final class BundleState extends AbstractParcelable {
    public static final Parcelable.Creator<BundleState> CREATOR = new BundleStateCreator((byte) 21);
    public final Bundle extras;
 

@@ -32,7 +32,7 @@ public final class ChatRouteBuilder implements Function4Lambda {
         AppGraph appGraph = this.navigation;
         ComposeNodeSetterHolder emptySlot = EmptySlotHolder.a;
         Object unit = KotlinUnit.a;
-        wd6 stateFlow = this.viewModelState;
+        ReadableValue stateFlow = this.viewModelState;
         NavHostController session = this.session;
         byte state = this.state;
         switch (state) {
@@ -56,10 +56,10 @@ public final class ChatRouteBuilder implements Function4Lambda {
                     heartbeat.getClass();
                     memberId.getClass();
                     ModelFactory factory = new ModelFactory(diagnostics, heartbeat, memberId);
-                    ComposeViewModelStoreOwner owner = bo3.a(composer);
+                    ComposeViewModelStoreOwner owner = ViewModels.a(composer);
                     if (owner != null) {
-                        CreationExtrasWrapper extras = zs4.m(owner);
-                        MemberViewModel viewModel = (MemberViewModel) ws4.y(KotlinReflection.a(MemberViewModel.class), owner, null, factory, extras, composer);
+                        CreationExtrasWrapper extras = ViewModels.m(owner);
+                        MemberViewModel viewModel = (MemberViewModel) ViewModels.y(KotlinReflection.a(MemberViewModel.class), owner, null, factory, extras, composer);
                         boolean changed = composer.h(session);
                         Object remembered = composer.M();
                         // The callback is rebuilt only when the session check reports a change or
@@ -103,12 +103,12 @@ public final class ChatRouteBuilder implements Function4Lambda {
                         SyncScheduler syncScheduler = appGraph.syncScheduler;
                         syncScheduler.getClass();
                         RequestModelFactory factory = new RequestModelFactory(string, syncScheduler, (byte) 1);
-                        ComposeViewModelStoreOwner owner = bo3.a(composer);
+                        ComposeViewModelStoreOwner owner = ViewModels.a(composer);
                         if (owner != null) {
-                            CreationExtrasWrapper extras = zs4.m(owner);
+                            CreationExtrasWrapper extras = ViewModels.m(owner);
                             // The request id is passed alongside the owner here. The member,
                             // schedule and overview branches pass null in this position.
-                            RequestViewModel viewModel = (RequestViewModel) ws4.y(KotlinReflection.a(RequestViewModel.class), owner, string, factory, extras, composer);
+                            RequestViewModel viewModel = (RequestViewModel) ViewModels.y(KotlinReflection.a(RequestViewModel.class), owner, string, factory, extras, composer);
                             // ZoneId.of throws DateTimeException for a malformed or unknown zone
                             // id and NullPointerException for null, so a bad household tz fails
                             // this render.
@@ -142,10 +142,10 @@ public final class ChatRouteBuilder implements Function4Lambda {
                     SyncScheduler syncScheduler = appGraph.syncScheduler;
                     syncScheduler.getClass();
                     SchedulerModelFactory factory = new SchedulerModelFactory(syncScheduler, (byte) 0);
-                    ComposeViewModelStoreOwner owner = bo3.a(composer);
+                    ComposeViewModelStoreOwner owner = ViewModels.a(composer);
                     if (owner != null) {
-                        CreationExtrasWrapper extras = zs4.m(owner);
-                        ScheduleViewModel viewModel = (ScheduleViewModel) ws4.y(KotlinReflection.a(ScheduleViewModel.class), owner, null, factory, extras, composer);
+                        CreationExtrasWrapper extras = ViewModels.m(owner);
+                        ScheduleViewModel viewModel = (ScheduleViewModel) ViewModels.y(KotlinReflection.a(ScheduleViewModel.class), owner, null, factory, extras, composer);
                         ZoneId zoneIdOf = ZoneId.of(signedIn.me.getHousehold().getTz());
                         zoneIdOf.getClass();
                         boolean changed = composer.h(session);
@@ -179,15 +179,15 @@ public final class ChatRouteBuilder implements Function4Lambda {
                         LocalCache localCache = appGraph.localCache;
                         Heartbeat heartbeat2 = appGraph.heartbeatSender;
                         // Observed here so that createdBy below can read its current value.
-                        wd6 requestState = FlowStateCollectors.d0(localCache.observeRequest(string2), null, composer, 48);
+                        ReadableValue requestState = FlowStateCollectors.d0(localCache.observeRequest(string2), null, composer, 48);
                         SyncScheduler syncScheduler3 = appGraph.syncScheduler;
                         kotlinx.coroutines.flow.Flow updates = heartbeat2.updates();
                         syncScheduler3.getClass();
                         ModelFactory factory = new ModelFactory(string2, syncScheduler3, updates);
-                        ComposeViewModelStoreOwner owner = bo3.a(composer);
+                        ComposeViewModelStoreOwner owner = ViewModels.a(composer);
                         if (owner != null) {
-                            CreationExtrasWrapper extras = zs4.m(owner);
-                            RequestDetailViewModel detailViewModel = (RequestDetailViewModel) ws4.y(KotlinReflection.a(RequestDetailViewModel.class), owner, string2, factory, extras, composer);
+                            CreationExtrasWrapper extras = ViewModels.m(owner);
+                            RequestDetailViewModel detailViewModel = (RequestDetailViewModel) ViewModels.y(KotlinReflection.a(RequestDetailViewModel.class), owner, string2, factory, extras, composer);
                             // Example: request id "r7" gives the key "detail-chat-r7". This keeps
                             // the chat model apart from the detail model keyed by the bare id; the
                             // creator joins the key once the request is loaded (below).
@@ -204,12 +204,12 @@ public final class ChatRouteBuilder implements Function4Lambda {
                             memberId2.getClass();
                             role.getClass();
                             ChatModelFactory chatFactory = new ChatModelFactory(diagnostics2, heartbeat2, onRequest, memberId2, role, createdBy);
-                            ComposeViewModelStoreOwner chatOwner = bo3.a(composer);
+                            ComposeViewModelStoreOwner chatOwner = ViewModels.a(composer);
                             // If this second owner lookup fails, nothing is drawn and null is
                             // returned.
                             if (chatOwner != null) {
-                                CreationExtrasWrapper chatExtras = zs4.m(chatOwner);
-                                ReactionViewModel chatViewModel = (ReactionViewModel) ws4.y(KotlinReflection.a(ReactionViewModel.class), chatOwner, createdBy != null ? str + "-" + createdBy : str, chatFactory, chatExtras, composer);
+                                CreationExtrasWrapper chatExtras = ViewModels.m(chatOwner);
+                                ReactionViewModel chatViewModel = (ReactionViewModel) ViewModels.y(KotlinReflection.a(ReactionViewModel.class), chatOwner, createdBy != null ? str + "-" + createdBy : str, chatFactory, chatExtras, composer);
                                 ZoneId zoneIdOf3 = ZoneId.of(me.getHousehold().getTz());
                                 zoneIdOf3.getClass();
                                 // The callback captures both the session and the request id, so a
@@ -264,10 +264,10 @@ public final class ChatRouteBuilder implements Function4Lambda {
                     // This factory gets the household zone directly, while other branches hand the
                     // zone to the screen.
                     OverviewModelFactory factory = new OverviewModelFactory(eventLogger, telemetry, attachmentStore, syncManager, zoneIdOf4, (byte) 1);
-                    ComposeViewModelStoreOwner owner = bo3.a(composer);
+                    ComposeViewModelStoreOwner owner = ViewModels.a(composer);
                     if (owner != null) {
-                        CreationExtrasWrapper extras = zs4.m(owner);
-                        OverviewViewModel viewModel = (OverviewViewModel) ws4.y(KotlinReflection.a(OverviewViewModel.class), owner, null, factory, extras, composer);
+                        CreationExtrasWrapper extras = ViewModels.m(owner);
+                        OverviewViewModel viewModel = (OverviewViewModel) ViewModels.y(KotlinReflection.a(OverviewViewModel.class), owner, null, factory, extras, composer);
                         boolean changed = composer.h(session);
                         Object remembered = composer.M();
                         if (changed || remembered == emptySlot) {

@@ -868,14 +868,14 @@ public abstract class ComposeUtils {
                 composer.j0(remembered);
             }
             IconButtons.i((Function0Sam) remembered, null, false, null, null, CardComposables.a, composer, 1572870, 62);
-            LayoutNodeUpdater.c(composer, new hf3(1.0F, true));
+            LayoutNodeUpdater.c(composer, new WeightModifier(1.0F, true));
             ChainableModifier titleModifier = LifecycleModifierFactory.S(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             CopyableTextStyle baseStyle = ((MaterialTypography) composer.j(MaterialTypographyLocalHolder.b)).h;
             baseStyle.getClass();
             CopyableTextStyle titleStyle = CopyableTextStyle.a(baseStyle, 0L, 0L, FontWeight.m, null, 0L, 0L, null, 16777211);
             MaterialText.b(title, titleModifier, ((ColorSchemeRoot) composer.j(MaterialThemeLocals.a)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty2 & 0xe, 0, 131064);
-            LayoutNodeUpdater.c(composer, new hf3(1.0F, true));
+            LayoutNodeUpdater.c(composer, new WeightModifier(1.0F, true));
             // dirty2 >> 3 & 0xe moves onAction's slot (bits 4-6) into slot 0, where IconButtons.i takes
             // its first parameter.
             IconButtons.i(onAction, null, false, null, null, CardComposables.b, composer, dirty2 >> 3 & 0xe | 0x180000, 62);
@@ -1535,7 +1535,7 @@ public abstract class ComposeUtils {
             EmptyModifierType baseModifier = EmptyModifierType.b;
             ChainableModifier columnModifier = FillSizeModifiers.d(baseModifier, 1.0F);
             ColumnHorizontalAlignment horizontalAlignment = MergedAlignmentHolder.u;
-            RowColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new dn(12.0F, true, new SpacedByLambda((byte) 2)), horizontalAlignment, composer, 48);
+            RowColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedArrangement(12.0F, true, new SpacedByLambda((byte) 2)), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ComposerLocalMap locals = composer.l();
             ChainableModifier materialized = LoadingIndicatorModifiers.K(composer, columnModifier);
@@ -1548,15 +1548,15 @@ public abstract class ComposeUtils {
             } else {
                 composer.m0();
             }
-            u01 setMeasurePolicy = ComposeNodeSetterHolder.p;
+            NodeSetter setMeasurePolicy = ComposeNodeSetterHolder.p;
             LayoutNodeUpdater.v(setMeasurePolicy, composer, columnPolicy);
-            u01 setLocals = ComposeNodeSetterHolder.o;
+            NodeSetter setLocals = ComposeNodeSetterHolder.o;
             LayoutNodeUpdater.v(setLocals, composer, locals);
             Integer integer = hashCode;
-            u01 setCompositeKeyHash = ComposeNodeSetterHolder.q;
+            NodeSetter setCompositeKeyHash = ComposeNodeSetterHolder.q;
             LayoutNodeUpdater.v(setCompositeKeyHash, composer, integer);
             LayoutNodeUpdater.t(composer);
-            u01 setModifier = ComposeNodeSetterHolder.n;
+            NodeSetter setModifier = ComposeNodeSetterHolder.n;
             LayoutNodeUpdater.v(setModifier, composer, materialized);
             // dirty & 0x7e keeps imageModel's and busy's slots, which sit in the same positions in
             // showLoadingOrName.
@@ -1737,7 +1737,7 @@ public abstract class ComposeUtils {
                 composer.a0(1639483824);
                 ChainableModifier rowModifier = LifecycleModifierFactory.S(FillSizeModifiers.d(EmptyModifierType.b, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 ColumnHorizontalAlignment startAlignment = MergedAlignmentHolder.t;
-                RowLayoutPolicy measurePolicy = RowMeasurePolicies.a(new dn(4.0F, true, new SpacedByAlignmentLambda(startAlignment, (byte) 2)), MergedAlignmentHolder.q, composer, 48);
+                RowLayoutPolicy measurePolicy = RowMeasurePolicies.a(new SpacedArrangement(4.0F, true, new SpacedByAlignmentLambda(startAlignment, (byte) 2)), MergedAlignmentHolder.q, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 ComposerLocalMap locals = composer.l();
                 ChainableModifier materialized = LoadingIndicatorModifiers.K(composer, rowModifier);
@@ -1835,7 +1835,7 @@ public abstract class ComposeUtils {
             ZoneId zoneId = (ZoneId) rememberedZone;
             Context context = (Context) composer.j(LocalContextHolder.b);
             // Notification permission is a runtime permission from API 33 on, so below that the
-            // flag passed to mb4 is false.
+            // flag passed to Notice is false.
             boolean needsNotificationPermission = Build.VERSION.SDK_INT >= 33;
             Object rememberedNotifications = composer.M();
             if (rememberedNotifications == empty) {
@@ -1863,11 +1863,11 @@ public abstract class ComposeUtils {
             boolean permissionKeysChanged = composer.g((Boolean) notificationsEnabled.getValue()) | composer.f(permissionLauncher);
             Object rememberedPermission = composer.M();
             if (permissionKeysChanged || rememberedPermission == empty) {
-                rememberedPermission = new mb4(needsNotificationPermission, (Boolean) notificationsEnabled.getValue(),
+                rememberedPermission = new Notice(needsNotificationPermission, (Boolean) notificationsEnabled.getValue(),
                         new NotificationPermissionRequest(permissionLauncher, (byte) 1));
                 composer.j0(rememberedPermission);
             }
-            mb4 notificationPermission = (mb4) rememberedPermission;
+            Notice notificationPermission = (Notice) rememberedPermission;
             // i() is called twice, giving separate flows for the active request and for its
             // updates.
             kotlinx.coroutines.flow.StateFlow activeRequestFlow = requestStore.getRequests();
@@ -1916,7 +1916,7 @@ public abstract class ComposeUtils {
                 rememberedPickup = StateAndJobFactory.o(null);
                 composer.j0(rememberedPickup);
             }
-            wd6 pickupState = (TypedMutableState) rememberedPickup;
+            ReadableValue pickupState = (TypedMutableState) rememberedPickup;
             Boolean trackingActive = tracker.mode != ThemeMode.NONE;
             // The tracking block is rebuilt when tracker's slot differs ((dirty & 0x70000) ==
             // 131072) or locationClient differs. Its key is whether tracker.mode is other than NONE.
@@ -1948,17 +1948,17 @@ public abstract class ComposeUtils {
             } else {
                 composer.m0();
             }
-            u01 setMeasurePolicy = ComposeNodeSetterHolder.p;
+            NodeSetter setMeasurePolicy = ComposeNodeSetterHolder.p;
             LayoutNodeUpdater.v(setMeasurePolicy, composer, boxPolicy);
-            u01 setLocals = ComposeNodeSetterHolder.o;
+            NodeSetter setLocals = ComposeNodeSetterHolder.o;
             LayoutNodeUpdater.v(setLocals, composer, locals);
             Integer integer = hashCode;
-            u01 setCompositeKeyHash = ComposeNodeSetterHolder.q;
+            NodeSetter setCompositeKeyHash = ComposeNodeSetterHolder.q;
             LayoutNodeUpdater.v(setCompositeKeyHash, composer, integer);
             LayoutNodeUpdater.t(composer);
-            u01 setModifier = ComposeNodeSetterHolder.n;
+            NodeSetter setModifier = ComposeNodeSetterHolder.n;
             LayoutNodeUpdater.v(setModifier, composer, materialized);
-            cj2 pickupLocation = (cj2) pickupState.getValue();
+            CoordinatePair pickupLocation = (CoordinatePair) pickupState.getValue();
             int hasActiveRequest;
             if ((HuberRequest) activeRequest.getValue() != null) {
                 hasActiveRequest = 1;
@@ -1979,7 +1979,7 @@ public abstract class ComposeUtils {
             }
             MarkerIconType carIcon = MarkerIconType.CAR;
             if (liveFix != null) {
-                markers.add(new RouteItemWithDefaults("home-driver", new cj2(liveFix.b, liveFix.c), carIcon, liveFix.f, null,
+                markers.add(new RouteItemWithDefaults("home-driver", new CoordinatePair(liveFix.b, liveFix.c), carIcon, liveFix.f, null,
                         driverName == null ? "Your driver" : driverName, 80));
             } else {
                 DriverFix fix;
@@ -2007,7 +2007,7 @@ public abstract class ComposeUtils {
                     ageMs = null;
                 }
                 if (fix != null && ageMs != null) {
-                    markers.add(new RouteItemWithDefaults("home-driver-last-known", new cj2(fix.getLat(), fix.getLng()), carIcon, fix.getHeading(),
+                    markers.add(new RouteItemWithDefaults("home-driver-last-known", new CoordinatePair(fix.getLat(), fix.getLng()), carIcon, fix.getHeading(),
                             null, FixAge.INSTANCE.sentence(ageMs.longValue(), driverName), 80));
                 }
             }
@@ -2039,7 +2039,7 @@ public abstract class ComposeUtils {
             String statusName = driverNameProvider.a();
             zoneId.getClass();
             showAvailabilityStatus(availability, busyUntil, statusName, zoneId, composer, 0);
-            RowLayoutPolicy buttonsPolicy = RowMeasurePolicies.a(new dn(4.0F, true, new SpacedByLambda((byte) 2)), verticalAlignment, composer, 54);
+            RowLayoutPolicy buttonsPolicy = RowMeasurePolicies.a(new SpacedArrangement(4.0F, true, new SpacedByLambda((byte) 2)), verticalAlignment, composer, 54);
             int buttonsHashCode = Long.hashCode(composer.T);
             ComposerLocalMap buttonsLocals = composer.l();
             ChainableModifier buttonsMaterialized = LoadingIndicatorModifiers.K(composer, baseModifier);

@@ -46,7 +46,7 @@ public final class CounterMessage extends ProtobufLiteMessage {
                 }
             }
             else {
-                return new kb8(CounterMessage.defaultInstance, "", new Object[] { "", "" });
+                return new MessageInfo(CounterMessage.defaultInstance, "", new Object[] { "", "" });
             }
         }
         else {

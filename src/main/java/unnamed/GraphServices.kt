@@ -65,18 +65,18 @@ class WorkdayEngine(
  */
 class TimeSource(private val api: HuberApi) : PeopleLocationProvider {
     @JvmField
-    val position = MutableStateFlow<cj2?>(null)
+    val position = MutableStateFlow<CoordinatePair?>(null)
 
     /**
      * This device's position: read from the device's location providers (the newest fix they last
      * had) when [force] or none is known yet. Needs location access.
      */
-    fun locate(context: Context, force: Boolean): cj2? {
+    fun locate(context: Context, force: Boolean): CoordinatePair? {
         if (force || position.value == null) {
             val manager = context.getSystemService(LocationManager::class.java)!!
             val fix = manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
             if (fix != null) {
-                position.value = cj2(fix.latitude, fix.longitude)
+                position.value = CoordinatePair(fix.latitude, fix.longitude)
             }
         }
         return position.value

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ed(
     private val tracker: ThemeState,
     private val locationClient: TimeSource,
-    private val pickupState: wd6,
+    private val pickupState: ReadableValue,
     completion: Continuation<*>?,
     private val tag: Byte,
 ) : TwoArgCallable {

@@ -83,7 +83,7 @@ public final class InlineSlotLambda implements ThreeArgCallable {
 				if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
 					EmptyModifierType base = EmptyModifierType.b;
 					ChainableModifier padded = LifecycleModifierFactory.P(FillSizeModifiers.d(base, 1.0F), 24.0F);
-					RowColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(new dn(16.0F, true, new SpacedByLambda((byte) 2)), MergedAlignmentHolder.t, composer, 0);
+					RowColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(new SpacedArrangement(16.0F, true, new SpacedByLambda((byte) 2)), MergedAlignmentHolder.t, composer, 0);
 					int compositeKeyHash = Long.hashCode(composer.T);
 					ComposerLocalMap localMap = composer.l();
 					ChainableModifier materialized = LoadingIndicatorModifiers.K(composer, padded);
@@ -214,7 +214,7 @@ public final class InlineSlotLambda implements ThreeArgCallable {
 			}
 			// Handles kind 3 and every kind value not listed above.
 			default: {
-				wd6 target = (wd6) firstValue;
+				ReadableValue target = (ReadableValue) firstValue;
 				CopyableTextStyle pickerState = (CopyableTextStyle) zoneValue;
 				TwoArgCallable onChange = (TwoArgCallable) secondValue;
 				ChainableModifier modifier = (ChainableModifier) scopeArg;
@@ -246,7 +246,7 @@ public final class InlineSlotLambda implements ThreeArgCallable {
 					}
 					LayoutNodeUpdater.v(ComposeNodeSetterHolder.p, composer, measurePolicy);
 					LayoutNodeUpdater.v(ComposeNodeSetterHolder.o, composer, localMap);
-					u01 setKeyHash = ComposeNodeSetterHolder.q;
+					NodeSetter setKeyHash = ComposeNodeSetterHolder.q;
 					// The key hash is written only while composer.S is set or when it differs from
 					// the value already stored.
 					if (composer.S || !s43.i(composer.M(), compositeKeyHash)) {

@@ -54,7 +54,7 @@ public final class PlanMessage extends ProtobufLiteMessage {
                     return new PlanMessage();
                 }
             } else {
-                return new kb8(
+                return new MessageInfo(
                         PlanMessage.defaultInstance,
                         "",
                         new Object[] { "", "", "", "",

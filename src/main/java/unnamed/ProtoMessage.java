@@ -19,7 +19,7 @@ public final class ProtoMessage extends ProtobufLiteMessage {
             return (byte) 1;
          case 2:
             Object[] objects = {""};
-            return new kb8(DEFAULT_INSTANCE, "", objects);
+            return new MessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ProtoMessage();
          case 4:

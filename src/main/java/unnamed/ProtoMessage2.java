@@ -20,7 +20,7 @@ public final class ProtoMessage2 extends ProtobufLiteMessage {
                 throw null;
             case 2:
                 Object[] objArr = {"", AnyNumberEnumVerifier.r};
-                return new kb8(defaultInstance, "", objArr);
+                return new MessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new ProtoMessage2();
             case 4:

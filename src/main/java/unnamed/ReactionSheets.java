@@ -22,7 +22,7 @@ public final class ReactionSheets {
     public static void show(ReactionViewModel viewModel, String title, ModifierChain modifier, Composer composer, int changed) {
         composer.b0(-1546212873);
         ThreadState state = (ThreadState) FlowStateCollectors.f0(viewModel.uiState, composer).getValue();
-        wd6 chat = FlowStateCollectors.f0(viewModel.h, composer);
+        ReadableValue chat = FlowStateCollectors.f0(viewModel.h, composer);
         Object markRead = composer.M();
         if (composer.h(viewModel) || markRead == EmptySlotHolder.a) {
             markRead = new ChatMarkReadEffect(viewModel, chat, null, (byte) 10);

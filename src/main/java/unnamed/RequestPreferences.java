@@ -47,7 +47,7 @@ public final class RequestPreferences extends ProtobufLiteMessage {
          }
          Object[] objects = {"", "", RequestPreferenceVerifiers.D, "", RequestPreferenceVerifiers.E, "", AnyNumberEnumVerifier.b, ""};
          RequestPreferences instance = RequestPreferences.defaultInstance;
-         return new kb8(instance,
+         return new MessageInfo(instance,
                "",
                objects);
       }

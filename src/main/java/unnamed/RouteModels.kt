@@ -31,7 +31,7 @@ open class Coordinate(lat: Double, lng: Double) {
     override fun toString(): String = "CoordinatePair(latitude=$latitude, longitude=$longitude)"
 }
 
-/** A point on the map (cj2 is its R8 name). */
+/** A point on the map (CoordinatePair is its R8 name). */
 open class CoordinatePair(lat: Double, lng: Double) : Coordinate(lat, lng)
 
 /** What a route item marks: the driver's car, or a pickup, stop or destination pin (MarkerIconType is its other name). */

@@ -194,10 +194,10 @@ object ScheduleScreen {
         var detail: String? = null
         var cancel: ClickFn = callbacks.open
         if (request != null) {
-            val owner = bo3.a(composer)!!
+            val owner = ViewModels.a(composer)!!
             val scheduler = model.scheduler
-            val details = ws4.y(KotlinReflection.a(RequestDetailViewModel::class.java), owner, request.id,
-                ModelFactory(request.id, scheduler, scheduler.graph().heartbeatSender.updates()), zs4.m(owner), composer) as RequestDetailViewModel
+            val details = ViewModels.y(KotlinReflection.a(RequestDetailViewModel::class.java), owner, request.id,
+                ModelFactory(request.id, scheduler, scheduler.graph().heartbeatSender.updates()), ViewModels.m(owner), composer) as RequestDetailViewModel
             LaunchedEffects.h(mt(details, null, 17), composer, details)
             detail = (FlowStateCollectors.f0(details.e, composer).value as TripScreenState).e
                 ?: request.state.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }

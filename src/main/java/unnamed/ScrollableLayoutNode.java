@@ -4,7 +4,7 @@ public final class ScrollableLayoutNode extends DelegatingNode implements Pointe
 {
     public float offsetStart;
     public float offsetEnd;
-    public final on4 size;
+    public final MutableValue size;
     public final SuspendingPointerInputModifierNode pointerInput;
     public final SuspendingPointerInputModifierNode secondaryPointerInput;
     public AnalogTimePickerState state;
@@ -17,7 +17,7 @@ public final class ScrollableLayoutNode extends DelegatingNode implements Pointe
         this.enabled = enabled;
         this.mode = mode;
         this.config = config;
-        this.size = StateAndJobFactory.o(new c33(0L));
+        this.size = StateAndJobFactory.o(new PackedPosition(0L));
         final SuspendingPointerInputModifierNode first = SuspendingPointerInputFactory.a(new ClockDialPointerInput(this, (byte)1));
         this.S0(first);
         this.pointerInput = first;
@@ -39,7 +39,7 @@ public final class ScrollableLayoutNode extends DelegatingNode implements Pointe
     
     @Override
     public final void c(final long newSize) {
-        final c33 sizeValue = new c33(CoroutineBuilders.U(newSize));
+        final PackedPosition sizeValue = new PackedPosition(CoroutineBuilders.U(newSize));
         this.size.setValue(sizeValue);
         final AnalogTimePickerState state = this.state;
         state.i.setValue(new ComposeDp(ComposeNodeHelpers.W(this).E.B0((int)(newSize >> 32))));

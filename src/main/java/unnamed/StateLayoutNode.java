@@ -18,14 +18,14 @@ public final class StateLayoutNode extends ModifierNode implements LayoutModifie
         if (!scope.s() || !this.lookaheadDone) {
             // width in the high 32 bits, height in the low 32 bits
             final long size = placeable.h & 0xffffffffL | (long)placeable.g << 32;
-            final ObjectPair pair = (ObjectPair)this.anchorsFactory.h(new k33(size), new BoxedConstraints(constraints));
+            final ObjectPair pair = (ObjectPair)this.anchorsFactory.h(new PackedSize(size), new BoxedConstraints(constraints));
             final AnchoredDraggableState state = this.state;
             final DraggableAnchors newAnchors = (DraggableAnchors)pair.g;
             final Object target = pair.h;
             final DraggableAnchors currentAnchors = state.a();
-            final on4 pendingTarget = (on4)state.d;
+            final MutableValue pendingTarget = (MutableValue)state.d;
             if (!s43.i(currentAnchors, newAnchors)) {
-                ((on4)state.e).setValue(newAnchors);
+                ((MutableValue)state.e).setValue(newAnchors);
                 final CoroutineMutex mutex = state.a.b;
                 final boolean locked = mutex.g();
                 if (locked) {
@@ -36,8 +36,8 @@ public final class StateLayoutNode extends ModifierNode implements LayoutModifie
                             AnchoredDragScope.a(animation, offset);
                             pendingTarget.setValue(null);
                         }
-                        ((on4)state.b).setValue(target);
-                        ((on4)state.c).setValue(target);
+                        ((MutableValue)state.b).setValue(target);
+                        ((MutableValue)state.c).setValue(target);
                     }
                     finally {
                         mutex.d(null);

@@ -47,7 +47,7 @@ public final class TimingMessage extends ProtobufLiteMessage {
                 }
             }
             else {
-                return new kb8(TimingMessage.defaultInstance, "", new Object[] { "", "", "" });
+                return new MessageInfo(TimingMessage.defaultInstance, "", new Object[] { "", "", "" });
             }
         }
         else {

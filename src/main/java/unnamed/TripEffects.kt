@@ -11,7 +11,7 @@ class mt(private val viewModel: TripScreenViewModel, completion: Continuation<*>
 }
 
 /** Tag 10: the trip chat is marked read whenever its messages change while the trip shows. */
-class ChatMarkReadEffect(private val chat: TripChatViewModel, private val chatState: wd6, completion: Continuation<*>?, private val tag: Byte) : TwoArgCallable {
+class ChatMarkReadEffect(private val chat: TripChatViewModel, private val chatState: ReadableValue, completion: Continuation<*>?, private val tag: Byte) : TwoArgCallable {
     @Suppress("UNCHECKED_CAST")
     override fun h(first: Any?, second: Any?): Any? =
         suspend { chat.markRead() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)

@@ -69,8 +69,8 @@ public abstract class TripScreenKt {
       TripContentRestart restart;
       ChainableModifier usedModifier;
       if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-         wd6 tripState = FlowStateCollectors.f0(viewModel.e, composer);
-         wd6 stepsState = FlowStateCollectors.f0(reactionViewModel.h, composer);
+         ReadableValue tripState = FlowStateCollectors.f0(viewModel.e, composer);
+         ReadableValue stepsState = FlowStateCollectors.f0(reactionViewModel.h, composer);
          boolean viewModelChanged = composer.h(viewModel);
          Object loadEffect = composer.M();
          ComposeNodeSetterHolder empty = EmptySlotHolder.a;
@@ -125,7 +125,7 @@ public abstract class TripScreenKt {
          composer.q(false);
          // Scrollable column node holding the whole trip
          ChainableModifier columnModifier = LifecycleModifierFactory.P(CardComposables.F(FillSizeModifiers.b, CardComposables.y(composer)), 24.0F);
-         RowColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new dn(16.0F, true, new SpacedByLambda((byte) 2)), MergedAlignmentHolder.t, composer, 0);
+         RowColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedArrangement(16.0F, true, new SpacedByLambda((byte) 2)), MergedAlignmentHolder.t, composer, 0);
          int columnKey = Long.hashCode(composer.T);
          ComposerLocalMap columnLocals = composer.l();
          ChainableModifier columnMaterialized = LoadingIndicatorModifiers.K(composer, columnModifier);
@@ -137,19 +137,19 @@ public abstract class TripScreenKt {
          } else {
             composer.m0();
          }
-         u01 setPolicy = ComposeNodeSetterHolder.p;
+         NodeSetter setPolicy = ComposeNodeSetterHolder.p;
          LayoutNodeUpdater.v(setPolicy, composer, columnPolicy);
-         u01 setLocals = ComposeNodeSetterHolder.o;
+         NodeSetter setLocals = ComposeNodeSetterHolder.o;
          LayoutNodeUpdater.v(setLocals, composer, columnLocals);
          Integer columnKeyBoxed = columnKey;
-         u01 setKey = ComposeNodeSetterHolder.q;
+         NodeSetter setKey = ComposeNodeSetterHolder.q;
          LayoutNodeUpdater.v(setKey, composer, columnKeyBoxed);
          LayoutNodeUpdater.t(composer);
-         u01 setModifier = ComposeNodeSetterHolder.n;
+         NodeSetter setModifier = ComposeNodeSetterHolder.n;
          LayoutNodeUpdater.v(setModifier, composer, columnMaterialized);
          // Header row with the title and the tier badge
          ChainableModifier rowModifier = FillSizeModifiers.d(defaultModifier, 1.0F);
-         RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new dn(6.0F, true, new SpacedByLambda((byte) 2)), MergedAlignmentHolder.r, composer, 54);
+         RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(6.0F, true, new SpacedByLambda((byte) 2)), MergedAlignmentHolder.r, composer, 54);
          int rowKey = Long.hashCode(composer.T);
          ComposerLocalMap rowLocals = composer.l();
          ChainableModifier rowMaterialized = LoadingIndicatorModifiers.K(composer, rowModifier);
@@ -201,7 +201,7 @@ public abstract class TripScreenKt {
          }
          CompositionLocalRef typographyLocal = TypographyLocalHolder.a;
          CopyableTextStyle titleStyle = ((MaterialTypography) composer.j(typographyLocal)).f;
-         MaterialText.b(title, new hf3(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+         MaterialText.b(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
          if (HuberTier.INSTANCE.appliesTo(request.getKind())) {
             composer.a0(389662611);
             TierBadges.a(null, composer, 0);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another of the code's names for a state (see MutableState). */
-public interface on4 extends MutableValue {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** View-model lookup under another of the code's names (see ViewModels). */
-public class ws4 extends ViewModels {
-    ws4() {
-    }
-}
