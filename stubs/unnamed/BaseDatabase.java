@@ -8,12 +8,13 @@ import android.database.Cursor;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Stand-in for Room's RoomDatabase as the code's generated database extends it: auto-migrations
  * come as a LinkedHashMap, and clearing deletes every table the schema made.
  */
-public abstract class BaseDatabase extends pi5 {
+public abstract class BaseDatabase extends RoomDatabase {
     public List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         return super.createAutoMigrations(autoMigrationSpecs);
     }

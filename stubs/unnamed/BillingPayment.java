@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
 
 /**
  * Stands in for the sign-in SDK's billing payment (com.clerk.api.billing.BillingPayment), as its
@@ -12,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class BillingPayment {
     /** The lazily made element serializers, by element index: chargeType's (7) and status's (8). */
-    public static final kf3[] $childSerializers = new kf3[10];
+    public static final Lazy[] $childSerializers = new Lazy[10];
 
     static {
         $childSerializers[7] = MergedKotlinRoomFacade.I(LazySafetyMode.PUBLICATION, () -> SerializerView.of(EnumsKt.createMarkedEnumSerializer(

@@ -56,8 +56,5 @@ object QueueResult {
     fun valueOrNull(result: ChannelResult<Any?>): Any? = result.getOrNull()
 }
 
-/** Kotlin's Lazy under R8's name (MergedKotlinRoomFacade.I makes one). */
-interface kf3 : Lazy<Any?>
-
 /** Kotlin's LazyThreadSafetyMode under R8's name. */
 enum class LazySafetyMode { SYNCHRONIZED, PUBLICATION, NONE }

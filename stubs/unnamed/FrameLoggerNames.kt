@@ -22,7 +22,6 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteDriver
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.google.protobuf.CodedOutputStream
-import java.util.concurrent.RejectedExecutionHandler
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.regex.Pattern
 
@@ -97,9 +96,6 @@ class GrpcFrameLoggerOwner
 
 /** The Play services log request kind 14 sends (a Parcelable). */
 abstract class PlayLogRequest : Parcelable
-
-/** The handler FrameLogger's kind 7 executor rejects work through. */
-interface in7 : RejectedExecutionHandler
 
 /** protobuf's CodedOutputStream, handing on to a real one: F = writeTag, V = writeUInt32NoTag; g is its writer. */
 class ProtoCodedOutputStream(private val out: CodedOutputStream) {

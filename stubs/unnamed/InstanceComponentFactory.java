@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /** Merged component factories; tag 1 is Component.of's factory, which answers the fixed instance. */
-public final class InstanceComponentFactory implements zz0 {
+public final class InstanceComponentFactory implements ComponentFactory {
     public final Object instance;
     public final byte tag;
 

@@ -4,8 +4,6 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
-typealias gj3 = Lifecycle.State
-
 /** LifecycleOwner.getLifecycle under R8's name. */
 fun LifecycleOwner.h(): Lifecycle = lifecycle
 

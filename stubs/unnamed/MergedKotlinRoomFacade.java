@@ -5,6 +5,8 @@ import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+import kotlin.Lazy;
 
 /** Stand-in for the code's merged facade of Kotlin's LazyKt, CollectionsKt and Room's DBUtil. */
 public final class MergedKotlinRoomFacade {
@@ -16,9 +18,9 @@ public final class MergedKotlinRoomFacade {
     }
 
     /** Kotlin's lazy(mode, initializer). */
-    public static kf3 I(LazySafetyMode mode, Function0Sam initializer) {
+    public static Lazy I(LazySafetyMode mode, Function0Sam initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new kf3() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();
@@ -42,12 +44,12 @@ public final class MergedKotlinRoomFacade {
     }
 
     /** Kotlin's buildList: the builder ... */
-    public static kl3 u() {
-        return new kl3();
+    public static ArrayList<Object> u() {
+        return new ArrayList<>();
     }
 
     /** ... and what it built. */
-    public static kl3 n(kl3 builder) {
+    public static ArrayList<Object> n(ArrayList<Object> builder) {
         return builder;
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 /** Protobuf-lite's GeneratedMessageLite.DefaultInstanceBasedParser. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ProtoDefaultInstanceParser extends unnamed.GeneratedMessageLite.BasedParser implements gb8 {
+public final class ProtoDefaultInstanceParser extends unnamed.GeneratedMessageLite.BasedParser implements ProtoParser {
     public ProtoDefaultInstanceParser(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

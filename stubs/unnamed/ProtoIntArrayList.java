@@ -4,9 +4,10 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.RandomAccess;
+import com.google.protobuf.Internal;
 
 /** protobuf-lite's IntArrayList (package-private there): a growable list of ints; k is the shared empty, immutable one. */
-public final class ProtoIntArrayList extends AbstractList<Integer> implements pa8, RandomAccess {
+public final class ProtoIntArrayList extends AbstractList<Integer> implements Internal.IntList, RandomAccess {
     public static final ProtoIntArrayList k = new ProtoIntArrayList(new int[0], 0, false);
     private int[] values;
     private int size;

@@ -16,7 +16,6 @@ import com.google.android.datatransport.runtime.time.Clock
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import java.util.concurrent.Executor
-import kotlin.coroutines.Continuation
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okhttp3.TlsVersion
@@ -203,6 +202,3 @@ class ex(clock: Clock, values: Map<*, *>) {
         for ((priority, value) in values) addConfig((priority as TransportPriority).priority, (value as fx).value)
     }.build()
 }
-
-/** Kotlin's Continuation as the one-tap request takes it (type only). */
-interface ll2 : Continuation<Any?>

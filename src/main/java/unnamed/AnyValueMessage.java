@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AnyValueMessage extends ProtobufLiteMessage {
     private static final AnyValueMessage defaultInstance;
-    private static volatile gb8 parser;
+    private static volatile ProtoParser parser;
     private int bitField;
     private Object value;
 
@@ -27,10 +27,10 @@ public final class AnyValueMessage extends ProtobufLiteMessage {
                             if (n2 != 6) {
                                 throw null;
                             }
-                            final gb8 parser;
+                            final ProtoParser parser;
                             if ((parser = AnyValueMessage.parser) == null) {
                                 synchronized (AnyValueMessage.class) {
-                                    gb8 parser2;
+                                    ProtoParser parser2;
                                     if ((parser2 = AnyValueMessage.parser) == null) {
                                         parser2 = (AnyValueMessage.parser = new ProtoDefaultInstanceParser(AnyValueMessage.defaultInstance));
                                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Field indices 0 to 9 must stay in the same order in the descriptor, serialize, deserialize and
  * childSerializers.
@@ -61,11 +63,11 @@ public final class BillingPaymentSerializer implements GeneratedSerializerBridge
 			if (output.e(serialDescriptor) || chargeType != PaymentChargeType.UNKNOWN) {
 				// The serializers for chargeType and status come from lazy slots 7 and 8, matching
 				// their indices.
-				kf3[] lazies = BillingPayment.$childSerializers;
+				Lazy[] lazies = BillingPayment.$childSerializers;
 				output.s(serialDescriptor, 7, (KSerializerType) lazies[7].getValue(), chargeType);
 			}
 			if (output.e(serialDescriptor) || status != PaymentStatus.UNKNOWN) {
-				kf3[] lazies = BillingPayment.$childSerializers;
+				Lazy[] lazies = BillingPayment.$childSerializers;
 				output.s(serialDescriptor, 8, (KSerializerType) lazies[8].getValue(), status);
 			}
 			if (output.e(serialDescriptor) || totals != null) {
@@ -78,7 +80,7 @@ public final class BillingPaymentSerializer implements GeneratedSerializerBridge
 		public final Object deserialize(DecoderView decoder) {
 			SerialElement serialDescriptor = getDescriptor();
 			CompositeDecoderView input = decoder.c(serialDescriptor);
-			kf3[] lazies = BillingPayment.$childSerializers;
+			Lazy[] lazies = BillingPayment.$childSerializers;
 			PaymentChargeType chargeType = null;
 			PaymentTotals totals = null;
 			PaymentStatus status = null;
@@ -154,7 +156,7 @@ public final class BillingPaymentSerializer implements GeneratedSerializerBridge
 
 		@Override
 		public final KSerializerType[] childSerializers() {
-			kf3[] lazies = BillingPayment.$childSerializers;
+			Lazy[] lazies = BillingPayment.$childSerializers;
 			LongSerializerView longSerializer = LongSerializerView.a;
 			// Nullable fields paidAt, failedAt, paymentMethod and totals are wrapped with PluginSerializerFacade.z.
 			return new KSerializerType[]{StringSerializerHolder.a, BillingAmountSerializer.a, PluginSerializerFacade.z(longSerializer), PluginSerializerFacade.z(longSerializer), longSerializer, PluginSerializerFacade.z(PaymentMethodSerializer.a), BillingSubscriptionItemSerializer.a, (KSerializerType) lazies[7].getValue(), (KSerializerType) lazies[8].getValue(), PluginSerializerFacade.z(PaymentTotalsSerializer.a)};

@@ -634,8 +634,8 @@ public abstract class ComposeUtils {
         return 0L;
     }
 
-    public static final a31 createMutableList() {
-        return new a31();
+    public static final ArrayList<Object> createMutableList() {
+        return new ArrayList<>();
     }
 
     /**
@@ -1967,7 +1967,7 @@ public abstract class ComposeUtils {
             }
             DriverLocation driverLocation = (DriverLocation) driverLocationState.getValue();
             String driverName = driverNameProvider.a();
-            kl3 markers = MergedKotlinRoomFacade.u();
+            ArrayList<Object> markers = MergedKotlinRoomFacade.u();
             if (pickupLocation != null) {
                 markers.add(new RouteItemWithDefaults("home-pickup", pickupLocation, MarkerIconType.PICKUP, null, null, "You", 88));
             }
@@ -2011,7 +2011,7 @@ public abstract class ComposeUtils {
                             null, FixAge.INSTANCE.sentence(ageMs.longValue(), driverName), 80));
                 }
             }
-            kl3 builtMarkers = MergedKotlinRoomFacade.n(markers);
+            ArrayList<Object> builtMarkers = MergedKotlinRoomFacade.n(markers);
             // The 420 dp bottom padding matches the 420 dp height bound of the bottom surface
             // below, so change the two together.
             ComposePaddingValues mapPadding = LifecycleModifierFactory.n(0.0F, 0.0F, 0.0F, 420.0F, 7);

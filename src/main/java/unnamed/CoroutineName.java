@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineName extends m0 {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class CoroutineName extends AbstractCoroutineContextElement {
 
     public static final CoroutineContextKey KEY = new CoroutineContextKey((byte) 29);
 

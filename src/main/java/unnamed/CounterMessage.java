@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CounterMessage extends ProtobufLiteMessage {
     private static final CounterMessage defaultInstance;
-    private static volatile gb8 parser;
+    private static volatile ProtoParser parser;
     private int bitField;
     private int size;
 
@@ -23,10 +23,10 @@ public final class CounterMessage extends ProtobufLiteMessage {
                             if (n2 != 6) {
                                 throw null;
                             }
-                            final gb8 parser;
+                            final ProtoParser parser;
                             if ((parser = CounterMessage.parser) == null) {
                                 synchronized (CounterMessage.class) {
-                                    gb8 parser2;
+                                    ProtoParser parser2;
                                     if ((parser2 = CounterMessage.parser) == null) {
                                         parser2 = (CounterMessage.parser = new ProtoDefaultInstanceParser(CounterMessage.defaultInstance));
                                     }

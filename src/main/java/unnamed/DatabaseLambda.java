@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.room.RoomDatabase;
 
 /** Lazy factories of the cache database; tag 3 builds its DAO. */
 public final class DatabaseLambda implements Function0<Object> {
-    public final pi5 database;
+    public final RoomDatabase database;
     public final byte kind;
 
-    public DatabaseLambda(pi5 database, byte kind) {
+    public DatabaseLambda(RoomDatabase database, byte kind) {
         this.database = database;
         this.kind = kind;
     }

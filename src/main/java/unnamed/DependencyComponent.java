@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import com.google.firebase.components.ComponentFactory;
 
 public final class DependencyComponent {
    public final String name;
@@ -11,10 +12,10 @@ public final class DependencyComponent {
    public final Set dependencies;
    public final boolean eager;
    public final boolean singleton;
-   public final zz0 factory;
+   public final ComponentFactory factory;
    public final Set publishedTypes;
 
-   public DependencyComponent(String name, Set interfaces, Set dependencies, int eager, int singleton, zz0 factory, Set publishedTypes) {
+   public DependencyComponent(String name, Set interfaces, Set dependencies, int eager, int singleton, ComponentFactory factory, Set publishedTypes) {
       this.name = name;
       this.interfaces = Collections.unmodifiableSet(interfaces);
       this.dependencies = Collections.unmodifiableSet(dependencies);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ErrorWrapper extends ea8 {
+public final class ErrorWrapper extends ProtoBuilder {
 	/**
-	 * Adds nothing to ea8 and only passes source on.
+	 * Adds nothing to ProtoBuilder and only passes source on.
 	 */
 	public ErrorWrapper(ProtobufLiteMessage source) {
 		super(source);

@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
+import java.util.concurrent.RejectedExecutionHandler;
 
 public class FrameLogger implements RemoteCall, MenuBuilderCallback, yi, OneWayServiceCall, PageAccessibilityCommand, IndexedGetter, PoolingSQLiteDriver {
    public final byte type;
@@ -55,7 +56,7 @@ public class FrameLogger implements RemoteCall, MenuBuilderCallback, yi, OneWayS
       this.target = request;
    }
 
-   public FrameLogger(in7 handler) {
+   public FrameLogger(RejectedExecutionHandler handler) {
       this.type = 7;
       this.target = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<>(), handler);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @SerializableMarker
 public enum LoginMethod {
    PASSWORD,
@@ -7,7 +9,7 @@ public enum LoginMethod {
    UNKNOWN;
 
    public static final LoginMethodCompanion Companion = new LoginMethodCompanion();
-   public static final kf3 lazySerializer;
+   public static final Lazy lazySerializer;
 
    static {
       sd4 serializerFactory = new sd4((byte) 28);

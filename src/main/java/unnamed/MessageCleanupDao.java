@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes rows by id from four tables. Each method builds one "id in (...)" statement, runs it
  * through MergedKotlinRoomFacade.O and returns either the suspension marker or KotlinUnit.a.
  */
 public final class MessageCleanupDao {
-    public final pi5 transaction;
+    public final RoomDatabase transaction;
     public final CoroutineUtils utils0;
     public final CoroutineUtils utils1;
     public final CoroutineUtils utils2;
@@ -20,7 +21,7 @@ public final class MessageCleanupDao {
     public final CoroutineUtils utils7;
     public final CoroutineUtils utils8;
 
-    public MessageCleanupDao(final pi5 __db) {
+    public MessageCleanupDao(final RoomDatabase __db) {
         this.transaction = __db;
         // Each helper gets its own byte tag, 0 through 8, and the tag is the only difference
         // between them.

@@ -39,6 +39,13 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.WeakHashMap
 import java.util.concurrent.ExecutorService
+import androidx.collection.SimpleArrayMap
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.impl.Processor
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.model.WorkGenerationalId
+import androidx.work.impl.utils.StopWorkRunnable
 
 class MultiTypeHolder(
     @JvmField var primary: Any?,
@@ -71,7 +78,7 @@ class MultiTypeHolder(
                 secondary = pq3(16)
             }
             19 -> {
-                primary = j86(0)
+                primary = SimpleArrayMap<Any?, Any?>(0)
                 secondary = ObjectLongSparseArray(null)
             }
             21 -> {
@@ -120,7 +127,7 @@ class MultiTypeHolder(
 
     constructor(executor: ExecutorService) : this(executor, tn(0), 0.toByte())
 
-    constructor(processor: mz4, executor: SerialTaskExecutor) : this(processor, executor, 24.toByte())
+    constructor(processor: Processor, executor: SerialTaskExecutor) : this(processor, executor, 24.toByte())
 
     constructor(store: cf1) : this(store, store.j, 13.toByte())
 
@@ -287,32 +294,32 @@ class MultiTypeHolder(
         return Collections.unmodifiableList(result)
     }
 
-    fun submitTask(task: qd6, payload: ed1?) {
+    fun submitTask(task: StartStopToken, payload: ed1?) {
         val executor = secondary as SerialTaskExecutor
         val obj = StartTokenWorkRunnable(this, task, payload, 9.toByte())
         executor.a.execute(obj)
     }
 
-    fun dispatchTask(task: qd6, taskType: Int) {
+    fun dispatchTask(task: StartStopToken, taskType: Int) {
         val executor = secondary as SerialTaskExecutor
-        val obj = qe6(primary as mz4, task, false, taskType)
+        val obj = StopWorkRunnable(primary as Processor, task, false, taskType)
         executor.a.execute(obj)
     }
 
-    fun findEntry(paramal7: al7): qd6? {
+    fun findEntry(paramal7: WorkGenerationalId): StartStopToken? {
         // The second field serves only as the lock guarding primary.
         synchronized(secondary!!) {
             return (primary as StartStopTokens).e(paramal7)
         }
     }
 
-    fun containsEntry(paramal7: al7): Boolean {
+    fun containsEntry(paramal7: WorkGenerationalId): Boolean {
         synchronized(secondary!!) {
             return (primary as StartStopTokens).a.containsKey(paramal7)
         }
     }
 
-    fun lookupEntry(paramal7: al7): qd6? {
+    fun lookupEntry(paramal7: WorkGenerationalId): StartStopToken? {
         synchronized(secondary!!) {
             return (primary as StartStopTokens).b(paramal7)
         }
@@ -546,7 +553,7 @@ class MultiTypeHolder(
             registry.a()
         }
         // State can only be restored before the owner reaches STARTED, and only once.
-        if (owner.h().i.compareTo(gj3.STARTED) < 0) {
+        if (owner.h().i.compareTo(Lifecycle.State.STARTED) < 0) {
             if (!registry.g) {
                 registry.f = if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key"))
                     OutlinedTextFieldKt.u("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) else null
@@ -666,8 +673,8 @@ class MultiTypeHolder(
         }
     }
 
-    fun clearFlag(paramo: b95) {
-        val flag = ((primary as j86).get(paramo) as ViewInfoRecord?) ?: return
+    fun clearFlag(paramo: RecyclerView.ViewHolder) {
+        val flag = ((primary as SimpleArrayMap<Any?, Any?>).get(paramo) as ViewInfoRecord?) ?: return
         // Clears only bit 0 and keeps the other bits. A missing entry is ignored.
         flag.a = flag.a and 1.inv()
     }

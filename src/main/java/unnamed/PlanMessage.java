@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PlanMessage extends ProtobufLiteMessage {
     private static final PlanMessage defaultInstance;
-    private static volatile gb8 parser;
+    private static volatile ProtoParser parser;
     private int bitField;
     private ProtoByteString description;
     private long endTime;
@@ -34,10 +34,10 @@ public final class PlanMessage extends ProtobufLiteMessage {
                             if (n2 != 6) {
                                 throw null;
                             }
-                            final gb8 parser;
+                            final ProtoParser parser;
                             if ((parser = PlanMessage.parser) == null) {
                                 synchronized (PlanMessage.class) {
-                                    gb8 parser2;
+                                    ProtoParser parser2;
                                     if ((parser2 = PlanMessage.parser) == null) {
                                         parser2 = (PlanMessage.parser = new ProtoDefaultInstanceParser(PlanMessage.defaultInstance));
                                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoMessage extends ProtobufLiteMessage {
    private static final ProtoMessage DEFAULT_INSTANCE;
-   private static volatile gb8 PARSER;
+   private static volatile ProtoParser PARSER;
    private com.google.protobuf.Internal.ProtobufList fields = emptyProtobufList();
 
    static {
@@ -27,7 +27,7 @@ public final class ProtoMessage extends ProtobufLiteMessage {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            gb8 parser = PARSER;
+            ProtoParser parser = PARSER;
             if (parser == null) {
                synchronized(ProtoMessage.class) {
                   parser = PARSER;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class ProtoMessage2 extends ProtobufLiteMessage {
-    private static volatile gb8 parser;
+    private static volatile ProtoParser parser;
     private static final ProtoMessage2 defaultInstance = new ProtoMessage2();
-    private pa8 fields = ProtoIntArrayList.k;
+    private Internal.IntList fields = ProtoIntArrayList.k;
 
     static {
         ProtobufLiteMessage.h(ProtoMessage2.class, defaultInstance);
@@ -28,7 +30,7 @@ public final class ProtoMessage2 extends ProtobufLiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                gb8 result = parser;
+                ProtoParser result = parser;
                 if (result == null) {
                     synchronized (ProtoMessage2.class) {
                         result = parser;

@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
 
 /**
  * type selects a branch only in j, and every type value gives TaskResultStep.a(input) there.
@@ -103,7 +104,7 @@ public class ProviderMarker implements TaskSuccessListener, InjectProvider, Fail
         }
     }
 
-    public static Object requestGoogleOneTap(ll2 googleClientConfig) {
+    public static Object requestGoogleOneTap(Continuation<Object> googleClientConfig) {
         ClerkSessionStore clerkHelper = ClerkSessionStore.INSTANCE;
         Activity activity = ClerkSessionStore.c();
         // A current activity from ClerkSessionStore is required, and NoActivityException is thrown without one.

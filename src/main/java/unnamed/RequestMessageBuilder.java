@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestMessageBuilder extends ea8 {
+public final class RequestMessageBuilder extends ProtoBuilder {
    public RequestMessageBuilder(ProtobufLiteMessage message) {
       super(message);
    }

@@ -7,7 +7,7 @@ public final class RequestPreferences extends ProtobufLiteMessage {
    private int flags;
    private int maxAge;
    private static final RequestPreferences defaultInstance = new RequestPreferences();
-   private static volatile gb8 parser;
+   private static volatile ProtoParser parser;
 
    static {
       ProtobufLiteMessage.h(RequestPreferences.class, defaultInstance);
@@ -25,9 +25,9 @@ public final class RequestPreferences extends ProtobufLiteMessage {
                      if (index != 6) {
                         throw null;
                      }
-                     gb8 current = RequestPreferences.parser;
+                     ProtoParser current = RequestPreferences.parser;
                      if (current == null) {
-                        gb8 created;
+                        ProtoParser created;
                         synchronized (RequestPreferences.class) {
                            created = RequestPreferences.parser;
                            if (created == null) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 public final class StoreEntry {
     public final Object key;
-    public final zf7 store;
+    public final ViewModelStore store;
     /**
      * This field is part of equals and hashCode. Changing it while the entry is a map key or set
      * member makes the entry unfindable.
@@ -10,7 +12,7 @@ public final class StoreEntry {
     public boolean isDisposable;
 
     public StoreEntry(Object key) {
-        zf7 store = new zf7();
+        ViewModelStore store = new ViewModelStore();
         this.key = key;
         this.store = store;
         this.isDisposable = false;
@@ -39,7 +41,7 @@ public final class StoreEntry {
     @Override
     public final String toString() {
         Object key = this.key;
-        zf7 store = this.store;
+        ViewModelStore store = this.store;
         boolean z = this.isDisposable;
         StringBuilder sb = new StringBuilder();
         sb.append("Entry(key=");

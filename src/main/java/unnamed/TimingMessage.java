@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TimingMessage extends ProtobufLiteMessage {
     private static final TimingMessage defaultInstance;
-    private static volatile gb8 parser;
+    private static volatile ProtoParser parser;
     private int bitField;
     private float ratio;
     private long timestamp;
@@ -24,10 +24,10 @@ public final class TimingMessage extends ProtobufLiteMessage {
                             if (n2 != 6) {
                                 throw null;
                             }
-                            final gb8 parser;
+                            final ProtoParser parser;
                             if ((parser = TimingMessage.parser) == null) {
                                 synchronized (TimingMessage.class) {
-                                    gb8 parser2;
+                                    ProtoParser parser2;
                                     if ((parser2 = TimingMessage.parser) == null) {
                                         parser2 = (TimingMessage.parser = new ProtoDefaultInstanceParser(TimingMessage.defaultInstance));
                                     }
