@@ -56,5 +56,5 @@ object QueueResult {
     fun valueOrNull(result: ChannelResult<Any?>): Any? = result.getOrNull()
 }
 
-/** Kotlin's LazyThreadSafetyMode under R8's name. */
+/** Kotlin's LazyThreadSafetyMode. */
 enum class LazySafetyMode { SYNCHRONIZED, PUBLICATION, NONE }

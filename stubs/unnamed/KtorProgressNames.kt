@@ -33,7 +33,7 @@ interface f05 : ProgressListener
 class KtorClientPlugin(plugin: ClientPlugin<Unit>) : ClientPlugin<Unit> by plugin
 
 /**
- * A plugin body under R8's name; the code passes kind 2, Ktor's BodyProgress. Its hooks and the
+ * A plugin body; the code passes kind 2, Ktor's BodyProgress. Its hooks and the
  * content that reports progress are internal to Ktor, and nothing installs the plugin, so the body
  * adds no hook.
  */

@@ -235,7 +235,7 @@ open class FloatAnimation(initial: Float) {
 
 typealias AnimationDriver = FloatAnimation
 
-/** Compose's easings under R8's name: b is LinearEasing. */
+/** Compose's easings: b is LinearEasing. */
 object ComposeEasings {
     @JvmField
     val b: Easing = LinearEasing

@@ -52,7 +52,7 @@ object TaskResultStep {
     fun a(task: GmsTaskImpl): Any? = task.result
 }
 
-/** OkHttp's TLS versions under R8's name, each handing on to OkHttp's. */
+/** OkHttp's TLS versions, each handing on to OkHttp's. */
 enum class OkHttpTlsVersion(@JvmField val version: TlsVersion) {
     TLS_1_3(TlsVersion.TLS_1_3),
     TLS_1_2(TlsVersion.TLS_1_2),
@@ -173,14 +173,14 @@ class rc(@JvmField val activity: Activity, @JvmField val kind: Byte) {
     }
 }
 
-/** datatransport's Priority under R8's name, each handing on to the served one. */
+/** datatransport's Priority, each handing on to the served one. */
 enum class TransportPriority(@JvmField val priority: Priority) {
     DEFAULT(Priority.DEFAULT),
     VERY_LOW(Priority.VERY_LOW),
     HIGHEST(Priority.HIGHEST),
 }
 
-/** datatransport's SchedulerConfig.Flag under R8's name. */
+/** datatransport's SchedulerConfig.Flag. */
 enum class SchedulerFlag(@JvmField val flag: SchedulerConfig.Flag) {
     DEVICE_IDLE(SchedulerConfig.Flag.DEVICE_IDLE),
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement
 @Serializable
 data class Amount(val amount: Long, val currency: String) : BillingPaymentAmount
 
-/** Amount under R8's name (BillingPayment's amount). */
+/** Amount (BillingPayment's amount). */
 interface BillingPaymentAmount
 
 /** Amount's serializer under the code's name. */

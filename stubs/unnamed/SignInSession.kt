@@ -61,7 +61,7 @@ data class ClerkSession(
     fun currentTask(): SessionTaskType? = tasks.firstOrNull()
 }
 
-/** The session under R8's name, as SettingsToggleAction reads it: field b is its status. */
+/** The session, as SettingsToggleAction reads it: field b is its status. */
 open class SessionStatusHolder {
     @JvmField var b: SessionStatus? = null
 }

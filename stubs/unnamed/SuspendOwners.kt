@@ -19,12 +19,12 @@ interface CoroutineOwner {
     suspend fun run(value: Int): Any?
 }
 
-/** RestartingContinuation's owner (R8's name). */
+/** RestartingContinuation's owner. */
 interface RestartingContinuationOwner {
     suspend fun b(value: Any?): Any?
 }
 
-/** SuspendingRetryWrapper's owner (R8's name). */
+/** SuspendingRetryWrapper's owner. */
 interface SuspendingRetryOwner {
     suspend fun k(value: Long, argument: Any?): Any?
 }

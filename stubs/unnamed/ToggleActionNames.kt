@@ -11,7 +11,7 @@ import java.util.UUID
 /** SemanticsPropertyReceiver under R8's name. */
 interface ft5 : SemanticsPropertyReceiver
 
-/** SemanticsPropertiesKt's setters under R8's names. */
+/** SemanticsPropertiesKt's setters (their members keep R8's names). */
 object SemanticsSetters {
     /** contentDescription = text. */
     @JvmStatic
@@ -26,7 +26,7 @@ object SemanticsSetters {
     }
 }
 
-/** The sign-in SDK's singleton under R8's names: a the lock, C the attempt id, l() the client, j() the active session. */
+/** The sign-in SDK's singleton: a the lock, C the attempt id, l() the client, j() the active session. */
 object SignInSdk {
     @JvmField
     val a = Any()
@@ -55,7 +55,7 @@ object SessionStatuses {
     val PENDING = SessionStatus.PENDING
 }
 
-/** DisposableEffectScope under R8's name (the real class is final). */
+/** DisposableEffectScope (the real class is final). */
 class EffectDisposeScope
 
 /** A merged lambda's captured value and tag (11: the sign-in attempt's id). */

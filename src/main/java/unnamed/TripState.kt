@@ -7,7 +7,7 @@ import ai.aldetix.huber.shared.model.SyncMember
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
 
-/** Names the people in a request's history (R8's name; a NameResolver), and the household's driver ([a], the home's Companion). */
+/** Names the people in a request's history (a NameResolver), and the household's driver ([a], the home's Companion). */
 interface HouseholdNameResolver : NameResolver, Companion {
     fun a(): String? = name
 
@@ -22,7 +22,7 @@ class MemberNames(private val members: List<SyncMember>) : DriverProfile {
     override fun getName(): String? = members.firstOrNull { it.role == MemberRole.DRIVER }?.displayName
 }
 
-/** The trip screen's state (R8's name): the request, its history, the names in it, whether loading is done, an error. */
+/** The trip screen's state: the request, its history, the names in it, whether loading is done, an error. */
 class TripScreenState(
     @JvmField val a: HuberRequest?,
     @JvmField val b: List<RequestEvent>,
@@ -41,12 +41,12 @@ class TripScreenState(
     }
 }
 
-/** The trip screen's view model under R8's name (RequestDetailViewModel): its state, and the load the screen starts. */
+/** The trip screen's view model (RequestDetailViewModel's other name): its state, and the load the screen starts. */
 abstract class TripScreenViewModel(@JvmField val e: StateFlow<TripScreenState>) : ViewModel() {
     abstract suspend fun load()
 }
 
-/** The trip chat's view model under R8's name (ReactionViewModel is the chat screens' name): its state and marking it read. */
+/** The trip chat's view model (ReactionViewModel is the chat screens' name): its state and marking it read. */
 open class TripChatViewModel(@JvmField val h: StateFlow<TripChatState>) : ViewModel() {
     open suspend fun markRead() {
     }
