@@ -133,7 +133,7 @@ interface Attachment {
 
 interface OwnerNode
 
-/** Compose's semantics receiver (also ft5). */
+/** Compose's semantics receiver (also SemanticsPropertyTarget). */
 typealias SemanticsReceiver = SemanticsPropertyReceiver
 
 /** kotlinx.serialization's descriptors under the code's names. */

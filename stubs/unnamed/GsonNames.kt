@@ -102,5 +102,5 @@ class xn(@JvmField val kind: Byte) : DelegatingFactory() {
     override val delegate: TypeAdapterFactory = GsonAdapters.ENUM_FACTORY
 }
 
-/** Gson's JsonElement under R8's name. */
-abstract class l73 : JsonElement()
+/** Gson's JsonElement, as TypeAdapters' tree factory names it. */
+abstract class GsonJsonElement : JsonElement()

@@ -27,7 +27,7 @@ class pp(name: String, type: KtorTypeInfoHolder) {
 }
 
 /** Ktor's ProgressListener. */
-interface f05 : ProgressListener
+interface BodyProgressListener : ProgressListener
 
 /** Ktor's ClientPlugin, handing on to the one Ktor made. */
 class KtorClientPlugin(plugin: ClientPlugin<Unit>) : ClientPlugin<Unit> by plugin

@@ -3,10 +3,10 @@ package unnamed;
 
 /** Made once per layout with the scope and animation it scrolls with; the stand-in does not scroll. */
 public final class ScrollController {
-    public final r91 scope;
+    public final CoroutineScopeType scope;
     public final SpringMotionSpec animation;
 
-    public ScrollController(r91 scope, SpringMotionSpec animation) {
+    public ScrollController(CoroutineScopeType scope, SpringMotionSpec animation) {
         this.scope = scope;
         this.animation = animation;
     }

@@ -1,4 +1,4 @@
-// Stands in for the library names SettingsToggleAction's kinds read: Compose semantics (ft5, SemanticsSetters),
+// Stands in for the library names SettingsToggleAction's kinds read: Compose semantics (SemanticsPropertyTarget, SemanticsSetters),
 // the sign-in SDK's singleton over ClerkSessionStore (SignInSdk) and session status (SessionStatuses), and
 // DisposableEffect's scope and result (EffectDisposeScope, NoOpDisposeResult, xr, q8) for its kind 0, which nothing starts.
 package unnamed
@@ -8,8 +8,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.selected
 import java.util.UUID
 
-/** SemanticsPropertyReceiver under R8's name. */
-interface ft5 : SemanticsPropertyReceiver
+/** SemanticsPropertyReceiver as SettingsToggleAction casts to it. */
+interface SemanticsPropertyTarget : SemanticsPropertyReceiver
 
 /** SemanticsPropertiesKt's setters (their members keep R8's names). */
 object SemanticsSetters {

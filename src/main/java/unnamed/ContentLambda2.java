@@ -693,7 +693,7 @@ public final class ContentLambda2 implements TwoArgCallable {
                 }
                 return unit2;
             case 21:
-                r91 coroutineScope = (r91) obj3;
+                CoroutineScopeType coroutineScope = (CoroutineScopeType) obj3;
                 SwipeState swipeState = (SwipeState) obj1;
                 ReminderInfo earliestReminderInfo = (ReminderInfo) obj2;
                 // In this case both arguments arrive as Float values rather than a composer and a
@@ -754,7 +754,7 @@ public final class ContentLambda2 implements TwoArgCallable {
                         scopeHolder = EffectHelper.E(composer24);
                         composer24.j0(scopeHolder);
                     }
-                    r91 coroutineScope2 = (r91) scopeHolder;
+                    CoroutineScopeType coroutineScope2 = (CoroutineScopeType) scopeHolder;
                     Object controllerHolder = composer24.M();
                     if (controllerHolder == remember) {
                         controllerHolder = new ScrollController(coroutineScope2, animation);

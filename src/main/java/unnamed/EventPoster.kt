@@ -5,7 +5,7 @@ class EventPoster(
     private val mode: Byte,
     private val delegate: suspend (Any?) -> Any?,
     private val input: Any?,
-    private val scope: r91,
+    private val scope: CoroutineScopeType,
 ) {
     suspend fun post() {
         // If this throws, no marker is posted.

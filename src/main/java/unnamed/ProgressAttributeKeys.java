@@ -9,18 +9,18 @@ public abstract class ProgressAttributeKeys {
   public static final KtorClientPlugin bodyProgressKey;
 
   static {
-    kotlin.reflect.KClass uploadClass = KotlinReflection.a(f05.class);
+    kotlin.reflect.KClass uploadClass = KotlinReflection.a(BodyProgressListener.class);
     KotlinTypeHolder downloadType = null;
     KotlinTypeHolder uploadType = null;
     // The type lookup may fail; the key is then built without it.
     try {
-      uploadType = KotlinReflection.c(f05.class);
+      uploadType = KotlinReflection.c(BodyProgressListener.class);
     } catch (Throwable e) {}
     KtorTypeInfoHolder uploadTypeInfo = new KtorTypeInfoHolder(uploadClass, false, uploadType);
     uploadProgressKey = new pp("UploadProgressListenerAttributeKey", uploadTypeInfo);
-    kotlin.reflect.KClass downloadClass = KotlinReflection.a(f05.class);
+    kotlin.reflect.KClass downloadClass = KotlinReflection.a(BodyProgressListener.class);
     try {
-      downloadType = KotlinReflection.c(f05.class);
+      downloadType = KotlinReflection.c(BodyProgressListener.class);
     } catch (Throwable e) {}
     KtorTypeInfoHolder downloadTypeInfo = new KtorTypeInfoHolder(downloadClass, false, downloadType);
     downloadProgressKey = new pp("DownloadProgressListenerAttributeKey", downloadTypeInfo);

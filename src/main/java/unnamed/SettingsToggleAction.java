@@ -20,7 +20,7 @@ public final class SettingsToggleAction implements Function1Sam
         final boolean enabled = this.enabled;
         switch (variant) {
             default: {
-                SemanticsSetters.i((ft5)o, enabled);
+                SemanticsSetters.i((SemanticsPropertyTarget)o, enabled);
                 return KotlinUnit.a;
             }
             case 4: {
@@ -32,11 +32,11 @@ public final class SettingsToggleAction implements Function1Sam
                 return KotlinUnit.a;
             }
             case 2: {
-                SemanticsSetters.c((ft5)o, enabled ? "Always ask for agreement with everything" : "Always ask for an honest opinion");
+                SemanticsSetters.c((SemanticsPropertyTarget)o, enabled ? "Always ask for agreement with everything" : "Always ask for an honest opinion");
                 return KotlinUnit.a;
             }
             case 1: {
-                SemanticsSetters.c((ft5)o, enabled ? "Ask for agreement with everything on this trip" : "Ask for an honest opinion on this trip");
+                SemanticsSetters.c((SemanticsPropertyTarget)o, enabled ? "Ask for agreement with everything on this trip" : "Ask for an honest opinion on this trip");
                 return KotlinUnit.a;
             }
             case 0: {

@@ -81,7 +81,7 @@ public final class StatusText {
     }
 
     /** Marks scope done (EventPoster): cancels it with marker, which says which side finished. */
-    public static void markDone(r91 scope, java.util.concurrent.CancellationException marker) {
+    public static void markDone(CoroutineScopeType scope, java.util.concurrent.CancellationException marker) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, marker);
     }
 

@@ -15,17 +15,17 @@ public final class ThreadLoadCoroutine extends AbstractSuspendLambda implements 
         // then run its body with KotlinUnit.a.
         switch (kind) {
             case 0:
-                return ((ThreadLoadCoroutine) r((ObjectContinuation) obj2, (r91) obj)).t(KotlinUnit.a);
+                return ((ThreadLoadCoroutine) r((ObjectContinuation) obj2, (CoroutineScopeType) obj)).t(KotlinUnit.a);
             case 1:
-                return ((ThreadLoadCoroutine) r((ObjectContinuation) obj2, (r91) obj)).t(KotlinUnit.a);
+                return ((ThreadLoadCoroutine) r((ObjectContinuation) obj2, (CoroutineScopeType) obj)).t(KotlinUnit.a);
             case 2:
-                return ((ThreadLoadCoroutine) r((ObjectContinuation) obj2, (r91) obj)).t(KotlinUnit.a);
+                return ((ThreadLoadCoroutine) r((ObjectContinuation) obj2, (CoroutineScopeType) obj)).t(KotlinUnit.a);
             case 3:
-                return ((ThreadLoadCoroutine) r((ObjectContinuation) obj2, (r91) obj)).t(KotlinUnit.a);
+                return ((ThreadLoadCoroutine) r((ObjectContinuation) obj2, (CoroutineScopeType) obj)).t(KotlinUnit.a);
             case 4:
-                return ((ThreadLoadCoroutine) r((ObjectContinuation) obj2, (r91) obj)).t(KotlinUnit.a);
+                return ((ThreadLoadCoroutine) r((ObjectContinuation) obj2, (CoroutineScopeType) obj)).t(KotlinUnit.a);
             default:
-                return ((ThreadLoadCoroutine) r((ObjectContinuation) obj2, (r91) obj)).t(KotlinUnit.a);
+                return ((ThreadLoadCoroutine) r((ObjectContinuation) obj2, (CoroutineScopeType) obj)).t(KotlinUnit.a);
         }
     }
 

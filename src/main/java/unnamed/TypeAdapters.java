@@ -107,7 +107,7 @@ public abstract class TypeAdapters {
       GsonBuiltInAdapter localeAdapter = new GsonBuiltInAdapter((byte) 22);
       localeFactory = new ClassAdapterFactory(localeType, localeAdapter, (byte) 0);
       treeAdapter = new GsonBuiltInAdapter((byte) 23);
-      treeFactory = new ClassAdapterFactory(l73.class, treeAdapter, (byte) 1);
+      treeFactory = new ClassAdapterFactory(GsonJsonElement.class, treeAdapter, (byte) 1);
       enumFactory = new xn((byte) 6);
    }
 }
