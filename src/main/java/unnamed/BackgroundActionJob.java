@@ -415,12 +415,12 @@ public final class BackgroundActionJob extends SuspendLambda implements Function
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/json");
                     intent.putExtra("android.intent.extra.STREAM", ready.fileUri);
-                    // FLAG_GRANT_READ_URI_PERMISSION lets the chosen app read the stream URI.
-                    intent.addFlags(1);
+                    // The chosen app may read the stream URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Context context = (Context) this.value;
                     Intent chooser = Intent.createChooser(intent, "Your Tripnest data");
-                    // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
-                    chooser.addFlags(268435456);
+                    // A new task is needed when the context is not an Activity.
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(chooser);
                     ValueFlow stateFlow = ((SettingsViewModel) first).exportState;
                     // Resetting to idle keeps a later run from opening the share sheet again for
