@@ -148,14 +148,15 @@ public final class AppGraph implements RequestRepository {
                 System.loadLibrary("sqlcipher");
                 Context applicationContext = databaseContext.getApplicationContext();
                 DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(applicationContext, HuberCacheDatabase.class, "huber-cache.db");
-                builder.openHelperFactory = new SupportOpenHelperFactory(key);
+                builder.openHelperFactory = new SupportOpenHelperFactory(key.clone());
                 builder.requireMigration = false;
                 builder.allowDowngradeReset = true;
                 builder.dropAllTables = true;
                 HuberCacheDatabase database = (HuberCacheDatabase) builder.build();
                 cache = new LocalCache(database);
             } finally {
-                // The key is wiped once the database has been built.
+                // This copy of the key is wiped once the database has been built; the factory opens it
+                // later with its own copy.
                 Arrays.fill(key, 0, key.length, (byte) 0);
             }
             this.localCache = cache;
