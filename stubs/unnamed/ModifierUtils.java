@@ -8,8 +8,4 @@ public class ModifierUtils extends ModifierFactory {
 
     ModifierUtils() {
     }
-
-    /** DrawModifierNode.invalidateDraw: the stand-in runtime draws no canvas, so there is nothing to redraw. */
-    public static void invalidateDraw(BaseView node) {
-    }
 }

@@ -67,7 +67,7 @@ public final class SubcomposeContentPainterElement extends ModifierNodeElement {
             Collector.invalidateMeasure(painterNode);
         }
         if (!sameSize) {
-            ModifierUtils.invalidateDraw(painterNode);
+            Collector.invalidateMeasure(painterNode);
         }
         NodeUtils.invalidateLayer(painterNode);
     }
