@@ -159,7 +159,7 @@ public class FrameLogger implements RemoteCall, MenuBuilderCallback, yi, OneWayS
       GuavaPreconditions.O("Channel must have been shut down", ((ManagedChannelImpl)this.target).E.get());
    }
 
-   // Moves the pending page of the held pager one page back.
+   // Moves the held pager one page back, or its pending page while it has no adapter.
    @Override
    public void e(View view) {
       ViewPager2 pager = (ViewPager2)view;
@@ -168,8 +168,9 @@ public class FrameLogger implements RemoteCall, MenuBuilderCallback, yi, OneWayS
       ViewPager2 targetPager = (ViewPager2)holder.h;
       // The user-input flag (w) has an accessor; the pending item (m) is private in ViewPager2.
       if (targetPager.isUserInputEnabled()) {
-         targetPager.getAdapter();
-         if (LibraryFields.getInt(targetPager, "mPendingCurrentItem") != -1) {
+         if (targetPager.getAdapter() != null) {
+            targetPager.setCurrentItem(item, true);
+         } else if (LibraryFields.getInt(targetPager, "mPendingCurrentItem") != -1) {
             LibraryFields.setInt(targetPager, "mPendingCurrentItem", Math.max(item, 0));
          }
       }
