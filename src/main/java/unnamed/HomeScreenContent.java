@@ -58,7 +58,7 @@ public final class HomeScreenContent implements Function2 {
                 composer.createNode(Alignments.NODE_FACTORY);
             }
             else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposerOps.set(PipelineStrategy.SPACE_BETWEEN_ARRANGEMENT, composer, bodyModifier);
             ComposerOps.set(PipelineStrategy.SPACE_AROUND_ARRANGEMENT, composer, currentScope);
