@@ -18,6 +18,7 @@ public final class ChildLayoutParams extends ViewGroup.MarginLayoutParams {
 
     public ChildLayoutParams(ChildLayoutParams source) {
         super(source);
+        this.mode = source.mode;
         this.order = source.order;
     }
 }
