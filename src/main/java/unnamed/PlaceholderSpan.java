@@ -22,7 +22,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             Assertions.fail("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        return getLaidOutWidth();
     }
 
     public int getLaidOutWidth() {
