@@ -155,8 +155,8 @@ public final class AppGraph implements RequestRepository {
                 HuberCacheDatabase database = (HuberCacheDatabase) builder.build();
                 cache = new LocalCache(database);
             } finally {
-                // This copy of the key is wiped once the database has been built; the factory opens it
-                // later with its own copy.
+                // This copy of the key is wiped once the database has been built; the factory keeps its
+                // own copy to open the database with later.
                 Arrays.fill(key, 0, key.length, (byte) 0);
             }
             this.localCache = cache;
